@@ -1,0 +1,6 @@
+package app.component;
+
+/**
+ * Declares no methods; implementing it only adds the type.
+ */
+public interface ServiceMarker {}

@@ -1,0 +1,14 @@
+package app.http;
+
+/**
+ * body is null when no input stream was available.
+ */
+public final class HttpResponse {
+    public final int statusCode;
+    public final String body;
+
+    public HttpResponse(String str, int statusCode) {
+        this.statusCode = statusCode;
+        this.body = str;
+    }
+}

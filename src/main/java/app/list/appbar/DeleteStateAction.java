@@ -1,0 +1,61 @@
+package app.list.appbar;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import util.DeleteState;
+
+/**
+ * Close-button logic for the search field, driven by the dialog state ordinal.
+ */
+public final class DeleteStateAction extends Lambda implements Function0 {
+    public final String text;
+    public final Function0<Unit> onClear;
+    public final Function1<String, Unit> onValueChange;
+    public final MutableState<DeleteState> dialogState;
+
+    @Override
+    public final Object invoke() {
+        int ordinal = dialogState.getValue().ordinal();
+        int i = 0;
+        MutableState<DeleteState> y0_;
+        DeleteState d_;
+        // State 0 clears the text and moves to READY_TO_CLOSE; onClear also runs when the text was
+        // already empty.
+        if (ordinal != 0) {
+            // State 1 first erases any text; only a second press on empty text calls onClear and
+            // returns to READY_TO_DELETE.
+            if (ordinal == 1) {
+                if ((text.length() > 0 ? 1 : i) != 0) {
+                    onValueChange.invoke("");
+                } else {
+                    onClear.invoke();
+                    y0_ = dialogState;
+                    d_ = DeleteState.READY_TO_DELETE;
+                    y0_.setValue(d_);
+                }
+            }
+        } else {
+            if ((text.length() == 0 ? 1 : i) != 0) {
+                onClear.invoke();
+            }
+            onValueChange.invoke("");
+            y0_ = dialogState;
+            d_ = DeleteState.READY_TO_CLOSE;
+            y0_.setValue(d_);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeleteStateAction(MutableState y0_, String s, Function0 a_, Function1 l_) {
+        text = s;
+        onClear = a_;
+        onValueChange = l_;
+        dialogState = y0_;
+        super(0);
+    }
+}

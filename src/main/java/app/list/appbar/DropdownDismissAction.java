@@ -1,0 +1,29 @@
+package app.list.appbar;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the menu before the caller's dismiss callback runs, so the callback sees the menu already
+ * hidden.
+ */
+public final class DropdownDismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public final Object invoke() {
+        visibleState.setValue(false);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public DropdownDismissAction(MutableState y0_, Function0 a_) {
+        onDismiss = a_;
+        visibleState = y0_;
+        super(0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.list.appbar;
+
+import androidx.compose.runtime.MutableState;
+
+import data.Priority;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the menu first, then reports High as the chosen priority.
+ */
+public final class HighPriorityAction extends Lambda implements Function0 {
+    public final Function1<Priority, Unit> onPriority;
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public final Object invoke() {
+        ListAppBarKt.setExpanded(visibleState, false);
+        onPriority.invoke(Priority.High);
+        return Unit.INSTANCE;
+    }
+
+    public HighPriorityAction(MutableState y0_, Function1 l_) {
+        onPriority = l_;
+        visibleState = y0_;
+        super(0);
+    }
+}

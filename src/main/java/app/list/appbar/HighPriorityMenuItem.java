@@ -1,0 +1,29 @@
+package app.list.appbar;
+
+import app.ui.components.PriorityLabelKt;
+
+import models.Priority;
+
+/**
+ * Menu entry showing the High priority label; takes a scope argument it does not use.
+ */
+public final class HighPriorityMenuItem extends q8.i_2 implements p8.q_2 {
+    public static final HighPriorityMenuItem INSTANCE = new HighPriorityMenuItem();
+
+    public HighPriorityMenuItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.g composer = (a0.g) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Nothing changed: skip this group.
+        if ((intValue & 81) == 16 && composer.o()) {
+            composer.t();
+        } else {
+            PriorityLabelKt.PriorityLabel(Priority.High, composer, 6);
+        }
+        return f8.l_2.a;
+    }
+}

@@ -1,0 +1,873 @@
+package app.list.appbar;
+
+import a0.Composer;
+import a0.ComposerImpl;
+import a0.MutableState;
+import a0.ProvidableCompositionLocal;
+import a0.RecomposeScopeImpl;
+
+import androidx.compose.ui.platform.w2_2;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import app.ui.components.ConfirmDialogKt;
+
+import app.ui.layout.RowScope;
+import app.ui.layout.g1_2;
+
+import q5.iq;
+
+import q8.Intrinsics;
+import q8.Lambda;
+
+import p8.Function0;
+import p8.Function1;
+import p8.Function2;
+import p8.Function3;
+
+import f8.Unit;
+
+import i8.Continuation;
+
+import k8.DebugMetadata;
+import k8.SuspendLambda;
+
+import model.Priority;
+
+import theme.ColorKt;
+import theme.DimensKt;
+
+import util.SearchAppBarState;
+import util.TaskAction;
+import util.TrailingIconState;
+import util.UiState;
+
+import v.k0_2;
+import v.l0_2;
+
+import app.viewmodel.coroutines.PersistSortStateCoroutine;
+import app.viewmodel.coroutines.SearchDatabaseCoroutine;
+
+import x.e5_2;
+import x.f2_2;
+import x.g2_2;
+import x.g4_2;
+import x.o0_2;
+import x.r5_2;
+import x.s5_2;
+import x.x4_2;
+
+import z8.CoroutineScope;
+import z8.Dispatchers;
+
+public final class ListAppBarKt {
+
+    /**
+     * Top app bar with the title, showing the default actions.
+     */
+    public static final void ListAppBar(
+            final Function0<Unit> onSearchClicked,
+            final Function1<? super Priority, Unit> onSortClicked,
+            final Function0<Unit> onDeleteAllConfirmed,
+            Composer parentComposer,
+            final int $changed) {
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+        Intrinsics.checkNotNullParameter(onSortClicked, "onSortClicked");
+        Intrinsics.checkNotNullParameter(onDeleteAllConfirmed, "onDeleteAllConfirmed");
+        int $dirty = $changed;
+        // The integer key gives this group a fixed identity. Recomposition matches state by this
+        // key, so it must stay unique within the file.
+        ComposerImpl composer = parentComposer.l(713088690);
+        // Each parameter owns a 3-bit slot in $changed. When the caller leaves a slot at zero, it
+        // is filled here: 4 if the value differs from the remembered one, 2 if it is the same.
+        // Those slot bits are then OR-ed together with $changed.
+        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
+        // onSortClicked uses the second slot, bits 3 to 5, so its codes are 32 for changed and 16
+        // for same.
+        if ((0x70 & $changed) == 0)
+            $dirty |= (composer.D(onSortClicked) ? 32 : 16) | $changed;
+        // onDeleteAllConfirmed uses the third slot, bits 6 to 8, so its codes are 256 for changed
+        // and 128 for same.
+        if ((0x380 & $changed) == 0)
+            $dirty |= (composer.D(onDeleteAllConfirmed) ? 256 : 128) | $changed;
+        // The mask 0x2db keeps the three slots plus bit 0. 0x92 is 2 + 16 + 128, meaning all three
+        // values are the same. The body runs unless every argument is unchanged and the composer
+        // allows skipping.
+        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.o()) {
+            // The width modifier is built once per composition and passed straight to the bar; it
+            // is not remembered.
+            l0.f_2 fillMaxWidth = e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 15, 7);
+            long containerColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.j(x.y.a_5), composer);
+            // This copy is captured by the actions lambda, so the nested call sees the slots
+            // computed above rather than the raw $changed.
+            final int dirty = $dirty;
+
+            final class ListAppBarActions extends Lambda implements Function3 {
+                public ListAppBarActions() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    RowScope scope = (RowScope) o1;
+                    Composer g2 = (Composer) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                    // Same skip rule as above, applied to the lambda's own changed flags. With 81
+                    // & flags == 16 and a composer that can skip, nothing is redrawn.
+                    if ((81 & intValue) == 16 && g2.o()) {
+                        g2.t();
+                    } else {
+                        // Only the three parameter slots are forwarded: bits 0 to 8. Example: a
+                        // dirty value of 0x92 | 1 is forwarded as 0x92.
+                        DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, dirty & 0x380 | (dirty & 0xe | dirty & 0x70));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // The actions lambda is wrapped with a fixed key so its slot table survives
+            // recomposition.
+            x.k_2.b(ListAppBarSingletons.appBarTitle, fillMaxWidth, null, g0.b_2.k(composer, -819893742, new ListAppBarActions()), containerColor, 0L, 0.0F, composer, 3126, 100);
+        } else {
+            composer.t();
+        }
+        // A restart scope exists only if this call read state. Its lambda re-invokes the same
+        // function with the same arguments.
+        RecomposeScopeImpl updateScope = composer.Q();
+        if (updateScope != null) {
+            final class ListAppBarRestart extends Lambda implements Function2 {
+                public ListAppBarRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Bit 0 is set on the restart flags, so a re-entry is told apart from the
+                    // first call.
+                    ListAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new ListAppBarRestart();
+        }
+    }
+
+    /**
+     * Overflow icon with a dropdown holding the delete-all entry.
+     */
+    public static final void DeleteAllMenu(final Function0<Unit> onDeleteAllConfirmed, Composer parentComposer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onDeleteAllConfirmed, "onDeleteAllConfirmed");
+        int $dirty = $changed;
+        ComposerImpl composer = parentComposer.l(371087817);
+        if ((0xe & $changed) == 0) $dirty |= (composer.D(onDeleteAllConfirmed) ? 4 : 2) | $changed;
+        // This check decides whether the body runs or the whole group is skipped with t().
+        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
+            // Remembered once per position: the menu starts closed and keeps its value across
+            // recompositions.
+            composer.c(-3687241);
+            Object expandedRaw = composer.W();
+            final Object empty = Composer.Companion.Empty;
+            // Empty is the marker for a slot that has never been written. Only then is a new state
+            // created.
+            if (expandedRaw == empty) {
+                expandedRaw = y0.c_2.t(Boolean.FALSE);
+                composer.w0(expandedRaw);
+            }
+            composer.N(false);
+            final MutableState expanded = (MutableState) expandedRaw;
+
+            composer.c(-3686930);
+            // The click lambda is cached and rebuilt only when the expanded state object itself
+            // changes.
+            boolean z = composer.D(expanded);
+            Object onDismissRaw = composer.W();
+            if (z || onDismissRaw == empty) {
+                // This lambda is the icon button's click handler despite the variable name. It
+                // only ever opens the menu.
+                final class OpenDeleteAllMenu extends Lambda implements Function0 {
+                    public OpenDeleteAllMenu() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        expanded.setValue(true);
+                        return Unit.INSTANCE;
+                    }
+                }
+                onDismissRaw = new OpenDeleteAllMenu();
+                composer.w0(onDismissRaw);
+            }
+            composer.N(false);
+            final int dirty = $dirty;
+
+            final class DeleteAllMenuIcon extends Lambda implements Function2 {
+                public DeleteAllMenuIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.j(x.y.a_5), g2), g2, 8, 4);
+
+                        // The open flag is read here, so opening or closing the menu recomposes
+                        // this lambda.
+                        boolean expandedValue = (Boolean) expanded.getValue();
+                        MutableState<Boolean> expandedState = expanded;
+                        g2.c(-3686930);
+                        boolean changed = g2.D(expandedState);
+                        Object dismissRaw = g2.d();
+                        // The dismiss handler is cached keyed on the state object, as with the
+                        // click lambda above.
+                        if (changed || dismissRaw == Composer.Companion.Empty) {
+                            dismissRaw = new DeleteAllMenuDismiss(expandedState);
+                            g2.w(dismissRaw);
+                        }
+                        g2.B();
+
+                        // The menu items receive the expanded state so selecting one can close the
+                        // menu, along with the caller's callback and slot flags.
+                        x.h_2.a(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(g2, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), g2, 0x30000, 28);
+                    } else g2.t();
+                    return Unit.INSTANCE;
+                }
+            }
+            // 0x6000 tells the button call its content lambda is stable.
+            f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
+        } else {
+            composer.t();
+        }
+        RecomposeScopeImpl updateScope = composer.Q();
+        if (updateScope != null) {
+            final class DeleteAllMenuRestart extends Lambda implements Function2 {
+                public DeleteAllMenuRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    DeleteAllMenu(onDeleteAllConfirmed, g2, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new DeleteAllMenuRestart();
+        }
+    }
+
+    /**
+     * A composable function that handles the display of the app bar content based on the search state.
+     */
+    public static final void AppBarContent(final SharedViewModel sharedViewModel,
+                                           final SearchAppBarState searchAppBarState,
+                                           final String searchTextState,
+                                           Composer parentComposer,
+                                           final int $changed) {
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(searchAppBarState, "searchAppBarState");
+        Intrinsics.checkNotNullParameter(searchTextState, "searchTextState");
+        ComposerImpl composer = parentComposer.l(1134060755);
+        // CLOSED shows the default bar. Every other state, OPENED and TRIGGERED alike, shows the
+        // search field.
+        switch (searchAppBarState) {
+            case CLOSED:
+                // Each branch opens its own keyed group, so switching state discards the other
+                // branch's remembered values. Both groups close at the shared N(false) below.
+                composer.c(1134060947);
+
+                final class OpenSearch extends Lambda implements Function0 {
+                    public OpenSearch() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Only the state changes here. The search bar appears on the next
+                        // recomposition that reads it.
+                        sharedViewModel.searchAppBarState.setValue(SearchAppBarState.OPENED);
+                        return Unit.INSTANCE;
+                    }
+                }
+                final class SortTasks extends Lambda implements Function1 {
+                    public SortTasks() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1) {
+                        Priority it = (Priority) o1;
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        SharedViewModel model = sharedViewModel;
+                        model.getClass();
+                        // The chosen priority is persisted in the view model's scope on
+                        // Dispatchers.b. The callback returns before the write completes.
+                        h6.a_2.f(n5.a_2.q(model), Dispatchers.b, 0, new PersistSortStateCoroutine(model, it, null), 2);
+                        return Unit.INSTANCE;
+                    }
+                }
+                final class DeleteAllTasks extends Lambda implements Function0 {
+                    public DeleteAllTasks() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Delete-all is signalled through the action state. This runs only after
+                        // the dialog is confirmed, never on the menu tap itself.
+                        sharedViewModel.action.setValue(TaskAction.DELETE_ALL);
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Fresh lambdas are made on every pass, so ListAppBar always sees them as changed
+                // and cannot skip.
+                ListAppBar(new OpenSearch(), new SortTasks(), new DeleteAllTasks(), composer, 0);
+                break;
+            default:
+                composer.c(1134061467);
+
+                final class UpdateSearchText extends Lambda implements Function1 {
+                    public UpdateSearchText() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1) {
+                        String newText = (String) o1;
+                        Intrinsics.checkNotNullParameter(newText, "newText");
+                        sharedViewModel.searchTextState.setValue(newText);
+                        return Unit.INSTANCE;
+                    }
+                }
+                final class CloseSearch extends Lambda implements Function0 {
+                    public CloseSearch() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // The bar is closed before the text is cleared, so the next opening starts
+                        // with an empty query.
+                        sharedViewModel.searchAppBarState.setValue(SearchAppBarState.CLOSED);
+                        sharedViewModel.searchTextState.setValue("");
+                        return Unit.INSTANCE;
+                    }
+                }
+                final class SearchTasks extends Lambda implements Function1 {
+                    public SearchTasks() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1) {
+                        String it = (String) o1;
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        SharedViewModel model = sharedViewModel;
+                        model.getClass();
+                        // Loading is published before the query starts. The catch only covers a
+                        // failure to launch; errors thrown inside the coroutine are not handled
+                        // here.
+                        model.uiState.k(UiState.Loading.INSTANCE);
+                        try {
+                            h6.a_2.f(n5.a_2.q(model), null, 0, new SearchDatabaseCoroutine(model, it, null), 3);
+                        } catch (Exception e1) {
+                            model.uiState.k(new UiState.Error(e1));
+                        }
+                        // The state becomes TRIGGERED whether or not the launch failed. That still
+                        // keeps the search bar on screen.
+                        sharedViewModel.searchAppBarState.setValue(SearchAppBarState.TRIGGERED);
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Moves the searchTextState slot (bits 6 to 8) into the first slot. Example: 0x100
+                // >> 6 & 0xe = 4, meaning changed. The three lambdas get no flags, so they count
+                // as unknown.
+                SearchAppBar(searchTextState, new UpdateSearchText(), new CloseSearch(), new SearchTasks(), composer, $changed >> 6 & 0xe);
+
+                break;
+        }
+        composer.N(false);
+        RecomposeScopeImpl updateScope = composer.Q();
+        if (updateScope != null) {
+            final class AppBarContentRestart extends Lambda implements Function2 {
+                public AppBarContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    AppBarContent(sharedViewModel, searchAppBarState, searchTextState, g2, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new AppBarContentRestart();
+        }
+    }
+
+    /**
+     * The default app bar actions: search, sort and delete all, with the delete-all confirmation dialog.
+     */
+    public static final void DefaultAppBar(final Function0<Unit> onSearchClicked, final Function1<? super Priority, Unit> onSortClicked, final Function0<Unit> onDeleteAllConfirmed, Composer parentComposer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+        Intrinsics.checkNotNullParameter(onSortClicked, "onSortClicked");
+        Intrinsics.checkNotNullParameter(onDeleteAllConfirmed, "onDeleteAllConfirmed");
+        int $dirty = $changed;
+        ComposerImpl composer = parentComposer.l(-1084260319);
+        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
+        if ((0x70 & $changed) == 0)
+            $dirty |= (composer.D(onSortClicked) ? 32 : 16) | $changed;
+        if ((0x380 & $changed) == 0)
+            $dirty |= (composer.D(onDeleteAllConfirmed) ? 256 : 128) | $changed;
+        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.o()) {
+
+            // Created from FalseStateSupplier with no keys, so the dialog starts hidden.
+            final MutableState showDialog = (MutableState) w2_2.h(new Object[0], null, FalseStateSupplier.INSTANCE, composer, 6);
+
+            String title = androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_tasks, composer);
+            String message = androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_tasks_confirmation, composer);
+            // Reading the flag here makes opening or closing the dialog recompose this function.
+            boolean dialogOpen = (Boolean) showDialog.getValue();
+            composer.c(-3686930);
+            boolean y = composer.D(showDialog);
+            Object dismissRaw = composer.W();
+            if (y || dismissRaw == Composer.Companion.Empty) {
+                final class CloseDialog extends Lambda implements Function0 {
+                    public CloseDialog() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        showDialog.setValue(false);
+                        return Unit.INSTANCE;
+                    }
+                }
+                dismissRaw = new CloseDialog();
+                composer.w0(dismissRaw);
+            }
+            composer.N(false);
+            Function0 onDismiss = (Function0) dismissRaw;
+            composer.c(-3686930);
+            // Keyed on the caller's callback, so a new callback replaces the cached wrapper.
+            boolean z = composer.D(onDeleteAllConfirmed);
+            Object confirmRaw = composer.W();
+            if (z || confirmRaw == Composer.Companion.Empty) {
+                final class ConfirmDeleteAll extends Lambda implements Function0 {
+                    public ConfirmDeleteAll() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onDeleteAllConfirmed.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                confirmRaw = new ConfirmDeleteAll();
+                composer.w0(confirmRaw);
+            }
+            composer.N(false);
+
+            // The dialog is declared before the icons. It receives only the flag; visibility is
+            // decided inside the dialog component.
+            ConfirmDialogKt.showConfirmDialog(title, message, dialogOpen, onDismiss, (Function0) confirmRaw, composer, 0);
+
+            // Forwards only the onSearchClicked slot, bits 0 to 2.
+            SearchAction(onSearchClicked, composer, $dirty & 0xe);
+            // Shifts the onSortClicked slot (bits 3 to 5) down to bits 0 to 2. Example: 32 >> 3 &
+            // 0xe = 4.
+            SortAction(onSortClicked, composer, $dirty >> 3 & 0xe);
+
+
+            composer.c(-3686930);
+            boolean z2 = composer.D(showDialog);
+            Object menuRaw = composer.W();
+            if (z2 || menuRaw == Composer.Companion.Empty) {
+                final class OpenDialog extends Lambda implements Function0 {
+                    public OpenDialog() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        showDialog.setValue(true);
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The overflow menu's delete entry opens the confirmation dialog instead of
+                // deleting directly.
+                menuRaw = new OpenDialog();
+                composer.w0(menuRaw);
+            }
+            composer.N(false);
+            DeleteAllMenu((Function0) menuRaw, composer, 0);
+        } else {
+            composer.t();
+        }
+        RecomposeScopeImpl updateScope = composer.Q();
+        if (updateScope != null) {
+            final class DefaultAppBarRestart extends Lambda implements Function2 {
+                public DefaultAppBarRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new DefaultAppBarRestart();
+        }
+    }
+
+    /**
+     * Icon button that opens the search bar.
+     */
+    public static final void SearchAction(final Function0<Unit> onSearchClicked, Composer parentComposer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+        int $dirty = $changed;
+        ComposerImpl composer = parentComposer.l(-1169888688);
+        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
+        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
+            composer.c(-3686930);
+            // The wrapper is rebuilt only when the callback instance changes. This keeps the
+            // button's click argument stable between recompositions.
+            boolean changed = composer.D(onSearchClicked);
+            Object clickRaw = composer.W();
+            if (changed || clickRaw == Composer.Companion.Empty) {
+                final class SearchClick extends Lambda implements Function0 {
+                    public SearchClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onSearchClicked.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                clickRaw = new SearchClick();
+                composer.w0(clickRaw);
+            }
+            composer.N(false);
+            f2_2.a((Function0) clickRaw, null, false, null, ListAppBarSingletons.searchActionIcon, composer, 24576, 14);
+        } else {
+            composer.t();
+        }
+        RecomposeScopeImpl updateScope = composer.Q();
+        if (updateScope != null) {
+            final class SearchActionRestart extends Lambda implements Function2 {
+                public SearchActionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    SearchAction(onSearchClicked, g2, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new SearchActionRestart();
+        }
+    }
+
+    /**
+     * App bar holding the search text field; the field is focused when it appears.
+     */
+    public static final void SearchAppBar(final String text,
+                                          final Function1<? super String, Unit> onTextChange,
+                                          final Function0<Unit> onCloseClicked,
+                                          final Function1<? super String, Unit> onSearchClicked,
+                                          Composer parentComposer,
+                                          final int $changed) {
+        int $dirty;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+        $dirty = $changed;
+        ComposerImpl composer = parentComposer.l(-802575859);
+        if ((0xe & $changed) == 0) $dirty |= (composer.D(text) ? 4 : 2) | $changed;
+        if ((0x70 & $changed) == 0)
+            $dirty |= (composer.D(onTextChange) ? 32 : 16) | $changed;
+        if ((0x380 & $changed) == 0)
+            $dirty |= (composer.D(onCloseClicked) ? 256 : 128) | $changed;
+
+        // onSearchClicked uses the fourth slot, bits 9 to 11, so its codes are 2048 for changed
+        // and 1024 for same.
+        if ((7168 & $changed) == 0)
+            $dirty |= (composer.D(onSearchClicked) ? 2048 : 1024) | $dirty;
+        // The mask now covers four slots. 0x492 is 2 + 16 + 128 + 1024, meaning all four values
+        // are the same.
+        if (($dirty & 0x16db ^ 0x492) != 0 || !composer.o()) {
+            composer.c(-3687241);
+            Object focusRaw = composer.W();
+            Object empty = Composer.Companion.Empty;
+            if (focusRaw == empty) {
+                // One focus requester per position, shared by the field modifier and the focus
+                // coroutine below.
+                focusRaw = new o0.r_2();
+                composer.w0(focusRaw);
+            }
+            composer.N(false);
+            final o0.r_2 focusRequester = (o0.r_2) focusRaw;
+
+            composer.c(-3687241);
+            Object stateRaw = composer.W();
+            if (stateRaw == empty) {
+                // The trailing icon state starts at READY_TO_DELETE and survives recomposition.
+                stateRaw = y0.c_2.t(TrailingIconState.READY_TO_DELETE);
+                composer.w0(stateRaw);
+            }
+            composer.N(false);
+            final MutableState deleteState = (MutableState) stateRaw;
+
+            l0.f_2 modifier = g1_2.f(g1_2.e(e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 10, 7)), DimensKt.TOP_APP_BAR_HEIGHT);
+            float elevation = x.i_2.a;
+            long btnBg = ColorKt.topAppBarBackgroundColor((x.x_2) composer.j(x.y.a_5), composer);
+            // Captured so the text field gets the slot for text.
+            int i = $dirty;
+
+            final class SearchFieldContent extends Lambda implements Function2 {
+                public SearchFieldContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
+                        o0.r_2 requester = focusRequester;
+                        Intrinsics.checkNotNullParameter(requester, "focusRequester");
+
+
+                        o0.t_2 focusModifier = new o0.t_2(requester);
+                        ProvidableCompositionLocal localColors;
+                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) g2.j(localColors = x.y.a_5), g2), ((r5_2) g2.j(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
+
+                        l0_2 keyboardOptions = new l0_2(3, 7);
+
+                        Function1<? super String, Unit> onSearchLocal = onSearchClicked;
+                        String textLocal = text;
+                        g2.c(-3686552);
+                        // Keyed on both text and callback, so the keyboard action submits the
+                        // current text rather than a stale one.
+                        boolean z = g2.D(onSearchLocal) | g2.D(textLocal);
+                        Object keyRaw = g2.d();
+                        if (z || keyRaw == Composer.Companion.Empty) {
+                            keyRaw = new SearchKeyboardAction(textLocal, onSearchLocal);
+                            g2.w(keyRaw);
+                        }
+                        g2.B();
+                        Function1 actionDone = (Function1) keyRaw;
+                        k0_2 keyActions = new k0_2(actionDone, 1 ^ 46);
+
+                        float cursorWidth = x4_2.a;
+                        long sketchBackground = ColorKt.topAppBarContentColor((x.x_2) g2.j(localColors), g2);
+                        // This one colour is reused for several colour slots; the cursor gets the
+                        // content colour.
+                        long j3 = q0.u_2.i;
+                        o0_2 colors = x4_2.b(j3, sketchBackground, j3, j3, j3, g2, 2096915);
+
+                        String textValue = text;
+                        Function1<? super String, Unit> onChangeLocal = onTextChange;
+                        g2.c(-3686930);
+                        boolean changed = g2.D(onChangeLocal);
+                        Object changeRaw = g2.d();
+                        if (changed || changeRaw == Composer.Companion.Empty) {
+                            changeRaw = new TextChangeHandler(onChangeLocal);
+                            g2.w(changeRaw);
+                        }
+                        g2.B();
+
+                        // i & 0xe forwards the text slot as the field's first argument. The other
+                        // bits are fixed flags.
+                        e5_2.a(textValue, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(g2, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, g2, i & 0xe | 0x36c00000, 24576, 232536);
+                    } else g2.t();
+                    return Unit.INSTANCE;
+                }
+            }
+            g4_2.c(modifier, null, btnBg, 0L, null, elevation, g0.b_2.k(composer, -819889746 + 0, new SearchFieldContent()), composer, 1572870, 26);
+
+            /**
+             * The coroutine used to automatically focus the search text field.
+             */
+            @DebugMetadata(c = "com.example.todoapp.ui.screens.list.ListAppBarKt$SearchAppBar$2", f = "ListAppBar.kt", l = {}, m = "invokeSuspend")
+            final class SearchFocusCoroutine extends SuspendLambda implements Function2 {
+
+                public SearchFocusCoroutine(Continuation completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    // Each call creates a new coroutine instance and runs it immediately with
+                    // Unit.
+                    return ((SearchFocusCoroutine) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object obj, Continuation<?> $completion) {
+                    return (Continuation<Unit>) (Continuation) new SearchFocusCoroutine((Continuation) $completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object $result) {
+                    iq.d($result);
+                    // The requester must already be attached to the field. The effect runs after
+                    // composition, so the field exists by then.
+                    focusRequester.a();
+                    return Unit.INSTANCE;
+                }
+            }
+            // Keyed on Unit, so focus is requested once each time the bar enters composition, not
+            // on every keystroke.
+            a0.l0_2.d(Unit.INSTANCE, new SearchFocusCoroutine(null), composer);
+        } else {
+            composer.t();
+        }
+        RecomposeScopeImpl updateScope = composer.Q();
+        if (updateScope != null) {
+            final class SearchAppBarRestart extends Lambda implements Function2 {
+                public SearchAppBarRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    SearchAppBar(text, onTextChange, onCloseClicked, onSearchClicked, g2, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new SearchAppBarRestart();
+        }
+    }
+
+    /**
+     * Sort icon with a dropdown of priorities.
+     */
+    public static final void SortAction(final Function1<? super Priority, Unit> onSortClicked, Composer parentComposer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onSortClicked, "onSortClicked");
+        int $dirty = $changed;
+        ComposerImpl composer = parentComposer.l(1701369935);
+        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSortClicked) ? 4 : 2) | $changed;
+        // Same skip rule for a single slot.
+        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
+            composer.c(-3687241);
+            Object expandedRaw = composer.W();
+            Object empty = Composer.Companion.Empty;
+            if (expandedRaw == empty) {
+                // The sort menu starts closed and keeps its value across recompositions.
+                expandedRaw = y0.c_2.t(false);
+                composer.w0(expandedRaw);
+            }
+            composer.N(false);
+            final MutableState expanded = (MutableState) expandedRaw;
+
+            composer.c(-3686930);
+            boolean z = composer.D(expanded);
+            Object onDismissRaw = composer.W();
+            if (z || onDismissRaw == empty) {
+                final class OpenSortMenu extends Lambda implements Function0 {
+                    public OpenSortMenu() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // The icon click only opens the menu. Closing happens through the dismiss
+                        // handler or an item choice.
+                        setStateValue(expanded, true);
+                        return Unit.INSTANCE;
+                    }
+                }
+                onDismissRaw = new OpenSortMenu();
+                composer.w0(onDismissRaw);
+            }
+            composer.N(false);
+            final int dirty = $dirty;
+
+            final class SortMenuIcon extends Lambda implements Function2 {
+                public SortMenuIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.j(x.y.a_5), g2), g2, 8, 4);
+                        // Reading the flag here makes opening or closing the menu recompose only
+                        // this lambda.
+                        boolean expandedValue = (Boolean) expanded.getValue();
+                        MutableState<Boolean> expandedState = expanded;
+                        g2.c(-3686930);
+                        boolean changed = g2.D(expandedState);
+                        Object dismissRaw = g2.d();
+                        if (changed || dismissRaw == Composer.Companion.Empty) {
+                            dismissRaw = new SortActionDismiss(expandedState);
+                            g2.w(dismissRaw);
+                        }
+                        g2.B();
+
+                        x.h_2.a(
+                                expandedValue,
+                                (Function0) dismissRaw,
+                                null,
+                                0L,
+                                null,
+                                g0.b_2.k(g2, -819891578 + 0, new PriorityMenuContent(expanded, onSortClicked, dirty)),
+                                g2,
+                                0x30000,
+                                28
+                        );
+                    } else g2.t();
+                    return Unit.INSTANCE;
+                }
+            }
+            f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
+        } else {
+            composer.t();
+        }
+        RecomposeScopeImpl updateScope = composer.Q();
+        if (updateScope != null) {
+            final class SortActionRestart extends Lambda implements Function2 {
+                public SortActionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer g2 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    SortAction(onSortClicked, g2, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new SortActionRestart();
+        }
+    }
+
+    /**
+     * Sets any boolean state. Used by the sort menu's open handler.
+     */
+    public static final void setStateValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.list.appbar;
+
+import theme.ThemeColors;
+
+import x.n5_2;
+
+/**
+ * Draws the list screen title in the theme content colour.
+ */
+public final class ListTitleText extends q8.i_2 implements p8.p_2 {
+    public static final ListTitleText INSTANCE = new ListTitleText();
+
+    public ListTitleText() {
+        super(2);
+    }
+
+    @Override
+    public final Object a0(Object composerArg, Object changedArg) {
+        a0.g composer = (a0.g) composerArg;
+        // Nothing changed: skip this group.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
+            composer.t();
+        } else {
+            n5_2.b(androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.list_screen_title, composer), null, ThemeColors.contentColor((x.x_2) composer.j(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+        }
+        return f8.l_2.a;
+    }
+}

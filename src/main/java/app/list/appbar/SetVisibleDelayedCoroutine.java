@@ -1,0 +1,47 @@
+package app.list.appbar;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import q5.iq;
+
+/**
+ * Effect that marks the item visible once it starts; it has no suspension points, so it completes
+ * in a single step.
+ */
+@DebugMetadata(c = "com.yomal.todoapp.ui.screens.list.ListContentKt$DisplayTasks$1$2$2$1", f = "ListContent.kt", l = {}, m = "invokeSuspend")
+public final class SetVisibleDelayedCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown here, before the state changes.
+        iq.d(obj);
+        this.visibleState.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    public SetVisibleDelayedCoroutine(MutableState<Boolean> y0_, Continuation<? super SetVisibleDelayedCoroutine> d_) {
+        super(2, (Continuation) d_);
+        visibleState = y0_;
+    }
+
+    // Each invocation builds a fresh instance through create, so reruns never share a
+    // continuation.
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((SetVisibleDelayedCoroutine) (Object) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SetVisibleDelayedCoroutine(visibleState, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.list.appbar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes a non-null string straight through to the callback; a null value fails the check before
+ * the callback runs.
+ */
+public final class StringCallbackAdapter extends Lambda implements Function1 {
+    public final Function1<String, Unit> callback;
+
+    @Override
+    public final Object invoke(Object o) {
+        String s = (String) o;
+        Intrinsics.checkNotNullParameter(s, "it");
+        callback.invoke(s);
+        return Unit.INSTANCE;
+    }
+
+    public StringCallbackAdapter(Function1<? super String, Unit> l_) {
+        callback = (Function1<String, Unit>) l_;
+        super(1);
+    }
+}

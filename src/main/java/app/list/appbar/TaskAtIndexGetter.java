@@ -1,0 +1,30 @@
+package app.list.appbar;
+
+import data.TaskValue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies a stable list key by returning the id of the task at the given position; an index
+ * outside the list throws.
+ */
+public final class TaskAtIndexGetter extends Lambda implements Function1 {
+    public final List tasks;
+
+    @Override
+    public final Object invoke(Object o) {
+        int intValue = ((Number) o).intValue();
+        TaskValue b_ = (TaskValue) tasks.get(intValue);
+        Intrinsics.checkNotNullParameter(b_, "task");
+        return b_.id;
+    }
+
+    public TaskAtIndexGetter(List list) {
+        tasks = list;
+        super(1);
+    }
+}

@@ -1,0 +1,33 @@
+package app.list.appbar;
+
+import data.TaskValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draw block for a task's marker; it is filled with the priority colour, faded to 0.65 alpha once
+ * the task is done.
+ */
+public final class TaskCanvas extends Lambda implements Function1 {
+    public final TaskValue task;
+
+    @Override
+    public final Object invoke(Object o) {
+        s0.e_2 e_ = (s0.e_2) o;
+        Intrinsics.checkNotNullParameter(e_, "$this$Canvas");
+        TaskValue task = this.task;
+        s0.e_2.a_2.a(e_, task.done ? q0.u_2.b(task.priority.color, 0.65F) : task.priority.color, 0.0F, 0L, 126);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The field is assigned before super so the lambda is complete when the base constructor runs.
+     */
+    public TaskCanvas(TaskValue b_) {
+        task = b_;
+        super(1);
+    }
+}

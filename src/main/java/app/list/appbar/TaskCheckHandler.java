@@ -1,0 +1,66 @@
+package app.list.appbar;
+
+import androidx.compose.runtime.MutableState;
+
+import android.content.Context;
+import android.media.SoundPool;
+import android.widget.Toast;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import data.TaskValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.viewmodel.coroutines.IsDoneTaskCoroutine;
+
+import z8.m0_2;
+
+/**
+ * Checkbox change handler that plays a sound, updates the UI state and the task, and persists the
+ * change on a view-model coroutine.
+ */
+public final class TaskCheckHandler extends Lambda implements Function1 {
+    public final SoundPool soundPool;
+    public final int soundId;
+    public final MutableState<Boolean> completedState;
+    public final TaskValue task;
+    public final SharedViewModel model;
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean booleanValue = (Boolean) o;
+        // The sound plays only when the box is checked, never when it is unchecked.
+        if (booleanValue) {
+            soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
+        }
+        completedState.setValue(booleanValue);
+        // The task flag is read back from the state after it is set, so the two always agree
+        // before the save is launched.
+        task.done = completedState.getValue().booleanValue();
+        SharedViewModel model = this.model;
+        TaskValue b_ = task;
+        Intrinsics.checkNotNullParameter(b_, "toDoTask");
+        h6.a_2.f(n5.a_2.q(model), m0_2.b, 0, new IsDoneTaskCoroutine(model, b_, null), 2);
+        // The toast is shown only on completion, and it runs right after the launch, before the
+        // save has finished.
+        if (task.done) {
+            Toast.makeText(context, "Task: " + b_.title + " Completed", Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TaskCheckHandler(SoundPool pool, int i, MutableState<Boolean> y0_, TaskValue b_, SharedViewModel model, Context context) {
+        soundPool = pool;
+        soundId = i;
+        completedState = y0_;
+        task = b_;
+        this.model = model;
+        this.context = context;
+        super(1);
+    }
+}

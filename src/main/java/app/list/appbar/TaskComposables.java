@@ -1,0 +1,628 @@
+package app.list.appbar;
+
+import a0.l2;
+import a0.m1_2;
+import a0.p2;
+import a0.y0_2;
+import a0.z1_2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.media.SoundPool;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.w2_2;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import e1.a_2$a_3$a;
+import e1.a_2$a_3$b;
+import e1.a_2$a_3$c;
+import e1.a_2$a_3$e;
+import e1.n_2$a;
+
+import java.util.List;
+
+import model.Priority;
+import model.Task;
+
+import app.ui.layout.c1_2;
+import o.c_2$h;
+import o.c_2$i;
+import app.ui.layout.g1_2;
+import app.ui.layout.z0_2;
+
+import state.SearchAppBarState;
+import state.TaskAction;
+import state.UiState;
+
+import theme.AppColors;
+import theme.Dimensions;
+
+import v.p0_2;
+
+import x.g2_2;
+import x.g4_2;
+import x.j0_2;
+import x.n5_2;
+import x.r5_2;
+import x.s5_2;
+
+public final class TaskComposables {
+
+ 
+    /**
+     * Shows the empty-state view when the list has no tasks, otherwise the lazy list of tasks; the
+     * null checks throw before any composition starts.
+     */
+    public static final void TaskListContent(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+        q8.h_2.e(tasks, "tasks");
+        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
+        q8.h_2.e(sharedViewModel, "sharedViewModel");
+        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = composer.l(55441272);
+        // An empty list never reaches TaskLazyList, so the lazy list only ever gets at least one
+        // task.
+        if (tasks.isEmpty()) {
+            composerImpl.c(55441488);
+            ListContentKt.EmptyContent(composerImpl, 0);
+        } else {
+            composerImpl.c(55441516);
+            // Reshapes the incoming changed bits for TaskLazyList's parameter order: bits kept
+            // under 7168 stay put, bits under 112 move up three places into 896, and 72 is always
+            // set.
+            TaskLazyList(changed & 7168 | (changed << 3 & 896) | 72, composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
+        }
+        // Closes the group opened by whichever branch ran, so both branches leave the composer at
+        // the same depth.
+        composerImpl.N(false);
+        m1_2 scopeUpdate = composerImpl.Q();
+        if (scopeUpdate != null) {
+            // Registers a callback that recomposes this function later with the same arguments, so
+            // the list can redraw without its caller running again.
+            scopeUpdate.d = new TaskListContentUpdate(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
+        }
+    }
+
+    /**
+     * Picks which list to show: search results while the search bar is triggered, otherwise the
+     * list for the chosen sort priority. Nothing is shown until sortState is a Success.
+     */
+    public static final void SortedTaskContent(UiState<? extends List<Task>> allTasks, UiState<? extends List<Task>> searchedTasks, List<Task> lowPriorityTask, List<Task> mediumPriorityTask, List<Task> highPriorityTask, UiState<? extends Priority> sortState, SearchAppBarState searchAppBarState, SharedViewModel sharedViewModel, p8.p_2<? super TaskAction, ? super Task, f8.l_2> onSwipeToDelete, p8.l_2<? super Integer, f8.l_2> navigateToTaskScreen, a0.g composer, int changed) {
+        q8.h_2.e(allTasks, "allTasks");
+        q8.h_2.e(searchedTasks, "searchedTasks");
+        // The Low branch passes lowPriorityTask through this local; the searched and all-task
+        // branches overwrite it first.
+        List list = lowPriorityTask;
+        q8.h_2.e(lowPriorityTask, "lowPriorityTask");
+        List list2 = mediumPriorityTask;
+        q8.h_2.e(mediumPriorityTask, "mediumPriorityTask");
+        List list3 = highPriorityTask;
+        q8.h_2.e(highPriorityTask, "highPriorityTask");
+        q8.h_2.e(sortState, "sortState");
+        q8.h_2.e(searchAppBarState, "searchAppBarState");
+        q8.h_2.e(sharedViewModel, "sharedViewModel");
+        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
+        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = composer.l(-911714337);
+        if (sortState instanceof UiState.Success) {
+            // While searching the search results are shown, otherwise the list for the chosen sort priority
+            if (searchAppBarState == SearchAppBarState.TRIGGERED) {
+                composerImpl.c(-911713768);
+                if (searchedTasks instanceof UiState.Success) {
+                    // If the search results are not a Success yet, the group stays open but holds
+                    // no content, so the screen is blank until results arrive.
+                    list = (List) ((UiState.Success) searchedTasks).data;
+                    // The same changed mask is used in all five calls: bits under 112 are shifted
+                    // down by 21 and bits under 7168 by 18, then OR'd with 520.
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                }
+            } else {
+                Object priority = ((UiState.Success) sortState).data;
+                // Priority.No means no sort, so the full list is shown, and only once allTasks is
+                // a Success.
+                if (priority == Priority.No) {
+                    composerImpl.c(-911713328);
+                    if (allTasks instanceof UiState.Success) {
+                        list = (List) ((UiState.Success) allTasks).data;
+                        TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                    }
+                } else if (priority == Priority.Low) {
+                    composerImpl.c(-911712897);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                } else if (priority == Priority.Medium) {
+                    composerImpl.c(-911712559);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list2, navigateToTaskScreen, onSwipeToDelete);
+                } else if (priority == Priority.High) {
+                    composerImpl.c(-911712216);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list3, navigateToTaskScreen, onSwipeToDelete);
+                } else {
+                    // A priority other than the four handled values still opens a group with no
+                    // content, so the N(false) below always has a group to close.
+                    composerImpl.c(-911711916);
+                }
+            }
+            // Runs only when sortState is a Success, since only that path opened a group.
+            composerImpl.N(false);
+        }
+        m1_2 scopeUpdate = composerImpl.Q();
+        if (scopeUpdate != null) {
+            final class SortedTaskLambda extends q8.i_2 implements p8.p_2 {
+                @Override 
+                public final Object a0(Object o2, Object o3) {
+                    a0.g innerComposer = (a0.g) o2;
+                    ((Number) o3).intValue();
+                    // Passes changed | 1 so the recomposed call is marked as forced and does not
+                    // skip.
+                    TaskComposables.SortedTaskContent(allTasks, searchedTasks, lowPriorityTask, mediumPriorityTask, highPriorityTask, sortState, searchAppBarState, sharedViewModel, onSwipeToDelete, navigateToTaskScreen, innerComposer, changed | 1);
+                    return f8.l_2.a;
+                }
+                public SortedTaskLambda() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new SortedTaskLambda();
+        }
+    }
+
+
+    /**
+     * One task card: a click opens the task, and the row shows the title, a priority indicator,
+     * the description and a checkbox. When bit 8 of defaults is set, the checkbox state is made
+     * here and kept across recompositions instead of taken from completedStateArg.
+     */
+    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, p8.l_2<? super Integer, f8.l_2> navigateToTaskScreen, y0_2<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
+        q8.h_2.e(task, "toDoTask");
+        q8.h_2.e(sharedViewModel, "sharedViewModel");
+        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = composer.l(703062554);
+        // Default checkbox state, seeded from the task's completion flag
+        final class CompletedStateFactory extends q8.i_2 implements p8.a_2 {
+            @Override
+            public final Object r() {
+                // Seeds the saved checkbox state from the task's stored flag only when that state
+                // is first created; later changes to task.completed do not reset it.
+                return y0.c_2.t(task.completed);
+            }
+            public CompletedStateFactory() {
+                super(0);
+            }
+        }
+        // The empty key array means the saved state has no extra keys, so it is restored by
+        // position alone.
+        y0_2<Boolean> completedState = (defaults & 8) != 0 ? (y0_2) w2_2.h(new Object[0], null, new CompletedStateFactory(), composerImpl, 6) : completedStateArg;
+        // A new pool with one stream is built and the check sound loaded on every composition of
+        // this item; with one stream, a new playback replaces the one still playing.
+        SoundPool soundPool = new SoundPool.Builder().setMaxStreams(1).build();
+        // Loads the sound through the context held by the composition; the returned id is only
+        // valid for this pool.
+        int soundId = soundPool.load((Context) composerImpl.j(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
+        l0.f_2 modifier = g1_2.e(l0.f_2.a_2.w);
+        // The same 5 is the vertical padding here and the card elevation below.
+        float elevation = 5;
+        l0.f_2 paddedModifier = e9.i_2.w(modifier, 15, elevation);
+        composerImpl.c(703063080);
+        // Completed tasks get a fixed color (a different one in night mode), open tasks follow the theme
+        long containerColor;
+        // uiMode & 48 keeps the night-mode bits, and 32 is the night-yes value of Configuration,
+        // so completed tasks get one color in night mode and another in day mode.
+        if (task.completed && ((((Configuration) composerImpl.j(androidx.compose.ui.platform.g0_2.a_5)).uiMode & 48) == 32)) {
+            containerColor = q0.u_2.c;
+        } else if (task.completed) {
+            containerColor = q0.u_2.e;
+        } else {
+            x.x_2 colors = (x.x_2) composerImpl.j(((x.y) null).a_5);
+            int themeFlags = AppColors.flags;
+            q8.h_2.e(colors, "<this>");
+            composerImpl.c(-1626735176);
+            // For open tasks the color depends on colors.j(), which picks between a fixed color
+            // and the dark-theme item background.
+            containerColor = colors.j() ? q0.u_2.f : AppColors.itemBackgroundDarkTheme;
+            composerImpl.N(false);
+        }
+        // Closes the group opened before the color choice; whichever branch ran, the inner group
+        // is already closed.
+        composerImpl.N(false);
+        u.f_2 shape = u.g.a(10);
+        final class OnClickLambda extends q8.i_2 implements p8.a_2 {
+            @Override 
+            public final Object r() {
+                // Navigates with the task's id, so the target screen must find the task by id.
+                navigateToTaskScreen.E(task.id);
+                return f8.l_2.a;
+            }
+            public OnClickLambda() {
+                super(0);
+            }
+        }
+        OnClickLambda onClick = new OnClickLambda();
+        final class TaskItemContentLambda extends q8.i_2 implements p8.p_2 {
+            @Override 
+            public final Object a0(Object o2, Object o3) {
+                a0.g innerComposer = (a0.g) o2;
+                // Masking with 11 and comparing to 2 means nothing changed; if the composer can
+                // also skip, the content is skipped.
+                if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.o()) {
+                    innerComposer.t();
+                } else {
+                    l0.f_2.a_2 companion = l0.f_2.a_2.w;
+                    l0.f_2 rowModifier = g1_2.e(e9.i_2.v(companion, Dimensions.itemPadding));
+                    Task currentTask = task;
+                    y0_2<Boolean> completedStateInner = completedState;
+                    SoundPool pool = soundPool;
+                    int soundIdInner = soundId;
+                    innerComposer.c(-1113030915);
+                    c_2$i columnArrangement = o.c_2.c;
+                    l0.b_2.a_2 horizontal = l0.a_2.a_3.j;
+                    // Each layout node below follows the same steps: build the measure policy,
+                    // read density, layout direction and view configuration, then create or reuse
+                    // the node and set those values on it.
+                    c1.r_2 columnMeasurePolicy = o.k_2.a(columnArrangement, horizontal, innerComposer);
+                    innerComposer.c(1376089394);
+                    l2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
+                    u1.b_2 density = (u1.b_2) innerComposer.j(localDensity);
+                    l2 localLayoutDirection = androidx.compose.ui.platform.y0_2.j_3;
+                    u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(localLayoutDirection);
+                    l2 localViewConfiguration = androidx.compose.ui.platform.y0_2.n_3;
+                    i2_2 viewConfiguration = (i2_2) innerComposer.j(localViewConfiguration);
+                    e1.a_2.c_4.getClass();
+                    n_2$a constructor = e1.a_2.a_3.b_4;
+                    h0.a_2 materializer = n5.a_2.w(rowModifier);
+                    // Layout nodes can only be emitted into an applier of this type; otherwise
+                    // e9.i_2.r() is called and the method throws.
+                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                        e9.i_2.r();
+                        throw null;
+                    }
+                    innerComposer.n();
+                    // Creates a new node while inserting, and reuses the existing one when
+                    // recomposing.
+                    if (innerComposer.k()) {
+                        innerComposer.q(constructor);
+                    } else {
+                        innerComposer.v();
+                    }
+                    innerComposer.p();
+                    a_2$a_3$c setMeasurePolicy = e1.a_2.a_3.e_4;
+                    p2.R(innerComposer, columnMeasurePolicy, setMeasurePolicy);
+                    a_2$a_3$a setDensity = e1.a_2.a_3.d_4;
+                    p2.R(innerComposer, density, setDensity);
+                    a_2$a_3$b setLayoutDirection = e1.a_2.a_3.f;
+                    p2.R(innerComposer, layoutDirection, setLayoutDirection);
+                    a_2$a_3$e setViewConfiguration = e1.a_2.a_3.g;
+                    androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 276693625);
+                    Context context = (Context) innerComposer.j(androidx.compose.ui.platform.g0_2.b_4);
+                    innerComposer.c(-1113030915);
+                    c1.r_2 columnMeasurePolicy2 = o.k_2.a(columnArrangement, horizontal, innerComposer);
+                    innerComposer.c(1376089394);
+                    u1.b_2 density2 = (u1.b_2) innerComposer.j(localDensity);
+                    u1.j_2 layoutDirection2 = (u1.j_2) innerComposer.j(localLayoutDirection);
+                    i2_2 viewConfiguration2 = (i2_2) innerComposer.j(localViewConfiguration);
+                    h0.a_2 materializer2 = n5.a_2.w(companion);
+                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                        e9.i_2.r();
+                        throw null;
+                    }
+                    innerComposer.n();
+                    if (innerComposer.k()) {
+                        innerComposer.q(constructor);
+                    } else {
+                        innerComposer.v();
+                    }
+                    innerComposer.p();
+                    p2.R(innerComposer, columnMeasurePolicy2, setMeasurePolicy);
+                    p2.R(innerComposer, density2, setDensity);
+                    p2.R(innerComposer, layoutDirection2, setLayoutDirection);
+                    p2.R(innerComposer, viewConfiguration2, setViewConfiguration);
+                    innerComposer.f();
+                    androidx.activity.result.a_2.b(0, materializer2, new z1_2<>(innerComposer), innerComposer, 2058660585, 276693625);
+                    innerComposer.c(-1989997165);
+                    c_2$h rowArrangement = o.c_2.a;
+                    l0.b_2.b_3 vertical = l0.a_2.a_3.g;
+                    c1.r_2 rowMeasurePolicy = z0_2.a(rowArrangement, vertical, innerComposer);
+                    innerComposer.c(1376089394);
+                    u1.b_2 density3 = (u1.b_2) innerComposer.j(localDensity);
+                    u1.j_2 layoutDirection3 = (u1.j_2) innerComposer.j(localLayoutDirection);
+                    i2_2 viewConfiguration3 = (i2_2) innerComposer.j(localViewConfiguration);
+                    h0.a_2 materializer3 = n5.a_2.w(companion);
+                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                        e9.i_2.r();
+                        throw null;
+                    }
+                    innerComposer.n();
+                    if (innerComposer.k()) {
+                        innerComposer.q(constructor);
+                    } else {
+                        innerComposer.v();
+                    }
+                    innerComposer.p();
+                    p2.R(innerComposer, rowMeasurePolicy, setMeasurePolicy);
+                    p2.R(innerComposer, density3, setDensity);
+                    p2.R(innerComposer, layoutDirection3, setLayoutDirection);
+                    p2.R(innerComposer, viewConfiguration3, setViewConfiguration);
+                    innerComposer.f();
+                    androidx.activity.result.a_2.b(0, materializer3, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
+                    c1_2 weightModifier = c1_2.a;
+                    // Row weights 15, 1 and 0.903 (title, indicator box, checkbox) and 10
+                    // (description) split each row's width in proportion. In the first row the
+                    // title gets 15/16 of the width and the indicator 1/16.
+                    l0.f_2 weightedModifier = weightModifier.a(companion, 15.0f, true);
+                    String title = currentTask.title;
+                    innerComposer.c(1501775978);
+                    long titleColor;
+                    // Completed tasks use a fixed text color and a different text decoration,
+                    // chosen by the completed flag, in both text rows.
+                    if (currentTask.completed) {
+                        titleColor = q0.u_2.d;
+                    } else {
+                        x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
+                        int themeFlags = AppColors.flags;
+                        q8.h_2.e(colors, "<this>");
+                        innerComposer.c(-1081450899);
+                        titleColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
+                        innerComposer.B();
+                    }
+                    innerComposer.B();
+                    l2 localTextStyle = s5_2.a_5;
+                    k1.q_2 titleStyle = ((r5_2) innerComposer.j(localTextStyle)).f;
+                    // Flag 1 here limits the title to one line; the description below uses 2.
+                    n5_2.b(title, weightedModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
+                            currentTask.completed ? t1.d_2.d : t1.d_2.b, null, 
+                            0L, 0, false, 1, null, titleStyle, 
+                            innerComposer, 196608, 3072, 24280);
+                    // Pads the indicator box by 10 at the top before weighting it.
+                    l0.f_2 columnModifier = weightModifier.a(e9.i_2.x(g1_2.e(companion), 0.0f, 10, 0.0f, 0.0f, 13), 1.0f, true);
+                    innerComposer.c(-1990474327);
+                    c1.r_2 boxMeasurePolicy = o.e_2.c(l0.a_2.a_3.a, false, innerComposer);
+                    innerComposer.c(1376089394);
+                    u1.b_2 density4 = (u1.b_2) innerComposer.j(localDensity);
+                    u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.j(localLayoutDirection);
+                    i2_2 viewConfiguration4 = (i2_2) innerComposer.j(localViewConfiguration);
+                    h0.a_2 materializer4 = n5.a_2.w(columnModifier);
+                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                        e9.i_2.r();
+                        throw null;
+                    }
+                    innerComposer.n();
+                    if (innerComposer.k()) {
+                        innerComposer.q(constructor);
+                    } else {
+                        innerComposer.v();
+                    }
+                    innerComposer.p();
+                    p2.R(innerComposer, boxMeasurePolicy, setMeasurePolicy);
+                    p2.R(innerComposer, density4, setDensity);
+                    p2.R(innerComposer, layoutDirection4, setLayoutDirection);
+                    p2.R(innerComposer, viewConfiguration4, setViewConfiguration);
+                    innerComposer.f();
+                    androidx.activity.result.a_2.b(0, materializer4, new z1_2<>(innerComposer), innerComposer, 2058660585, -1253629305);
+                    Task task = currentTask;
+                    // Draws the priority indicator for this task at the fixed indicator size.
+                    l.k_2.a(g1_2.g(Dimensions.priorityIndicatorSize), new TaskCanvas(task), innerComposer, 6);
+                    // These end calls close, innermost first, the box, the column and the row
+                    // opened above. Their number must match the groups opened, or the composer's
+                    // group stack is left out of balance.
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.C();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.C();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.c(-1989997165);
+                    c1.r_2 rowMeasurePolicy2 = z0_2.a(rowArrangement, vertical, innerComposer);
+                    innerComposer.c(1376089394);
+                    u1.b_2 density5 = (u1.b_2) innerComposer.j(localDensity);
+                    u1.j_2 layoutDirection5 = (u1.j_2) innerComposer.j(localLayoutDirection);
+                    i2_2 viewConfiguration5 = (i2_2) innerComposer.j(localViewConfiguration);
+                    h0.a_2 materializer5 = n5.a_2.w(companion);
+                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                        e9.i_2.r();
+                        throw null;
+                    }
+                    innerComposer.n();
+                    if (innerComposer.k()) {
+                        innerComposer.q(constructor);
+                    } else {
+                        innerComposer.v();
+                    }
+                    innerComposer.p();
+                    p2.R(innerComposer, rowMeasurePolicy2, setMeasurePolicy);
+                    p2.R(innerComposer, density5, setDensity);
+                    p2.R(innerComposer, layoutDirection5, setLayoutDirection);
+                    p2.R(innerComposer, viewConfiguration5, setViewConfiguration);
+                    innerComposer.f();
+                    androidx.activity.result.a_2.b(0, materializer5, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
+                    l0.f_2 dateModifier = weightModifier.a(companion, 10.0f, true);
+                    // Shown under the name date, but the text is the task's description.
+                    String date = task.description;
+                    innerComposer.c(1501777236);
+                    long dateColor;
+                    if (task.completed) {
+                        dateColor = q0.u_2.d;
+                    } else {
+                        x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
+                        int themeFlags = AppColors.flags;
+                        q8.h_2.e(colors, "<this>");
+                        innerComposer.c(-1081450899);
+                        dateColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
+                        innerComposer.B();
+                    }
+                    innerComposer.B();
+                    k1.q_2 dateStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
+                    n5_2.b(date, dateModifier, dateColor, 0L, null, null, null, 0L, 
+                            task.completed ? t1.d_2.d : t1.d_2.b, null, 
+                            0L, 2, false, 2, null, dateStyle, 
+                            innerComposer, 0, 3120, 22264);
+                    l0.f_2 checkModifier = weightModifier.a(companion, 0.903f, true);
+                    boolean completed = completedStateInner.getValue().booleanValue();
+                    x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
+                    int themeFlags = AppColors.flags;
+                    q8.h_2.e(colors, "<this>");
+                    innerComposer.c(-2032428737);
+                    // The theme check runs, but the checkbox color is the same in both themes.
+                    colors.j();
+                    long checkColor = AppColors.checkboxColor;
+                    innerComposer.B();
+                    j0_2 checkColors = f8.k_2.a(checkColor, innerComposer, 30);
+                    ((x.w_2) null).a(completed, new TaskCheckHandler(pool, soundIdInner, completedStateInner, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
+                    // Closes every group still open down to the outer column: the second row, the
+                    // inner column, the outer column, and their node groups.
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.C();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.C();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.B();
+                    innerComposer.C();
+                    innerComposer.B();
+                    innerComposer.B();
+                }
+                return f8.l_2.a;
+            }
+            public TaskItemContentLambda() {
+                super(2);
+            }
+        }
+        // The card draws its content lazily through the lambda, so the sound pool, sound id and
+        // saved state are captured at the time of this composition.
+        g4_2.a(onClick, paddedModifier, shape, containerColor, 0L, null, elevation, null, null, false, null, null, g0.b_2.k(composerImpl, -819903358, new TaskItemContentLambda()), composerImpl, 1572912, 384, 4016);
+        m1_2 scopeUpdate = composerImpl.Q();
+        if (scopeUpdate != null) {
+            final class TaskItemUpdateLambda extends q8.i_2 implements p8.p_2 {
+                @Override 
+                public final Object a0(Object o2, Object o3) {
+                    a0.g innerComposer = (a0.g) o2;
+                    ((Number) o3).intValue();
+                    // The saved completedState is passed back on recomposition, so with bit 8 set
+                    // the state is created again inside the call, not reused.
+                    TaskComposables.TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, innerComposer, changed | 1, defaults);
+                    return f8.l_2.a;
+                }
+                public TaskItemUpdateLambda() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new TaskItemUpdateLambda();
+        }
+    }
+
+    /**
+     * The lint warning for starting a coroutine during composition is silenced for the whole
+     * method.
+     */
+    @SuppressLint({"CoroutineCreationDuringComposition"})
+    public static final void TaskLazyList(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+        q8.h_2.e(tasks, "tasks");
+        q8.h_2.e(sharedViewModel, "sharedViewModel");
+        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
+        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = composer.l(1172078707);
+        // The items of the lazy list come from TaskListItems, which gets the same callbacks and
+        // view model.
+        p.c_2.a(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
+        m1_2 scopeUpdate = composerImpl.Q();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TaskListScreenWrapper(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
+        }
+    }
+
+    // Card with a delete icon aligned to its end
+    public static final void DeleteBackground(float endPadding, a0.g composer, int changed) {
+        int modifiedChanged;
+        a0.i_2 composerImpl = composer.l(-432342126);
+        // When the caller did not report whether endPadding changed, it is compared with the
+        // remembered value: 4 means changed, 2 means unchanged.
+        if ((changed & 14) == 0) {
+            modifiedChanged = changed | (composerImpl.e(endPadding) ? 4 : 2);
+        } else {
+            modifiedChanged = changed;
+        }
+        // Skips the whole background only when nothing changed and the composer allows skipping.
+        if (((modifiedChanged & 11) ^ 2) != 0 || !composerImpl.o()) {
+            final class DeleteBackgroundContent extends q8.i_2 implements p8.p_2 {
+                @Override 
+                public final Object a0(Object o2, Object o3) {
+                    a0.g innerComposer = (a0.g) o2;
+                    if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.o()) {
+                        innerComposer.t();
+                    } else {
+                        l0.f_2.a_2 companion = l0.f_2.a_2.w;
+                        l0.f_2 boxModifier = g0.b_2.d(g1_2.d(companion), AppColors.deleteBackground);
+                        l0.b_2 alignment = l0.a_2.a_3.d;
+                        float paddingEnd = endPadding;
+                        innerComposer.c(-1990474327);
+                        c1.r_2 boxMeasurePolicy = o.e_2.c(alignment, false, innerComposer);
+                        innerComposer.c(1376089394);
+                        u1.b_2 density = (u1.b_2) innerComposer.j(androidx.compose.ui.platform.y0_2.e_4);
+                        u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(androidx.compose.ui.platform.y0_2.j_3);
+                        i2_2 viewConfiguration = (i2_2) innerComposer.j(androidx.compose.ui.platform.y0_2.n_3);
+                        e1.a_2.c_4.getClass();
+                        n_2$a constructor = e1.a_2.a_3.b_4;
+                        h0.a_2 materializer = n5.a_2.w(boxModifier);
+                        if (!(innerComposer.r() instanceof a0.d_2)) {
+                            e9.i_2.r();
+                            throw null;
+                        }
+                        innerComposer.n();
+                        if (innerComposer.k()) {
+                            innerComposer.q(constructor);
+                        } else {
+                            innerComposer.v();
+                        }
+                        innerComposer.p();
+                        p2.R(innerComposer, boxMeasurePolicy, e1.a_2.a_3.e_4);
+                        p2.R(innerComposer, density, e1.a_2.a_3.d_4);
+                        p2.R(innerComposer, layoutDirection, e1.a_2.a_3.f);
+                        androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, e1.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1253629305);
+                        // Pads the icon at the end by 20, then offsets it by endPadding, so a
+                        // larger value moves the icon further along.
+                        l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), paddingEnd);
+                        g2_2.b(d9.c_2.h(), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_icon, innerComposer), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
+                        innerComposer.B();
+                        innerComposer.B();
+                        innerComposer.C();
+                        innerComposer.B();
+                        innerComposer.B();
+                    }
+                    return f8.l_2.a;
+                }
+                public DeleteBackgroundContent() {
+                    super(2);
+                }
+            }
+            // Padding 15 and 5 and corner radius 10 match the values in TaskItem; change them
+            // together.
+            g4_2.c(e9.i_2.w(g1_2.e(l0.f_2.a_2.w), 15, 5), u.g.a(10), 0L, 0L, null, 0.0f, g0.b_2.k(composerImpl, -819889659, new DeleteBackgroundContent()), composerImpl, 1572870, 60);
+        } else {
+            composerImpl.t();
+        }
+        m1_2 scopeUpdate = composerImpl.Q();
+        if (scopeUpdate != null) {
+            final class DeleteBackgroundUpdate extends q8.i_2 implements p8.p_2 {
+                @Override 
+                public final Object a0(Object o2, Object o3) {
+                    a0.g innerComposer = (a0.g) o2;
+                    ((Number) o3).intValue();
+                    // changed | 1 forces the next recomposition to run instead of skip.
+                    TaskComposables.DeleteBackground(endPadding, innerComposer, changed | 1);
+                    return f8.l_2.a;
+                }
+                public DeleteBackgroundUpdate() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new DeleteBackgroundUpdate();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.list.appbar;
+
+import actions.TaskAction;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import java.util.List;
+
+import models.Task;
+
+/**
+ * Row factory for the task list; registers one item per task, keyed by TaskKey.
+ */
+public final class TaskListContent extends q8.i_2 implements p8.l_2 {
+    public final int $changed;
+    public final SharedViewModel $viewModel;
+    public final p8.l_2<Integer, f8.l_2> $onFilterChange;
+    public final p8.p_2<TaskAction, Task, f8.l_2> $onTaskAction;
+    public final List<Task> $tasks;
+
+    public TaskListContent(int changed, SharedViewModel viewModel, List tasks, p8.l_2 onFilterChange, p8.p_2 onTaskAction) {
+        super(1);
+        this.$tasks = tasks;
+        this.$onTaskAction = onTaskAction;
+        this.$viewModel = viewModel;
+        this.$onFilterChange = onFilterChange;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object E(Object scopeArg) {
+        p.g scope = (p.g) scopeArg;
+        List<Task> list = this.$tasks;
+        // The item count comes from the list at call time, so the keys and rows share one snapshot
+        // of the tasks.
+        scope.a(list.size(), new TaskKey(list), g0.b_2.l(-985537722, new TaskItemContent(this.$changed, this.$viewModel, list, this.$onFilterChange, this.$onTaskAction), true));
+        return f8.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.list.appbar;
+
+import actions.TaskAction;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import java.util.List;
+
+import models.Task;
+
+/**
+ * Re-invokes TaskListContent with the captured arguments.
+ */
+public final class TaskListScreenSecondaryWrapper extends q8.i_2 implements p8.p_2 {
+    public final int $changed;
+    public final p8.l_2<Integer, f8.l_2> $onFilterChange;
+    public final p8.p_2<TaskAction, Task, f8.l_2> $onTaskAction;
+    public final SharedViewModel $viewModel;
+    public final List<Task> $tasks;
+
+    public TaskListScreenSecondaryWrapper(int changed, SharedViewModel viewModel, List tasks, p8.l_2 onFilterChange, p8.p_2 onTaskAction) {
+        super(2);
+        this.$tasks = tasks;
+        this.$onTaskAction = onTaskAction;
+        this.$viewModel = viewModel;
+        this.$onFilterChange = onFilterChange;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object a0(Object composerArg, Object changedArg) {
+        a0.g composer = (a0.g) composerArg;
+        // Or-ing 1 into changed forces the recomposition to run instead of being skipped.
+        ListContentKt.TaskListContent(this.$changed | 1, composer, this.$viewModel, this.$tasks, this.$onFilterChange, this.$onTaskAction);
+        return f8.l_2.a;
+    }
+}

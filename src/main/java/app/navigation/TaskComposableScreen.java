@@ -1,0 +1,66 @@
+package app.navigation;
+
+import runtime.Composer;
+import runtime.Effects;
+import runtime.StateHolder;
+
+import android.os.BaseBundle;
+import android.util.Log;
+
+import app.task.TaskScreenKt;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import base.Unit;
+
+import animation.ContentScope;
+
+import data.Task;
+
+import functions.Function1;
+import functions.Function4;
+
+import navhost.Screens$ToListScreen;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.Lambda;
+
+import navcore.BackStackEntry;
+
+import snapshot.FlowStates;
+
+import actions.TaskAction;
+
+public final class TaskComposableScreen extends Lambda<Unit> implements Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> {
+    public final Function1<TaskAction, Unit> $navigateToListScreen;
+    public final SharedViewModel $sharedViewModel;
+
+    public TaskComposableScreen(SharedViewModel viewModel, Screens$ToListScreen navigateToListScreen) {
+        super(4);
+        this.$navigateToListScreen = navigateToListScreen;
+        this.$sharedViewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        ContentScope scope = (ContentScope) scopeArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
+        BaseBundle bundle = entry.arguments;
+        // The taskId argument is required; a missing bundle throws here.
+        Intrinsics.checkNotNull(bundle);
+        int i = bundle.getInt("taskId");
+        Log.d("TaskComposable", String.valueOf(i));
+        // Keyed on the id, so the task is reloaded only when the id changes.
+        Effects.launchedEffect(i, new TaskLoadEffect(this.$sharedViewModel, i, null), composer);
+        StateHolder taskState = FlowStates.collectAsState(this.$sharedViewModel.selectedTask, composer);
+        // Keyed on the current task value, so the sync runs again each time selectedTask emits a
+        // different task.
+        Effects.launchedEffect((Task) taskState.getValue(), new TaskStateSyncEffect(i, this.$sharedViewModel, taskState, null), composer);
+        TaskScreenKt.TaskScreen(this.$sharedViewModel, (Task) taskState.getValue(), this.$navigateToListScreen, composer, 72);
+        return Unit.INSTANCE;
+    }
+}

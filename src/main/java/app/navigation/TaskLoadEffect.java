@@ -1,0 +1,56 @@
+package app.navigation;
+
+import app.viewmodel.coroutines.GetSelectedTaskCoroutine;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesupport.DebugMetadata;
+import coroutinesupport.SuspendLambda;
+
+import coroutinelaunch.Launcher;
+
+import functions.Function2;
+
+import lifecycle.ViewModelScopes;
+
+import common.Results;
+
+import concurrency.CoroutineScope;
+
+@DebugMetadata(c = "com.yomal.todoapp.navigation.destinations.TaskComposableKt$taskComposable$3$1", f = "TaskComposable.kt", l = {}, m = "invokeSuspend")
+public final class TaskLoadEffect extends SuspendLambda implements Function2 {
+    public final int $taskId;
+    public final SharedViewModel $viewModel;
+
+    public TaskLoadEffect(SharedViewModel viewModel, int i, Continuation<? super TaskLoadEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = viewModel;
+        this.$taskId = i;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new TaskLoadEffect(this.$viewModel, this.$taskId, (Continuation) continuation);
+    }
+
+    @Override // functions.Function2
+    public Object invoke(Object scope, Object completion) {
+        return ((TaskLoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        SharedViewModel viewModel = this.$viewModel;
+        int taskId = this.$taskId;
+        // The load is launched in the view model's scope, not the effect's, so it is not cancelled
+        // when this effect leaves composition or restarts. The trailing 3 passes default
+        // arguments.
+        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new GetSelectedTaskCoroutine(viewModel, taskId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.navigation;
+
+import runtime.StateHolder;
+
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesupport.DebugMetadata;
+import coroutinesupport.SuspendLambda;
+
+import data.Task;
+
+import functions.Function2;
+
+import common.Results;
+
+import concurrency.CoroutineScope;
+
+@DebugMetadata(c = "com.yomal.todoapp.navigation.destinations.TaskComposableKt$taskComposable$3$2", f = "TaskComposable.kt", l = {}, m = "invokeSuspend")
+public final class TaskStateSyncEffect extends SuspendLambda implements Function2 {
+    public final int $taskId;
+    public final StateHolder<Task> $taskState$delegate;
+    public final SharedViewModel $viewModel;
+
+    public TaskStateSyncEffect(int i, SharedViewModel viewModel, StateHolder<Task> taskState, Continuation<? super TaskStateSyncEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$taskId = i;
+        this.$viewModel = viewModel;
+        this.$taskState$delegate = taskState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new TaskStateSyncEffect(this.$taskId, this.$viewModel, this.$taskState$delegate, (Continuation) continuation);
+    }
+
+    @Override // functions.Function2
+    public Object invoke(Object scope, Object completion) {
+        return ((TaskStateSyncEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        // Syncs when a task has loaded, or when taskId is -1; in the -1 case the value may be
+        // null, which is passed through to updateTaskFields. For any other id, a null value is
+        // skipped while the load is still pending.
+        if (this.$taskState$delegate.getValue() != null || this.$taskId == -1) {
+            this.$viewModel.updateTaskFields(this.$taskState$delegate.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.task;
+
+import a0.p2;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import c1.r_2;
+
+import e1.n_2$a;
+
+import f8.l_2;
+
+import app.ui.layout.g1_2;
+
+import p8.p_2;
+
+import q0.u_2;
+
+import v.n_2;
+
+/**
+ * Holds the lambda that lays out the screen content inside a single box-style layout node.
+ */
+public final class ScreenComposables {
+
+    public static h0.a_2 screenContentLambda
+            = g0.b_2.l(-985531071, ScreenContentLayout.INSTANCE, false);
+
+    public static final class ScreenContentLayout extends q8.i_2 implements p_2 {
+        public static final ScreenContentLayout INSTANCE = new ScreenContentLayout();
+
+        public ScreenContentLayout() {
+            super(2);
+        }
+
+        @Override
+        public final Object a0(Object o1, Object o2) {
+            a0.g composer = (a0.g) o1;
+            int changed = ((Number) o2).intValue();
+            // Skip when nothing changed and the composer allows skipping
+            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
+                composer.t();
+            } else {
+                // The modifier from g1_2.e is combined with the color u_2.f before being turned
+                // into a materializer.
+                l0.f_2 modifier = g0.b_2.d(g1_2.e(l0.f_2.a_2.w), u_2.f);
+                // The group keys opened with c() must stay paired with the B() calls at the end;
+                // reordering them breaks the composer's group tracking.
+                composer.c(-1990474327);
+                r_2 measurePolicy = o.e_2.c(l0.a_2.a_3.a, false, composer);
+                composer.c(1376089394);
+                u1.b_2 density = (u1.b_2) composer.j(y0_2.e_4);
+                u1.j_2 layoutDirection = (u1.j_2) composer.j(y0_2.j_3);
+                i2_2 viewConfiguration = (i2_2) composer.j(y0_2.n_3);
+                e1.a_2.c_4.getClass();
+                n_2$a nodeFactory = e1.a_2.a_3.b_4;
+                h0.a_2 materializer = n5.a_2.w(modifier);
+                // A layout node can only be emitted when the applier is an a0.d_2; any other
+                // applier ends in e9.i_2.r() and never continues.
+                if (!(composer.r() instanceof a0.d_2)) {
+                    e9.i_2.r();
+                    throw null;
+                } else {
+                    composer.n();
+                    // Create the layout node when inserting, otherwise reuse the existing one
+                    if (composer.k()) {
+                        composer.q(nodeFactory);
+                    } else {
+                        composer.v();
+                    }
+                    composer.p();
+                    // Measure policy, density and layout direction are written into the node on
+                    // every pass, and p2.R only updates when a value differs.
+                    p2.R(composer, measurePolicy, e1.a_2.a_3.e_4);
+                    p2.R(composer, density, e1.a_2.a_3.d_4);
+                    p2.R(composer, layoutDirection, e1.a_2.a_3.f);
+                    androidx.activity.result.a_2.b(0, materializer, n_2.a(composer, viewConfiguration, e1.a_2.a_3.g, composer), composer, 2058660585, -1253629305);
+                    // The child content is emitted between the node's start and end so it becomes
+                    // that node's children.
+                    ScreenContent.render(composer, 0);
+                    composer.B();
+                    // Four B() calls and one C() close, in reverse order, the groups opened above,
+                    // including the two keys passed through androidx.activity.result.a_2.b.
+                    composer.B();
+                    composer.C();
+                    composer.B();
+                    composer.B();
+                }
+            }
+            return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.task;
+
+import androidx.compose.ui.platform.y;
+
+import com.yomal.todoapp.R;
+
+import f8.l_2;
+
+import p8.p_2;
+
+import x.n5_2;
+
+/**
+ * Labels for the title and description text fields, each a singleton lambda wrapped like the task
+ * bar ones.
+ */
+public final class TaskFieldLabels {
+    public static h0.a_2 titleLabelLambda = g0.b_2.l(-985532718, TitleLabel.INSTANCE, false);
+
+    public static h0.a_2 descriptionLabelLambda = g0.b_2.l(-985531853, DescriptionLabel.INSTANCE, false);
+
+    public static final class TitleLabel extends q8.i_2 implements p_2 {
+        public static final TitleLabel INSTANCE = new TitleLabel();
+
+        public TitleLabel() {
+            super(2);
+        }
+
+        @Override
+        public final Object a0(Object p1, Object p2) {
+            a0.g composer = (a0.g) p1;
+            int changed = ((Number) p2).intValue();
+            // Skip when nothing changed and the composer allows skipping
+            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
+                composer.t();
+            } else {
+                // With mask 65534 every argument after the text uses its default, so these labels
+                // take color and style from their surroundings rather than a tint.
+                n5_2.b(y.m(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            return l_2.a;
+        }
+    }
+
+    public static final class DescriptionLabel extends q8.i_2 implements p_2 {
+        public static final DescriptionLabel INSTANCE = new DescriptionLabel();
+
+        public DescriptionLabel() {
+            super(2);
+        }
+
+        @Override
+        public final Object a0(Object p1, Object p2) {
+            a0.g composer = (a0.g) p1;
+            int changed = ((Number) p2).intValue();
+            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
+                composer.t();
+            } else {
+                n5_2.b(y.m(R.string.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.components;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.RowScope;
+
+import model.Priority;
+
+import runtime.Composer;
+
+/**
+ * Dropdown item content showing the label for the high priority.
+ */
+public final class HighPriorityItemContent extends Lambda implements Function3 {
+    public static final HighPriorityItemContent INSTANCE = new HighPriorityItemContent();
+
+    public HighPriorityItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Flag 6 marks the priority argument as static, so only composer-driven recomposition
+            // redraws this label.
+            PriorityLabelKt.PriorityLabel(Priority.High, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

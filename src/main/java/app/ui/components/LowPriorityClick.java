@@ -1,0 +1,34 @@
+package app.ui.components;
+
+import a0.MutableState;
+
+import f8.Unit;
+
+import model.Priority;
+
+import p8.Function0;
+import p8.Function1;
+
+import q8.Lambda;
+
+/**
+ * Menu item action for Low. The menu closes before the callback runs, so a callback that throws
+ * still leaves the menu closed.
+ */
+public final class LowPriorityClick extends Lambda implements Function0 {
+    public final MutableState<Boolean> $expandedState;
+    public final Function1<Priority, Unit> $onPrioritySelected;
+
+    @Override // p8.Function0
+    public final Object invoke() {
+        PriorityMenuKt.setMenuExpanded(this.$expandedState, false);
+        this.$onPrioritySelected.invoke(Priority.Low);
+        return Unit.INSTANCE;
+    }
+
+    public LowPriorityClick(MutableState mutableState, Function1 onPrioritySelected) {
+        super(0);
+        this.$onPrioritySelected = onPrioritySelected;
+        this.$expandedState = mutableState;
+    }
+}

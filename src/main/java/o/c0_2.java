@@ -1,0 +1,25 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Shared intrinsic measure over a list of children, combining the a0_2 and b0_2 per-child
+ * measures.
+ */
+public final class c0_2 extends q8.i_2 implements p8.q_2 {
+   public static final c0_2 x = new c0_2();
+
+   public c0_2() {
+      super(3);
+   }
+
+   @Override
+   public final Object B(Object measurablesArg, Object widthArg, Object heightArg) {
+      List measurables = (List) measurablesArg;
+      int availableWidth = ((Number) widthArg).intValue();
+      int availableHeight = ((Number) heightArg).intValue();
+      q8.h_2.e(measurables, "measurables");
+      // The two trailing 1 arguments are passed through unchanged.
+      return n5.a_2.d(measurables, a0_2.x, b0_2.x, availableWidth, availableHeight, 1, 1);
+   }
+}
