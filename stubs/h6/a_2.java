@@ -1,0 +1,22 @@
+// Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members in here).
+package h6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class a_2 {
+    /**
+     * launch(scope, context, start, block) with the default-mask of a Kotlin $default call: bit 1
+     * takes the default context, bit 2 the default start; start is the CoroutineStart's ordinal.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job f(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+}

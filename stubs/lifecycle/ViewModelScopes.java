@@ -1,0 +1,16 @@
+// Adapter: the name lifecycle.ViewModelScopes for androidx.lifecycle.ViewModelKt (viewModelScope).
+package lifecycle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

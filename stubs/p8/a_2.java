@@ -1,0 +1,11 @@
+// Adapter: the minified name of kotlin.jvm.functions.Function0; r is invoke.
+package p8;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R r();
+
+    @Override
+    default R invoke() {
+        return r();
+    }
+}

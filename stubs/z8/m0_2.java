@@ -1,0 +1,11 @@
+// Adapter: the minified name of kotlinx.coroutines.Dispatchers; b is Dispatchers.IO.
+package z8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class m0_2 {
+    public static final CoroutineContext b = kotlinx.coroutines.Dispatchers.getIO();
+
+    private m0_2() {
+    }
+}
