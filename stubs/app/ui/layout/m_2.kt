@@ -1,0 +1,13 @@
+// Adapter: the minified name of Compose's ColumnScope; the receiver of column contents, around the real one.
+package app.ui.layout
+
+import androidx.compose.foundation.layout.ColumnScope
+
+interface m_2 : ColumnScope {
+    companion object {
+        @JvmStatic
+        fun of(real: ColumnScope): m_2 = real as? m_2 ?: Ref(real)
+    }
+}
+
+private class Ref(real: ColumnScope) : m_2, ColumnScope by real
