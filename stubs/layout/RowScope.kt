@@ -4,8 +4,8 @@ package layout
 interface RowScope : androidx.compose.foundation.layout.RowScope {
     companion object {
         @JvmStatic
-        fun of(real: androidx.compose.foundation.layout.RowScope): RowScope = real as? RowScope ?: Ref(real)
+        fun of(real: androidx.compose.foundation.layout.RowScope): RowScope = real as? RowScope ?: RowRef(real)
     }
 }
 
-private class Ref(real: androidx.compose.foundation.layout.RowScope) : RowScope, androidx.compose.foundation.layout.RowScope by real
+private class RowRef(real: androidx.compose.foundation.layout.RowScope) : RowScope, androidx.compose.foundation.layout.RowScope by real

@@ -1,0 +1,12 @@
+// Adapter: an R8 outline of Compose's layout emission: run the materializer, then open the node-content and scope groups.
+@file:JvmName("h_2")
+
+package a0
+
+import androidx.compose.runtime.Composer
+
+fun e(changed: Int, materializer: h0.a_2, updater: Any?, c: Composer, contentKey: Int, scopeKey: Int) {
+    materializer.invoke(updater, c, changed)
+    c.startReplaceableGroup(contentKey)
+    c.startReplaceableGroup(scopeKey)
+}

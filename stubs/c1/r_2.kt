@@ -1,0 +1,6 @@
+// Adapter: the minified name of Compose's MeasurePolicy, around the real one.
+package c1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class r_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real

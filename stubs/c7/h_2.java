@@ -1,0 +1,11 @@
+// Adapter: the minified class R8 merged statics into; f is the Icons.Filled.Close getter.
+package c7;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static u0.c_2 f() {
+        return new u0.c_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

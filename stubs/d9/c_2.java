@@ -1,0 +1,11 @@
+// Adapter: the minified class R8 merged statics into; h is the Icons.Filled.Delete getter.
+package d9;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static u0.c_2 h() {
+        return new u0.c_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

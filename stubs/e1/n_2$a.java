@@ -1,0 +1,5 @@
+// Adapter: the minified name of LayoutNode's constructor lambda (ComposeUiNode.Constructor).
+package e1;
+
+public final class n_2$a extends a_2.a {
+}

@@ -1,0 +1,11 @@
+// Adapter: the minified name of Compose's AnimateAsStateKt (a = animateFloatAsState with every other parameter at its default).
+package k;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static j_2 a(float targetValue, androidx.compose.runtime.Composer c) {
+        return j_2.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, null, 0f, null, null, c, 0, 30));
+    }
+}

@@ -1,0 +1,33 @@
+// Adapter: the minified name of Compose's TextStyle, around the real one; fontSize is the packed TextUnit.
+package k1
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+open class q_2(@JvmField val real: TextStyle) {
+    @JvmField
+    val fontSize: Long = pack(real.fontSize)
+
+    companion object {
+        /** A TextUnit as the minified code holds it: the unit type in the high word, the float bits in the low word. */
+        @JvmStatic
+        fun pack(unit: TextUnit): Long = when (unit.type) {
+            TextUnitType.Sp -> 1L shl 32
+            TextUnitType.Em -> 2L shl 32
+            else -> 0L
+        } or (unit.value.toRawBits().toLong() and 0xffffffffL)
+
+        @JvmStatic
+        fun unpack(packed: Long): TextUnit {
+            val value = Float.fromBits(packed.toInt())
+            return when (packed ushr 32) {
+                1L -> value.sp
+                2L -> value.em
+                else -> TextUnit.Unspecified
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: the minified name of Compose material's IconKt (b = Icon of an ImageVector, tint as packed long), calling the real Icon.
+@file:JvmName("g2_2")
+
+package x
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun b(
+    imageVector: u0.c_2,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+) {
+    Icon(imageVector.real, contentDescription, modifier, Color(tint.toULong()))
+}

@@ -1,0 +1,13 @@
+// Adapter: the minified name of Compose material's Typography, around the real one: h subtitle2, i body1.
+package x
+
+import androidx.compose.material.Typography
+import k1.q_2
+
+open class r5_2(@JvmField val real: Typography) {
+    @JvmField
+    val h = q_2(real.subtitle2)
+
+    @JvmField
+    val i = q_2(real.body1)
+}
