@@ -5,6 +5,9 @@ import androidx.compose.material.Typography
 import k1.q_2
 
 open class r5_2(@JvmField val real: Typography) {
+    /** Material's default type scale. */
+    constructor() : this(Typography())
+
     @JvmField
     val h = q_2(real.subtitle2)
 

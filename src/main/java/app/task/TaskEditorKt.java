@@ -154,7 +154,7 @@ public final class TaskEditorKt {
             // Shifting by 12 moves the priority slot (bits 12-14) to bits 0-2 and the
             // onPrioritySelected slot (bits 15-17) to bits 3-5. These match PriorityMenu's first
             // two parameters.
-            PriorityMenuKt.PriorityMenu(priority, onPrioritySelected, composer, ((finalDirty >> 12) & 112) | ((finalDirty >> 12) & 14));
+            PriorityMenuKt.PriorityMenu(priority, selected -> { onPrioritySelected.E(selected); return f8.Unit.INSTANCE; }, composer, ((finalDirty >> 12) & 112) | ((finalDirty >> 12) & 14));
             f_2 descriptionModifier = g1_2.d(modifierCompanion);
             l0_2 descriptionShape = l0_2.a();
             o0_2 descriptionColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);

@@ -19,6 +19,10 @@ public final class TaskFieldLabels {
 
     public static h0.a_2 descriptionLabelLambda = g0.b_2.l(-985531853, DescriptionLabel.INSTANCE, false);
 
+    public static h0.a_2 titleLabel = titleLabelLambda;
+
+    public static h0.a_2 descriptionLabel = descriptionLabelLambda;
+
     public static final class TitleLabel extends q8.i_2 implements p_2 {
         public static final TitleLabel INSTANCE = new TitleLabel();
 

@@ -103,7 +103,7 @@ public final class PriorityLabelKt {
             startRestartGroup.N(false);
             k_2.a(g1_2.g(Dimens.indicatorSize), (Function1) rememberedValue, startRestartGroup, 6);
             // Produces "<name> Priority", for example "High Priority" for High.
-            String stringPlus = Intrinsics.stringPlus(" Priority", priority.name());
+            String stringPlus = Intrinsics.stringPlus(priority.name(), " Priority");
             long textColor = ((x_2) startRestartGroup.consume(((y) null).a_5)).e();
             q_2 textStyle = ThemeTypography.typography.h;
             // Only the start padding is set. Mask 14 tells the callee to use defaults for the

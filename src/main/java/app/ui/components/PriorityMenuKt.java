@@ -189,7 +189,7 @@ public final class PriorityMenuKt {
             l0.f_2 textModifier = rowScope.a(modifier, 8.0f, true);
             // The label reads as "<name> Priority". stringPlus appends its second argument, so the
             // enum name comes first.
-            n5_2.b(Intrinsics.stringPlus(" Priority", priority.name()), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n5_2.b(Intrinsics.stringPlus(priority.name(), " Priority"), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((r5_2) startRestartGroup.consume(s5_2.a_5)).h, startRestartGroup, 0, 0, 32764);
             l0.f_2 iconModifier = rowScope.a(p0_2.n(e9.i_2.d(modifier, f0_2.j(startRestartGroup, 8)), ((Number) rotation.getValue()).floatValue()), 1.5f, true);
             startRestartGroup.startReplaceableGroup(-3686930);
