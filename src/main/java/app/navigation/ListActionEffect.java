@@ -13,7 +13,7 @@ import functions.Function2;
 
 import common.Results;
 
-import actions.TaskAction;
+import com.yomal.todoapp.util.TaskAction;
 
 import concurrency.CoroutineScope;
 

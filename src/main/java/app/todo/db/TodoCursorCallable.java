@@ -2,8 +2,8 @@ package app.todo.db;
 
 import android.database.Cursor;
 
-import app.todo.model.Priority;
-import app.todo.model.Task;
+import com.yomal.todoapp.data.model.Priority;
+import com.yomal.todoapp.data.model.Task;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.todo.db;
 
-import app.todo.model.Priority;
-import app.todo.model.Task;
+import com.yomal.todoapp.data.model.Priority;
+import com.yomal.todoapp.data.model.Task;
 
 import b9.b_2;
 

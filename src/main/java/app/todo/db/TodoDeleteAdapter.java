@@ -1,6 +1,6 @@
 package app.todo.db;
 
-import app.todo.model.Task;
+import com.yomal.todoapp.data.model.Task;
 
 import w2.h_2;
 import w2.p_2;

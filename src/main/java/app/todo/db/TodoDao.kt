@@ -1,0 +1,54 @@
+package app.todo.db
+
+import c9.z_2
+import com.yomal.todoapp.data.model.Task
+import f8.l_2
+import i8.AliasContinuation
+import i8.d_2
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The todo_table queries. TodoDaoImpl implements the first part under Room's names; the second
+ * part gives them the names the Kotlin callers use.
+ */
+interface TodoDao {
+    fun insert(task: Task, continuation: d_2<in l_2>): Any?
+
+    fun update(task: Task, continuation: d_2<in l_2>): Any?
+
+    fun delete(task: Task, continuation: d_2<in l_2>): Any?
+
+    fun deleteAll(continuation: d_2<in l_2>): Any?
+
+    fun getTodoById(id: Int): z_2<Task?>
+
+    fun searchTodos(query: String): z_2<List<Task>>
+
+    fun getTodosByPriorityAsc(): z_2<List<Task>>
+
+    fun getTodosByPriorityDesc(): z_2<List<Task>>
+
+    fun getTodosByPriorityMediumFirst(): z_2<List<Task>>
+
+    fun getTodosNewestFirst(): z_2<List<Task>>
+
+    suspend fun insert(task: Task) = write { insert(task, it) }
+
+    suspend fun update(task: Task) = write { update(task, it) }
+
+    suspend fun delete(task: Task) = write { delete(task, it) }
+
+    suspend fun deleteAllTasks() = write { deleteAll(it) }
+
+    /** Emits null while no row has the id. */
+    fun getSelectedTask(taskId: Int): Flow<Task?> = getTodoById(taskId)
+
+    fun searchDatabase(searchQuery: String): Flow<List<Task>> = searchTodos(searchQuery)
+}
+
+/** Runs a write that takes the alias continuation; it resumes through the caller's dispatcher. */
+private suspend fun write(call: (d_2<in l_2>) -> Any?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call(AliasContinuation(continuation.intercepted())) }
+}

@@ -1,0 +1,25 @@
+package app.todo.db;
+
+import com.yomal.todoapp.data.model.Task;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import w2.r_2;
+
+/**
+ * Reads the rows of its query as TodoCursorCallable does; the named subclasses are the ones
+ * TodoDaoImpl builds for each list query.
+ */
+public abstract class TodoListCallable implements Callable<List<? extends Task>> {
+   public final TodoCursorCallable rows;
+
+   public TodoListCallable(TodoDaoImpl dao, r_2 query) {
+      this.rows = new TodoCursorCallable(dao, query);
+   }
+
+   @Override
+   public final List<Task> call() {
+      return this.rows.call();
+   }
+}

@@ -1,0 +1,7 @@
+package com.yomal.todoapp.util
+
+enum class SearchAppBarState {
+    CLOSED,
+    OPENED,
+    TRIGGERED
+}

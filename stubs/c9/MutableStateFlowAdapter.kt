@@ -1,0 +1,10 @@
+// Adapter: kotlinx.coroutines.flow.MutableStateFlow with its minified setter k (setValue), as the Java writes it.
+package c9
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MutableStateFlowAdapter<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value) {
+    fun k(value: T) {
+        this.value = value
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: the minified name of kotlinx.coroutines.flow.Flow; Of hands a real Flow on under it.
+package c9
+
+import kotlinx.coroutines.flow.Flow
+
+interface z_2<T> : Flow<T> {
+    class Of<T>(flow: Flow<T>) : z_2<T>, Flow<T> by flow
+}

@@ -1,0 +1,23 @@
+// Adapter: the minified name of Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (merged);
+// d is bind, e is insert, as EntityInsertionAdapter.insert(entity) does it.
+package w2;
+
+import z2.e_2;
+
+public abstract class h_2 extends t_2 {
+    public h_2(p_2 db) {
+        super(db);
+    }
+
+    public abstract void d(e_2 statement, Object item);
+
+    public final void e(Object item) {
+        e_2 statement = a();
+        try {
+            d(statement, item);
+            statement.statement.executeInsert();
+        } finally {
+            c(statement);
+        }
+    }
+}
