@@ -37,7 +37,7 @@ import x.y;
 
 import app.ui.components.PriorityMenuKt;
 
-import model.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import theme.AppColors;
 import theme.AppDimens;

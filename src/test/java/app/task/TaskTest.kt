@@ -13,7 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import app.ui.components.composer
 import app.ui.components.handler
 import app.ui.components.hosted
-import model.Priority
+import com.yomal.todoapp.data.model.Priority
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

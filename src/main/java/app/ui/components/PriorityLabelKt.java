@@ -19,7 +19,7 @@ import k1.q_2;
 import l.k_2;
 import l.s0_2;
 
-import model.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import app.ui.layout.c_2;
 import app.ui.layout.g1_2;

@@ -21,7 +21,7 @@ import l.k_2;
 import l.n_2;
 import l.s0_2;
 
-import model.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import app.ui.layout.c1_2;
 import app.ui.layout.f1;

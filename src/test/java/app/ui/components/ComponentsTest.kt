@@ -8,7 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import model.Priority
+import com.yomal.todoapp.data.model.Priority
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
