@@ -9,7 +9,7 @@ public interface g extends androidx.compose.runtime.Composer {
         public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
-    default i_2 l(int key) { return (i_2) startRestartGroup(key); }
+    default runtime.ComposerImpl l(int key) { return (runtime.ComposerImpl) startRestartGroup(key); }
     default boolean o() { return getSkipping(); }
     default void t() { skipToGroupEnd(); }
     default void c(int key) { startReplaceableGroup(key); }
