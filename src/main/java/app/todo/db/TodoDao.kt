@@ -22,7 +22,7 @@ interface TodoDao {
 
     fun deleteAll(continuation: d_2<in l_2>): Any?
 
-    fun getTodoById(id: Int): z_2<Task?>
+    fun getTodoById(id: Int): z_2<Task>
 
     fun searchTodos(query: String): z_2<List<Task>>
 
@@ -42,8 +42,8 @@ interface TodoDao {
 
     suspend fun deleteAllTasks() = write { deleteAll(it) }
 
-    /** Emits null while no row has the id. */
-    fun getSelectedTask(taskId: Int): Flow<Task?> = getTodoById(taskId)
+    /** Room emits null while no row has the id. */
+    fun getSelectedTask(taskId: Int): Flow<Task> = getTodoById(taskId)
 
     fun searchDatabase(searchQuery: String): Flow<List<Task>> = searchTodos(searchQuery)
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GetSelectedTaskCollector(
     private val viewModel: SharedViewModel
-) : FlowCollector<Task?> {
+) : FlowCollector<Task> {
     /**
      * The latest emission overwrites the earlier value, so the state always reflects the newest
      * row the flow delivered.
      */
-    override suspend fun emit(value: Task?) {
+    override suspend fun emit(value: Task) {
         viewModel.selectedTaskState.value = value
     }
 }

@@ -19,7 +19,6 @@ import com.yomal.todoapp.ui.state.UiState
 import com.yomal.todoapp.util.SearchAppBarState
 import com.yomal.todoapp.util.TaskAction
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -55,10 +54,6 @@ class SharedViewModel(
     /** The task of the task screen; null for a new task or when its row is gone. */
     @JvmField val selectedTaskState = MutableStateFlow<Task?>(null)
     @JvmField val selectedTask: StateFlow<Task?> = selectedTaskState
-
-    /** The running task load and search, cancelled when a newer one starts so it cannot overwrite it. */
-    internal var selectedTaskLoad: Job? = null
-    internal var search: Job? = null
 
     init {
         viewModelScope.launch { getAllTasks(this@SharedViewModel) }

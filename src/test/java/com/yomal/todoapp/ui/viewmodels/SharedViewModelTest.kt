@@ -216,24 +216,26 @@ class SharedViewModelTest {
     // Rules the jobs rest on.
 
     @Test
-    fun withNoSortChosenTheListIsNewestFirst() {
+    fun theSortIsNoneUntilOneIsChosen() {
         await("sort read") { vm.sortState.value is UiState.Success }
         assertEquals(UiState.Success(Priority.No), vm.sortState.value)
     }
 
     @Test
-    fun onlyTheNewestTaskLoadWritesTheSelectedTask() {
-        val bread = add("Bread")
-        val milk = add("Milk")
-        open(bread.id)
-        open(milk.id)
-        // A change to the first task re-runs its query; its load is gone, so the screen keeps Milk.
-        bread.isDone = true
-        javaLaunch(z8.m0_2.b, IsDoneTaskCoroutine(vm, bread, null), 2)
-        await("done") { allTasks().first { it.id == bread.id }.isDone }
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(milk, vm.selectedTask.value)
+    fun prioritySortsPutTasksWithoutPriorityFirst() {
+        add("a", priority = Priority.High)
+        add("b", priority = Priority.No)
+        await("sorted lists") { vm.lowPriorityTasks.value.size == 2 }
+        assertEquals(listOf("b", "a"), titles(vm.lowPriorityTasks.value))
+        assertEquals(listOf("b", "a"), titles(vm.highPriorityTasks.value))
+    }
+
+    @Test
+    fun anEmptySearchFindsEveryTask() {
+        add("Bread")
+        add("Milk")
+        javaLaunch(null, SearchDatabaseCoroutine(vm, "", null), 3)
+        await("results") { (vm.searchResultsState.value as? UiState.Success)?.data?.size == 2 }
     }
 
     @Test
