@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.ListActionEffect
 import app.navigation.TaskLoadEffect
-import app.viewmodel.coroutines.GetSelectedTaskCoroutine
 import app.viewmodel.coroutines.IsDoneTaskCoroutine
 import app.viewmodel.coroutines.PersistSortStateCoroutine
 import app.viewmodel.coroutines.SearchDatabaseCoroutine
@@ -115,8 +114,7 @@ class SharedViewModelTest {
     @Test
     fun addStoresTheEditorFieldsAsANewTask() {
         val task = add("Milk", "two litres", Priority.High)
-        assertEquals(Task(task.id, "Milk", "two litres", Priority.High, false), task)
-        assertEquals(1, task.id)
+        assertEquals(Task(1, "Milk", "two litres", Priority.High, false), task)
     }
 
     @Test
