@@ -12,5 +12,8 @@ public interface Composer extends g {
     @Override
     ComposerImpl startRestartGroup(int key);
 
+    @Override
+    default ComposerImpl l(int key) { return startRestartGroup(key); }
+
     default Object consume(l2 local) { return j(local); }
 }

@@ -5,4 +5,7 @@ public abstract class ComposerImpl extends i_2 {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    @Override
+    public RecomposeScopeImpl Q() { return (RecomposeScopeImpl) endRestartGroup(); }
 }

@@ -6,7 +6,7 @@ package a0
 import androidx.compose.runtime.Composer
 
 fun e(changed: Int, materializer: h0.a_2, updater: Any?, c: Composer, contentKey: Int, scopeKey: Int) {
-    materializer.invoke(updater, c, changed)
+    materializer.invoke(if (updater is z1_2<*>) skippableUpdater(updater.composer) else updater, c, changed)
     c.startReplaceableGroup(contentKey)
     c.startReplaceableGroup(scopeKey)
 }

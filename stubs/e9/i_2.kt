@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged from ComposablesKt.invalidApplier (r), PaddingKt.padding (v, x) and AlphaKt.alpha (d).
+// Adapter: the minified class R8 merged from ComposablesKt.invalidApplier (r), PaddingKt.padding (v, w, x) and AlphaKt.alpha (d).
 @file:JvmName("i_2")
 
 package e9
@@ -20,5 +20,8 @@ fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     f_2.of(modifier.padding(
         (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
         (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp))
+
+/** padding(horizontal, vertical). */
+fun w(modifier: Modifier, horizontal: Float, vertical: Float): f_2 = f_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
 fun d(modifier: Modifier, alpha: Float): f_2 = f_2.of(modifier.alpha(alpha))

@@ -25,7 +25,7 @@ private class Ref(real: ComposableLambda) : lambda.ComposableLambda, ComposableL
 
 /** Calls the block with the composer wrapper and the receiver scope under the names the block casts to. */
 @Suppress("UNCHECKED_CAST")
-private class Block(private val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+private class Block(private val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         (block as Function2<Any?, Any?, Any?>).invoke(a0.i_2.wrap(c), changed)
         return Unit
@@ -33,6 +33,12 @@ private class Block(private val block: Any) : Function2<Any?, Any?, Any?>, Funct
 
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(scopeName(scope), a0.i_2.wrap(c), changed)
+        return Unit
+    }
+
+    /** An item of a lazy list: (LazyItemScope, index, composer, changed). */
+    override fun invoke(scope: Any?, index: Any?, c: Any?, changed: Any?): Any? {
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, a0.i_2.wrap(c), changed)
         return Unit
     }
 

@@ -1,4 +1,4 @@
-// Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members in here).
+// Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members in here, such as the Icons.Filled.Add cache E).
 package h6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class a_2 {
+    /** The cache behind material-icons' Icons.Filled.Add getter (its private _add field), as the inlined getter writes it. */
+    public static u0.c_2 E;
+
     /**
      * launch(scope, context, start, block) with the default-mask of a Kotlin $default call: bit 1
      * takes the default context, bit 2 the default start; start is the CoroutineStart's ordinal.

@@ -1,6 +1,7 @@
-// Adapter: the minified name of Compose's TextStyle, around the real one; fontSize is the packed TextUnit.
+// Adapter: the minified name of Compose's TextStyle, around the real one; fontSize (also b) is the packed TextUnit.
 package k1
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -10,6 +11,20 @@ import androidx.compose.ui.unit.sp
 open class q_2(@JvmField val real: TextStyle) {
     @JvmField
     val fontSize: Long = pack(real.fontSize)
+
+    /** fontSize under its minified name. */
+    @JvmField
+    val b: Long = fontSize
+
+    /**
+     * TextStyle(color, fontSize, ...) as the code builds it with the $default mask: R8 left the first ten
+     * slots; the code gives color and fontSize only (mask 262140).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long,
+        fontFamily: Any?, fontFeatureSettings: Any?, baselineShift: Long, mask: Int,
+    ) : this(TextStyle(color = Color(color.toULong()), fontSize = unpack(fontSize)))
 
     companion object {
         /** A TextUnit as the minified code holds it: the unit type in the high word, the float bits in the low word. */

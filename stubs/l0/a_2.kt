@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Alignment; a_3 is its Companion: a TopStart, h CenterVertically, j Start.
+// Adapter: the minified name of Compose's Alignment; a_3 is its Companion: a TopStart, d CenterEnd, g Top, h CenterVertically, j Start, k CenterHorizontally.
 package l0
 
 import androidx.compose.ui.Alignment
@@ -9,14 +9,25 @@ object a_2 {
         val a: Alignment = Alignment.TopStart
 
         @JvmField
+        val d = b_2(Alignment.CenterEnd)
+
+        @JvmField
+        val g = b_2.b_3(Alignment.Top)
+
+        @JvmField
         val h = b_2.b_3(Alignment.CenterVertically)
 
         @JvmField
-        val j: Alignment.Horizontal = Alignment.Start
+        val j = b_2.a_2(Alignment.Start)
+
+        @JvmField
+        val k = b_2.a_2(Alignment.CenterHorizontally)
     }
 }
 
-/** BiasAlignment; b_3 is its Vertical kind, around the real one. */
-object b_2 {
+/** BiasAlignment, around the real one; a_2 is its Horizontal kind, b_3 its Vertical kind. */
+class b_2(real: Alignment) : Alignment by real {
+    class a_2(real: Alignment.Horizontal) : Alignment.Horizontal by real
+
     class b_3(real: Alignment.Vertical) : Alignment.Vertical by real
 }

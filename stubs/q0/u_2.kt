@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Color companion (colours as packed longs): b Black, f White, b(color, alpha) copy.
+// Adapter: the minified name of Compose's Color companion (colours as packed longs): b Black, c DarkGray, d Gray, e LightGray, f White, i Transparent, b(color, alpha) copy.
 package q0
 
 import androidx.compose.ui.graphics.Color
@@ -8,7 +8,19 @@ object u_2 {
     val b: Long = Color.Black.value.toLong()
 
     @JvmField
+    val c: Long = Color.DarkGray.value.toLong()
+
+    @JvmField
+    val d: Long = Color.Gray.value.toLong()
+
+    @JvmField
+    val e: Long = Color.LightGray.value.toLong()
+
+    @JvmField
     val f: Long = Color.White.value.toLong()
+
+    @JvmField
+    val i: Long = Color.Transparent.value.toLong()
 
     /** color.copy(alpha = alpha). */
     @JvmStatic

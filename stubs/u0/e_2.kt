@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose's PathNode (e_2, around the real node) and PathNode.HorizontalTo (d_2); m_2.a is VectorKt.DefaultFillType.
+// Adapter: the minified names of Compose's PathNode (e_2, around the real node) and PathNode.HorizontalTo (d_2) and PathNode.VerticalTo (s_2); m_2.a is VectorKt.DefaultFillType.
 package u0
 
 import androidx.compose.ui.graphics.PathFillType
@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 abstract class e_2(@JvmField val real: PathNode) {
     class d_2(x: Float) : e_2(PathNode.HorizontalTo(x))
+
+    class s_2(y: Float) : e_2(PathNode.VerticalTo(y))
 }
 
 object m_2 {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's IconKt (b = Icon of an ImageVector, tint as packed long), calling the real Icon.
+// Adapter: the minified name of Compose material's IconKt (a = Icon of a Painter, b = Icon of an ImageVector, tint as packed long), calling the real Icon.
 @file:JvmName("g2_2")
 
 package x
@@ -9,6 +9,18 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/** Icon of a Painter. */
+@Composable
+fun a(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+) {
+    Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+}
 
 @Composable
 fun b(

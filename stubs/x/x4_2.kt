@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose material's TextFieldDefaults (x4_2: a = MinHeight, a(...) = outlinedTextFieldColors) and TextFieldColors (o0_2).
+// Adapter: the minified names of Compose material's TextFieldDefaults (x4_2: a = MinHeight, a(...) = outlinedTextFieldColors, b(...) = textFieldColors) and TextFieldColors (o0_2).
 package x
 
 import androidx.compose.material.TextFieldColors
@@ -18,6 +18,19 @@ object x4_2 {
             cursorColor = Color(cursorColor.toULong()),
             focusedBorderColor = Color(focusedBorderColor.toULong()),
             focusedLabelColor = Color(focusedLabelColor.toULong()),
+        )
+    )
+
+    /** textFieldColors with backgroundColor, cursorColor and the three indicator colours given (the rest defaults). */
+    @JvmStatic
+    @Composable
+    fun b(backgroundColor: Long, cursorColor: Long, focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, disabledIndicatorColor: Long): o0_2 = o0_2(
+        TextFieldDefaults.textFieldColors(
+            backgroundColor = Color(backgroundColor.toULong()),
+            cursorColor = Color(cursorColor.toULong()),
+            focusedIndicatorColor = Color(focusedIndicatorColor.toULong()),
+            unfocusedIndicatorColor = Color(unfocusedIndicatorColor.toULong()),
+            disabledIndicatorColor = Color(disabledIndicatorColor.toULong()),
         )
     )
 }

@@ -11,7 +11,7 @@ import coroutines.Continuation;
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
-import data.Task;
+import com.yomal.todoapp.data.model.Task;
 
 import functions.Function2;
 

@@ -46,8 +46,8 @@ public final class ActionMenuContent extends Lambda implements Function3 {
     }
 
     public ActionMenuContent(MutableState<Boolean> y0_, Function0<Unit> a_, int i) {
+        super(3);
         visibleState = y0_;
         onDismiss = a_;
-        super(3);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import data.TaskValue;
+import com.yomal.todoapp.data.model.Task;
 
 import java.util.Collections;
 import java.util.Set;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedTaskVisibility extends Lambda implements Function3 {
     public final DismissState swipeState;
     public final State<Float> offset;
-    public final TaskValue task;
+    public final Task task;
     public final SharedViewModel model;
     public final Function1<Integer, Unit> onSwipe;
     public final int index;
@@ -44,7 +44,7 @@ public final class AnimatedTaskVisibility extends Lambda implements Function3 {
         // The integer keys identify these composable lambdas so they are remembered across
         // recompositions; they must stay distinct.
         h0.a_2 a_ = g0.b_2.k(g1, -819888980, new SwipeBackgroundContent(y));
-        TaskValue z = this.task;
+        Task z = this.task;
         SharedViewModel model = this.model;
         Function1<Integer, Unit> l_ = this.onSwipe;
         int i = this.index;
@@ -52,13 +52,13 @@ public final class AnimatedTaskVisibility extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public AnimatedTaskVisibility(DismissState s0_, k.j_2 j_, TaskValue b_, SharedViewModel model, Function1 l_, int i) {
+    public AnimatedTaskVisibility(DismissState s0_, k.j_2 j_, Task b_, SharedViewModel model, Function1 l_, int i) {
+        super(3);
         swipeState = s0_;
         offset = j_;
         task = b_;
         this.model = model;
         onSwipe = l_;
         index = i;
-        super(3);
     }
 }

@@ -19,7 +19,7 @@ public final class CloseDropdownAction extends Lambda implements Function0 {
     }
 
     public CloseDropdownAction(MutableState<Boolean> y0_) {
-        visibleState = y0_;
         super(0);
+        visibleState = y0_;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import util.DeleteState;
+import com.yomal.todoapp.util.TrailingIconState;
 
 /**
  * Composes the close icon button and remembers its click handler across recompositions.
  */
 public final class DeleteDialogContent extends Lambda implements Function2 {
-    public final MutableState<DeleteState> dialogState;
+    public final MutableState<TrailingIconState> dialogState;
     public final String text;
     public final Function0<Unit> onClear;
     public final Function1<String, Unit> onValueChange;
@@ -28,7 +28,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             g1.t();
         } else {
             Object[] os = new Object[4];
-            MutableState<DeleteState> x_3 = this.dialogState;
+            MutableState<TrailingIconState> x_3 = this.dialogState;
             int i = 0;
             os[0] = x_3;
             String y = this.text;
@@ -56,11 +56,11 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeleteDialogContent(MutableState<DeleteState> y0_, String s, Function0<Unit> a_, Function1<? super String, Unit> l_) {
+    public DeleteDialogContent(MutableState<TrailingIconState> y0_, String s, Function0<Unit> a_, Function1<? super String, Unit> l_) {
+        super(2);
         dialogState = y0_;
         text = s;
         onClear = a_;
         onValueChange = (Function1<String, Unit>) l_;
-        super(2);
     }
 }

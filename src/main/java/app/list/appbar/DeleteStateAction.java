@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.DeleteState;
+import com.yomal.todoapp.util.TrailingIconState;
 
 /**
  * Close-button logic for the search field, driven by the dialog state ordinal.
@@ -16,14 +16,14 @@ public final class DeleteStateAction extends Lambda implements Function0 {
     public final String text;
     public final Function0<Unit> onClear;
     public final Function1<String, Unit> onValueChange;
-    public final MutableState<DeleteState> dialogState;
+    public final MutableState<TrailingIconState> dialogState;
 
     @Override
     public final Object invoke() {
         int ordinal = dialogState.getValue().ordinal();
         int i = 0;
-        MutableState<DeleteState> y0_;
-        DeleteState d_;
+        MutableState<TrailingIconState> y0_;
+        TrailingIconState d_;
         // State 0 clears the text and moves to READY_TO_CLOSE; onClear also runs when the text was
         // already empty.
         if (ordinal != 0) {
@@ -35,7 +35,7 @@ public final class DeleteStateAction extends Lambda implements Function0 {
                 } else {
                     onClear.invoke();
                     y0_ = dialogState;
-                    d_ = DeleteState.READY_TO_DELETE;
+                    d_ = TrailingIconState.READY_TO_DELETE;
                     y0_.setValue(d_);
                 }
             }
@@ -45,17 +45,17 @@ public final class DeleteStateAction extends Lambda implements Function0 {
             }
             onValueChange.invoke("");
             y0_ = dialogState;
-            d_ = DeleteState.READY_TO_CLOSE;
+            d_ = TrailingIconState.READY_TO_CLOSE;
             y0_.setValue(d_);
         }
         return Unit.INSTANCE;
     }
 
     public DeleteStateAction(MutableState y0_, String s, Function0 a_, Function1 l_) {
+        super(0);
         text = s;
         onClear = a_;
         onValueChange = l_;
         dialogState = y0_;
-        super(0);
     }
 }

@@ -22,8 +22,8 @@ public final class DropdownDismissAction extends Lambda implements Function0 {
     }
 
     public DropdownDismissAction(MutableState y0_, Function0 a_) {
+        super(0);
         onDismiss = a_;
         visibleState = y0_;
-        super(0);
     }
 }

@@ -2,7 +2,7 @@ package app.list.appbar;
 
 import androidx.compose.runtime.MutableState;
 
-import data.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +24,8 @@ public final class HighPriorityAction extends Lambda implements Function0 {
     }
 
     public HighPriorityAction(MutableState y0_, Function1 l_) {
+        super(0);
         onPriority = l_;
         visibleState = y0_;
-        super(0);
     }
 }

@@ -32,15 +32,15 @@ import i8.Continuation;
 import k8.DebugMetadata;
 import k8.SuspendLambda;
 
-import model.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import theme.ColorKt;
 import theme.DimensKt;
 
-import util.SearchAppBarState;
-import util.TaskAction;
-import util.TrailingIconState;
-import util.UiState;
+import com.yomal.todoapp.util.SearchAppBarState;
+import com.yomal.todoapp.util.TaskAction;
+import com.yomal.todoapp.util.TrailingIconState;
+import com.yomal.todoapp.ui.state.UiState;
 
 import v.k0_2;
 import v.l0_2;
@@ -869,5 +869,12 @@ public final class ListAppBarKt {
      */
     public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * The name the menu actions call setStateValue by.
+     */
+    public static final void setExpanded(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        setStateValue(MutableState.of(state), value);
     }
 }

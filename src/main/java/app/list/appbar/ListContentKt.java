@@ -103,4 +103,25 @@ public final class ListContentKt {
             m_.d = new EmptyContentRecomposer();
         }
     }
+
+    /**
+     * The name TaskComposables calls emptyContent by.
+     */
+    public static final void EmptyContent(a0.i_2 composer, int changed) {
+        emptyContent(composer, changed);
+    }
+
+    /**
+     * The name TaskListScreenSecondaryWrapper calls TaskComposables.TaskListContent by.
+     */
+    public static final void TaskListContent(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+        TaskComposables.TaskListContent(changed, composer, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
+    }
+
+    /**
+     * The name TaskListScreenWrapper calls TaskComposables.TaskLazyList by.
+     */
+    public static final void TaskLazyList(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+        TaskComposables.TaskLazyList(changed, composer, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
+    }
 }

@@ -2,7 +2,7 @@ package app.list.appbar;
 
 import app.ui.components.PriorityLabelKt;
 
-import models.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 /**
  * Menu entry showing the Low priority label; takes a scope argument it does not use.
@@ -22,7 +22,7 @@ public final class LowPriorityMenuItem extends q8.i_2 implements p8.q_2 {
         if ((intValue & 81) == 16 && composer.o()) {
             composer.t();
         } else {
-            PriorityLabelKt.PriorityLabel(Priority.Low, composer, 6);
+            PriorityLabelKt.PriorityLabel(Priority.Low, (a0.Composer) composer, 6);
         }
         return f8.l_2.a;
     }

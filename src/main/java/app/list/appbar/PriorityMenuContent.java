@@ -3,7 +3,7 @@ package app.list.appbar;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 
-import data.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,8 +80,15 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
     }
 
     public PriorityMenuContent(MutableState<Boolean> y0_, Function1<? super Priority, Unit> l_, int i) {
+        super(3);
         visibleState = y0_;
         onPriority = (Function1<Priority, Unit>) l_;
-        super(3);
+    }
+
+    /**
+     * The same, for the sort callback as ListAppBarKt holds it (a p8.Function1).
+     */
+    public PriorityMenuContent(MutableState<Boolean> y0_, p8.Function1<? super Priority, ?> l_, int i) {
+        this(y0_, (Function1) l_, i);
     }
 }

@@ -21,7 +21,7 @@ public final class StringCallbackAdapter extends Lambda implements Function1 {
     }
 
     public StringCallbackAdapter(Function1<? super String, Unit> l_) {
-        callback = (Function1<String, Unit>) l_;
         super(1);
+        callback = (Function1<String, Unit>) l_;
     }
 }

@@ -22,8 +22,8 @@ public final class StringCallbackInvoker extends Lambda implements Function1 {
     }
 
     public StringCallbackInvoker(String s, Function1 l_) {
+        super(1);
         callback = l_;
         value = s;
-        super(1);
     }
 }

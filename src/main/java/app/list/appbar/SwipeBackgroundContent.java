@@ -30,7 +30,7 @@ public final class SwipeBackgroundContent extends Lambda implements Function3 {
     }
 
     public SwipeBackgroundContent(State<Float> k2_) {
-        offset = k2_;
         super(3);
+        offset = k2_;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import data.TaskValue;
+import com.yomal.todoapp.data.model.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Foreground row of a swipeable task that delegates to the task item composable.
  */
 public final class SwipeItemContent extends Lambda implements Function3 {
-    public final TaskValue task;
+    public final Task task;
     public final SharedViewModel model;
     public final Function1<Integer, Unit> onSwipe;
     public final int index;
@@ -37,11 +37,11 @@ public final class SwipeItemContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SwipeItemContent(int i, TaskValue b_, SharedViewModel model, Function1 l_) {
+    public SwipeItemContent(int i, Task b_, SharedViewModel model, Function1 l_) {
+        super(3);
         task = b_;
         this.model = model;
         onSwipe = l_;
         index = i;
-        super(3);
     }
 }

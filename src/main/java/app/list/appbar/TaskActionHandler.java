@@ -2,14 +2,14 @@ package app.list.appbar;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import data.TaskValue;
+import com.yomal.todoapp.data.model.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.TaskAction;
+import com.yomal.todoapp.util.TaskAction;
 
 /**
  * Records the requested action and then selects the task, in that order, so observers of the
@@ -21,7 +21,7 @@ public final class TaskActionHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         TaskAction a_ = (TaskAction) o;
-        TaskValue b_ = (TaskValue) o1;
+        Task b_ = (Task) o1;
         Intrinsics.checkNotNullParameter(a_, "action");
         Intrinsics.checkNotNullParameter(b_, "task");
         model.action.setValue(a_);
@@ -30,7 +30,7 @@ public final class TaskActionHandler extends Lambda implements Function2 {
     }
 
     public TaskActionHandler(SharedViewModel model) {
-        this.model = model;
         super(2);
+        this.model = model;
     }
 }

@@ -1,6 +1,6 @@
 package app.list.appbar;
 
-import data.TaskValue;
+import com.yomal.todoapp.data.model.Task;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class TaskAtIndexGetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
-        TaskValue b_ = (TaskValue) tasks.get(intValue);
+        Task b_ = (Task) tasks.get(intValue);
         Intrinsics.checkNotNullParameter(b_, "task");
         return b_.id;
     }
 
     public TaskAtIndexGetter(List list) {
-        tasks = list;
         super(1);
+        tasks = list;
     }
 }

@@ -1,6 +1,6 @@
 package app.list.appbar;
 
-import data.TaskValue;
+import com.yomal.todoapp.data.model.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
  * the task is done.
  */
 public final class TaskCanvas extends Lambda implements Function1 {
-    public final TaskValue task;
+    public final Task task;
 
     @Override
     public final Object invoke(Object o) {
         s0.e_2 e_ = (s0.e_2) o;
         Intrinsics.checkNotNullParameter(e_, "$this$Canvas");
-        TaskValue task = this.task;
-        s0.e_2.a_2.a(e_, task.done ? q0.u_2.b(task.priority.color, 0.65F) : task.priority.color, 0.0F, 0L, 126);
+        Task task = this.task;
+        s0.e_2.a_2.a(e_, task.isDone ? q0.u_2.b(task.priority.color, 0.65F) : task.priority.color, 0.0F, 0L, 126);
         return Unit.INSTANCE;
     }
 
     /**
      * The field is assigned before super so the lambda is complete when the base constructor runs.
      */
-    public TaskCanvas(TaskValue b_) {
-        task = b_;
+    public TaskCanvas(Task b_) {
         super(1);
+        task = b_;
     }
 }

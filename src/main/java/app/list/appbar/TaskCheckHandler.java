@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import data.TaskValue;
+import com.yomal.todoapp.data.model.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class TaskCheckHandler extends Lambda implements Function1 {
     public final SoundPool soundPool;
     public final int soundId;
     public final MutableState<Boolean> completedState;
-    public final TaskValue task;
+    public final Task task;
     public final SharedViewModel model;
     public final Context context;
 
@@ -41,26 +41,26 @@ public final class TaskCheckHandler extends Lambda implements Function1 {
         completedState.setValue(booleanValue);
         // The task flag is read back from the state after it is set, so the two always agree
         // before the save is launched.
-        task.done = completedState.getValue().booleanValue();
+        task.isDone = completedState.getValue().booleanValue();
         SharedViewModel model = this.model;
-        TaskValue b_ = task;
+        Task b_ = task;
         Intrinsics.checkNotNullParameter(b_, "toDoTask");
         h6.a_2.f(n5.a_2.q(model), m0_2.b, 0, new IsDoneTaskCoroutine(model, b_, null), 2);
         // The toast is shown only on completion, and it runs right after the launch, before the
         // save has finished.
-        if (task.done) {
+        if (task.isDone) {
             Toast.makeText(context, "Task: " + b_.title + " Completed", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
 
-    public TaskCheckHandler(SoundPool pool, int i, MutableState<Boolean> y0_, TaskValue b_, SharedViewModel model, Context context) {
+    public TaskCheckHandler(SoundPool pool, int i, MutableState<Boolean> y0_, Task b_, SharedViewModel model, Context context) {
+        super(1);
         soundPool = pool;
         soundId = i;
         completedState = y0_;
         task = b_;
         this.model = model;
         this.context = context;
-        super(1);
     }
 }

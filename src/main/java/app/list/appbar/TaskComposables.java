@@ -24,8 +24,8 @@ import e1.n_2$a;
 
 import java.util.List;
 
-import model.Priority;
-import model.Task;
+import com.yomal.todoapp.data.model.Priority;
+import com.yomal.todoapp.data.model.Task;
 
 import app.ui.layout.c1_2;
 import o.c_2$h;
@@ -33,9 +33,9 @@ import o.c_2$i;
 import app.ui.layout.g1_2;
 import app.ui.layout.z0_2;
 
-import state.SearchAppBarState;
-import state.TaskAction;
-import state.UiState;
+import com.yomal.todoapp.util.SearchAppBarState;
+import com.yomal.todoapp.util.TaskAction;
+import com.yomal.todoapp.ui.state.UiState;
 
 import theme.AppColors;
 import theme.Dimensions;
@@ -183,7 +183,7 @@ public final class TaskComposables {
             public final Object r() {
                 // Seeds the saved checkbox state from the task's stored flag only when that state
                 // is first created; later changes to task.completed do not reset it.
-                return y0.c_2.t(task.completed);
+                return y0.c_2.t(task.isDone);
             }
             public CompletedStateFactory() {
                 super(0);
@@ -207,9 +207,9 @@ public final class TaskComposables {
         long containerColor;
         // uiMode & 48 keeps the night-mode bits, and 32 is the night-yes value of Configuration,
         // so completed tasks get one color in night mode and another in day mode.
-        if (task.completed && ((((Configuration) composerImpl.j(androidx.compose.ui.platform.g0_2.a_5)).uiMode & 48) == 32)) {
+        if (task.isDone && ((((Configuration) composerImpl.j(androidx.compose.ui.platform.g0_2.a_5)).uiMode & 48) == 32)) {
             containerColor = q0.u_2.c;
-        } else if (task.completed) {
+        } else if (task.isDone) {
             containerColor = q0.u_2.e;
         } else {
             x.x_2 colors = (x.x_2) composerImpl.j(((x.y) null).a_5);
@@ -353,7 +353,7 @@ public final class TaskComposables {
                     long titleColor;
                     // Completed tasks use a fixed text color and a different text decoration,
                     // chosen by the completed flag, in both text rows.
-                    if (currentTask.completed) {
+                    if (currentTask.isDone) {
                         titleColor = q0.u_2.d;
                     } else {
                         x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
@@ -368,7 +368,7 @@ public final class TaskComposables {
                     k1.q_2 titleStyle = ((r5_2) innerComposer.j(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
                     n5_2.b(title, weightedModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
-                            currentTask.completed ? t1.d_2.d : t1.d_2.b, null, 
+                            currentTask.isDone ? t1.d_2.d : t1.d_2.b, null, 
                             0L, 0, false, 1, null, titleStyle, 
                             innerComposer, 196608, 3072, 24280);
                     // Pads the indicator box by 10 at the top before weighting it.
@@ -442,7 +442,7 @@ public final class TaskComposables {
                     String date = task.description;
                     innerComposer.c(1501777236);
                     long dateColor;
-                    if (task.completed) {
+                    if (task.isDone) {
                         dateColor = q0.u_2.d;
                     } else {
                         x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
@@ -455,7 +455,7 @@ public final class TaskComposables {
                     innerComposer.B();
                     k1.q_2 dateStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
                     n5_2.b(date, dateModifier, dateColor, 0L, null, null, null, 0L, 
-                            task.completed ? t1.d_2.d : t1.d_2.b, null, 
+                            task.isDone ? t1.d_2.d : t1.d_2.b, null, 
                             0L, 2, false, 2, null, dateStyle, 
                             innerComposer, 0, 3120, 22264);
                     l0.f_2 checkModifier = weightModifier.a(companion, 0.903f, true);
@@ -624,5 +624,19 @@ public final class TaskComposables {
             }
             scopeUpdate.d = new DeleteBackgroundUpdate();
         }
+    }
+
+    /**
+     * The name SwipeBackgroundContent calls DeleteBackground by.
+     */
+    public static final void swipeBackground(float degrees, a0.g composer, int changed) {
+        DeleteBackground(degrees, composer, changed);
+    }
+
+    /**
+     * The name SwipeItemContent calls TaskItem by; navigateToTaskScreen is the p8.l_2 the list was given.
+     */
+    public static final void taskItem(Task task, SharedViewModel sharedViewModel, kotlin.jvm.functions.Function1 navigateToTaskScreen, y0_2<Boolean> completedState, a0.g composer, int changed, int defaults) {
+        TaskItem(task, sharedViewModel, (p8.l_2) navigateToTaskScreen, completedState, composer, changed, defaults);
     }
 }

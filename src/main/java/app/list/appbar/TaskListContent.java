@@ -1,12 +1,12 @@
 package app.list.appbar;
 
-import actions.TaskAction;
+import com.yomal.todoapp.util.TaskAction;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
 import java.util.List;
 
-import models.Task;
+import com.yomal.todoapp.data.model.Task;
 
 /**
  * Row factory for the task list; registers one item per task, keyed by TaskKey.

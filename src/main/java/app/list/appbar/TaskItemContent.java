@@ -1,0 +1,74 @@
+package app.list.appbar;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.runtime.MutableState;
+
+import com.yomal.todoapp.data.model.Task;
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
+import com.yomal.todoapp.util.TaskAction;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One row of the task list, for the task at the item's index: it appears once composed, can be swiped
+ * from the end to delete it (the delete icon turns as the swipe passes its threshold) and opens on a tap.
+ */
+public final class TaskItemContent extends Lambda implements Function4 {
+    public final int changed;
+    public final SharedViewModel viewModel;
+    public final List<Task> tasks;
+    public final p8.l_2 navigateToTaskScreen;
+    public final p8.p_2 onSwipeToDelete;
+
+    @SuppressWarnings("unchecked")
+    public TaskItemContent(int changed, SharedViewModel viewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+        super(4);
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.tasks = tasks;
+        this.navigateToTaskScreen = navigateToTaskScreen;
+        this.onSwipeToDelete = onSwipeToDelete;
+    }
+
+    /** (LazyItemScope, index, composer, changed), as LazyListScope.items calls its item content. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        a0.g composer = (a0.g) composerArg;
+        final Task task = tasks.get(((Number) index).intValue());
+
+        DismissState dismissState = SwipeToDismissKt.rememberDismissState(null, null, composer, 0, 3);
+        final boolean dismissed = dismissState.isDismissed(DismissDirection.EndToStart);
+        // Once the swipe has carried the card past its threshold, the list is told to delete the task.
+        a0.l0_2.d(dismissed, (Function2) (coroutineScope, continuation) -> {
+            if (dismissed) {
+                onSwipeToDelete.invoke(TaskAction.DELETE, task);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        // The delete icon turns by -45 degrees while the swipe would dismiss the card.
+        k.j_2 degrees = k.e_2.a(dismissState.getTargetValue() == DismissValue.Default ? 0F : -45F, composer);
+
+        Object visibleRaw = composer.d();
+        if (visibleRaw == a0.g.a_2.a) {
+            visibleRaw = y0.c_2.t(Boolean.FALSE);
+            composer.w(visibleRaw);
+        }
+        MutableState<Boolean> visible = (MutableState<Boolean>) visibleRaw;
+        // Shown after the first composition, so each row animates in.
+        a0.l0_2.d(Boolean.TRUE, new SetVisibleDelayedCoroutine(visible, null), composer);
+
+        h0.a_2 content = g0.b_2.k(composer, -1409373532, new AnimatedTaskVisibility(dismissState, degrees, task, viewModel, navigateToTaskScreen, changed));
+        // $default 30: modifier, enter, exit and label are the defaults.
+        AnimatedVisibilityKt.AnimatedVisibility(visible.getValue() && !dismissed, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 196608, 30);
+        return Unit.INSTANCE;
+    }
+}

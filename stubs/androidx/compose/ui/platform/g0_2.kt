@@ -1,0 +1,12 @@
+// Adapter: the minified name of Compose's AndroidCompositionLocals_androidKt: a_5 LocalConfiguration, b_4 LocalContext.
+package androidx.compose.ui.platform
+
+import a0.ProvidableCompositionLocal
+
+object g0_2 {
+    @JvmField
+    val a_5 = ProvidableCompositionLocal(LocalConfiguration)
+
+    @JvmField
+    val b_4 = ProvidableCompositionLocal(LocalContext)
+}

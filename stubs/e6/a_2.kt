@@ -1,0 +1,12 @@
+// Adapter: the minified class R8 merged TextUnitKt.getSp (r, as the packed TextUnit) and the Icons.Filled.Search getter (o) into.
+@file:JvmName("a_2")
+
+package e6
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.unit.sp
+
+fun r(value: Int): Long = k1.q_2.pack(value.sp)
+
+fun o(): u0.c_2 = u0.c_2(Icons.Filled.Search)

@@ -1,0 +1,12 @@
+// Adapter: the minified class R8 merged CheckboxDefaults.colors into (a = colors with only checkedColor given, as a packed long).
+@file:JvmName("k_2")
+
+package f8
+
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import x.j0_2
+
+@Composable
+fun a(checkedColor: Long): j0_2 = j0_2(CheckboxDefaults.colors(checkedColor = Color(checkedColor.toULong())))

@@ -1,0 +1,45 @@
+// Adapter: the minified name of Compose material's TextFieldKt (a = TextField with the Compose 1.1 parameters), calling the real one.
+@file:JvmName("e5_2")
+
+package x
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun a(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: k1.q_2? = null,
+    label: Function2<*, *, *>? = null,
+    placeholder: Function2<*, *, *>? = null,
+    leadingIcon: Function2<*, *, *>? = null,
+    trailingIcon: Function2<*, *, *>? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: v.l0_2 = v.l0_2.a(),
+    keyboardActions: v.k0_2? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape = TextFieldDefaults.TextFieldShape,
+    colors: o0_2 = o0_2(TextFieldDefaults.textFieldColors()),
+) {
+    TextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
+        label as (@Composable () -> Unit)?, placeholder as (@Composable () -> Unit)?,
+        leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?,
+        isError, visualTransformation, keyboardOptions.real, keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
+        singleLine, maxLines, interactionSource = interactionSource, shape = shape, colors = colors.real,
+    )
+}

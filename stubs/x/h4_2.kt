@@ -1,0 +1,32 @@
+// Adapter: the minified name of Compose material's SwipeToDismissKt (a = SwipeToDismiss), calling the real one.
+@file:JvmName("h4_2")
+
+package x
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.DismissDirection
+import androidx.compose.material.DismissState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.FractionalThreshold
+import androidx.compose.material.SwipeToDismiss
+import androidx.compose.material.ThresholdConfig
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+fun a(
+    state: DismissState,
+    modifier: Modifier = Modifier,
+    directions: Set<DismissDirection> = setOf(DismissDirection.EndToStart, DismissDirection.StartToEnd),
+    dismissThresholds: Function1<*, *> = { _: DismissDirection -> FractionalThreshold(0.5f) },
+    background: Function3<*, *, *, *>,
+    dismissContent: Function3<*, *, *, *>,
+) {
+    SwipeToDismiss(
+        state, modifier, directions, dismissThresholds as (DismissDirection) -> ThresholdConfig,
+        background as @Composable RowScope.() -> Unit, dismissContent as @Composable RowScope.() -> Unit,
+    )
+}

@@ -1,0 +1,17 @@
+// Adapter: the minified class R8 merged statics into: t is Compose's mutableStateOf(value) with the structural-equality policy, v painterResource(id).
+package y0;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <T> a0.MutableState<T> t(T value) {
+        return a0.MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter v(int id, androidx.compose.runtime.Composer c) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c, 0);
+    }
+}
