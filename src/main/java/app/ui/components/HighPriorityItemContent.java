@@ -9,7 +9,7 @@ import internal.Lambda;
 
 import layout.RowScope;
 
-import model.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import runtime.Composer;
 

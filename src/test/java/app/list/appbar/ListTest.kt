@@ -1,0 +1,165 @@
+package app.list.appbar
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.View
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.ui.components.composer
+import app.ui.components.handler
+import app.ui.components.hosted
+import com.yomal.todoapp.data.TodoDatabase
+import com.yomal.todoapp.data.model.Priority
+import com.yomal.todoapp.data.model.Task
+import com.yomal.todoapp.data.preferences.SortPreferences
+import com.yomal.todoapp.data.repository.TodoRepository
+import com.yomal.todoapp.ui.state.UiState
+import com.yomal.todoapp.ui.viewmodels.SharedViewModel
+import com.yomal.todoapp.util.SearchAppBarState
+import com.yomal.todoapp.util.TaskAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** The list app bar, the task list and the empty list, composed from the first commit's composables over a real view model. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ListTest {
+    private val rule = createComposeRule()
+
+    @get:Rule
+    val host = hosted(rule)
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val db = TodoDatabase.create(context)
+    private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val vm = SharedViewModel(TodoRepository(db.todoDao()),
+        SortPreferences(PreferenceDataStoreFactory.create(scope = storeScope) { context.preferencesDataStoreFile("todo_preferences") }))
+
+    @After
+    fun close() {
+        vm.viewModelScope.cancel()
+        storeScope.cancel()
+        db.close()
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun listAppBarSearchesSortsAndDeletesAllAfterConfirming() {
+        rule.setContent { ListAppBarKt.AppBarContent(vm, vm.searchAppBarState.value, vm.searchTextState.value, composer(), 0) }
+        rule.onNodeWithText("Tasks").assertExists()
+
+        rule.onNodeWithContentDescription("Search Tasks").performClick()
+        assertEquals(SearchAppBarState.OPENED, vm.searchAppBarState.value)
+        rule.onNode(hasSetTextAction()).performTextInput("milk")
+        assertEquals("milk", vm.searchTextState.value)
+        rule.onNode(hasSetTextAction()).performImeAction()
+        assertEquals(SearchAppBarState.TRIGGERED, vm.searchAppBarState.value)
+        rule.onNodeWithContentDescription("Close Icon").performClick()
+        assertEquals(listOf("", SearchAppBarState.TRIGGERED), listOf(vm.searchTextState.value, vm.searchAppBarState.value))
+        rule.onNodeWithContentDescription("Close Icon").performClick()
+        assertEquals(SearchAppBarState.CLOSED, vm.searchAppBarState.value)
+
+        for (priority in listOf(Priority.Low, Priority.Medium, Priority.High, Priority.No)) {
+            rule.onNodeWithContentDescription("Sort Tasks").performClick()
+            rule.onNodeWithText("${priority.name} Priority").performClick()
+            await("sort ${priority.name}") { (vm.sortState.value as? UiState.Success)?.data == priority }
+        }
+
+        rule.onNodeWithContentDescription("Delete All").performClick()
+        rule.onNodeWithText("Delete All").performClick()
+        assertEquals(TaskAction.NO_ACTION, vm.action.value)
+        rule.onNodeWithText("Remove All Tasks?").assertExists()
+        rule.onNodeWithText("Yes").performClick()
+        assertEquals(TaskAction.DELETE_ALL, vm.action.value)
+        rule.onNodeWithText("Remove All Tasks?").assertDoesNotExist()
+    }
+
+    @Test
+    fun taskListShowsEachTaskOpensChecksAndSwipesToDelete() {
+        val milk = Task(7, "Buy milk", "Two litres", Priority.High, false)
+        val call = Task(8, "Call Bob", "About the trip", Priority.Low, true)
+        val opened = mutableListOf<Int>()
+        val onSwipe = object : p8.p_2<TaskAction, Task, f8.l_2> {
+            override fun a0(action: TaskAction, task: Task): f8.l_2 = f8.l_2.a.also { TaskActionHandler(vm).invoke(action, task) }
+        }
+        lateinit var view: View
+        rule.setContent {
+            view = LocalView.current
+            TaskComposables.TaskListContent(0, composer(), vm, listOf(milk, call), handler<Int> { opened += it }, onSwipe)
+        }
+
+        for (text in listOf("Buy milk", "Two litres", "Call Bob", "About the trip")) rule.onNodeWithText(text).assertExists()
+        fun decoration(text: String): TextDecoration? {
+            val layouts = mutableListOf<TextLayoutResult>()
+            rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            return layouts[0].layoutInput.style.textDecoration
+        }
+        assertEquals(listOf(TextDecoration.None, TextDecoration.LineThrough), listOf(decoration("Buy milk"), decoration("Call Bob")))
+        rule.onAllNodes(isToggleable())[1].assertIsOn()
+        // The open task's dot has its priority's colour; the done task's is faded.
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        val pixels = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.toSet()
+        assertEquals(listOf(true, false), listOf(Color(Priority.High.color.toULong()).toArgb() in pixels, Color(Priority.Low.color.toULong()).toArgb() in pixels))
+
+        rule.onNodeWithText("Buy milk").performClick()
+        assertEquals(listOf(7), opened)
+
+        rule.onAllNodes(isToggleable())[0].assertIsOff().performClick()
+        rule.onAllNodes(isToggleable())[0].assertIsOn()
+        assertEquals(true, milk.isDone)
+        assertEquals("Task: Buy milk Completed", ShadowToast.getTextOfLatestToast())
+
+        rule.onNodeWithText("Call Bob").performTouchInput { swipeLeft() }
+        rule.waitUntil(5_000) { vm.action.value == TaskAction.DELETE }
+        assertEquals(8, vm.taskId.value)
+    }
+
+    @Test
+    fun emptyListShowsTheNoTasksContent() {
+        rule.setContent { TaskComposables.TaskListContent(0, composer(), vm, emptyList<Task>(), handler<Int> {}, object : p8.p_2<Any, Any, f8.l_2> {
+            override fun a0(action: Any, task: Any): f8.l_2 = f8.l_2.a
+        }) }
+        rule.onNodeWithText("No Tasks Found").assertExists()
+        rule.onNodeWithContentDescription("No tasks icon").assertExists()
+    }
+}
