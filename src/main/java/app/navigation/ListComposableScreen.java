@@ -24,7 +24,7 @@ import jvmsupport.Lambda;
 
 import navcore.BackStackEntry;
 
-import actions.TaskAction;
+import com.yomal.todoapp.util.TaskAction;
 
 public final class ListComposableScreen extends Lambda<Unit> implements Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> {
     public final Function1<Integer, Unit> $navigateToTaskScreen;

@@ -15,7 +15,7 @@ import base.Unit;
 
 import animation.ContentScope;
 
-import data.Task;
+import com.yomal.todoapp.data.model.Task;
 
 import functions.Function1;
 import functions.Function4;
@@ -29,7 +29,7 @@ import navcore.BackStackEntry;
 
 import snapshot.FlowStates;
 
-import actions.TaskAction;
+import com.yomal.todoapp.util.TaskAction;
 
 public final class TaskComposableScreen extends Lambda<Unit> implements Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> {
     public final Function1<TaskAction, Unit> $navigateToListScreen;
