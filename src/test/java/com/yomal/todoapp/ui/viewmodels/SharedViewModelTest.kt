@@ -111,6 +111,10 @@ class SharedViewModelTest {
         await("sort $priority") { vm.sortState.value == UiState.Success(priority) }
     }
 
+    private fun awaitSortedLists(size: Int) = await("sorted lists") {
+        listOf(vm.lowPriorityTasks, vm.mediumPriorityTasks, vm.highPriorityTasks).all { it.value.size == size }
+    }
+
     @Test
     fun addStoresTheEditorFieldsAsANewTask() {
         val task = add("Milk", "two litres", Priority.High)
@@ -146,7 +150,9 @@ class SharedViewModelTest {
         // As the check box handler does: flag the task and launch the write.
         task.isDone = true
         javaLaunch(z8.m0_2.b, IsDoneTaskCoroutine(vm, task, null), 2)
-        await("done") { allTasks().single().isDone }
+        // The list's task was flagged in place, so read the row back through the task screen's load.
+        runEffect(TaskLoadEffect(vm, task.id, null))
+        await("done") { vm.selectedTask.value?.isDone == true }
     }
 
     @Test
@@ -193,7 +199,7 @@ class SharedViewModelTest {
         add("c", priority = Priority.High)
         sortBy(Priority.No)
         assertEquals(listOf("c", "b", "a"), titles(allTasks()))
-        await("sorted lists") { vm.highPriorityTasks.value.size == 3 }
+        awaitSortedLists(3)
         assertEquals(listOf("b", "a", "c"), titles(vm.lowPriorityTasks.value))
         assertEquals(listOf("a", "c", "b"), titles(vm.mediumPriorityTasks.value))
         assertEquals(listOf("c", "a", "b"), titles(vm.highPriorityTasks.value))
@@ -223,7 +229,7 @@ class SharedViewModelTest {
     fun prioritySortsPutTasksWithoutPriorityFirst() {
         add("a", priority = Priority.High)
         add("b", priority = Priority.No)
-        await("sorted lists") { vm.lowPriorityTasks.value.size == 2 }
+        awaitSortedLists(2)
         assertEquals(listOf("b", "a"), titles(vm.lowPriorityTasks.value))
         assertEquals(listOf("b", "a"), titles(vm.highPriorityTasks.value))
     }
