@@ -94,6 +94,7 @@ class ListTest {
         assertEquals("milk", vm.searchTextState.value)
         rule.onNode(hasSetTextAction()).performImeAction()
         assertEquals(SearchAppBarState.TRIGGERED, vm.searchAppBarState.value)
+        await("search results") { vm.searchResultsState.value is UiState.Success }
         rule.onNodeWithContentDescription("Close Icon").performClick()
         assertEquals(listOf("", SearchAppBarState.TRIGGERED), listOf(vm.searchTextState.value, vm.searchAppBarState.value))
         rule.onNodeWithContentDescription("Close Icon").performClick()
