@@ -13,9 +13,10 @@ final class Blocks {
     private Blocks() {
     }
 
-    /** Checked by class, three before four: a real composable lambda (materializerOf's) is every FunctionN and takes three. */
+    /** A block that is only a Function4 is a lazy-list item. Checked by class: a composable lambda counts as a Function2 for Kotlin's arity check whatever it takes. */
     static Object of(Object block) {
-        return block instanceof Function3 ? new Three((Function3) block) : block instanceof Function4 ? new Four((Function4) block) : new Two((Function2) block);
+        return block instanceof Function4 && !(block instanceof Function3) ? new Four((Function4) block)
+                : block instanceof Function3 ? new Three((Function3) block) : new Two((Function2) block);
     }
 
     static int arity(Object block) {

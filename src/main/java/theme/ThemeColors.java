@@ -3,14 +3,14 @@ package theme;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The content colour of the list's bar icons and title (the same as the top app bar's), the colour of the
- * empty-list text, and the accent colour of the dialog buttons, one for the light and one for the dark theme.
+ * Accent colour of the dialog buttons, one for the light and one for the dark theme. The content colour
+ * of the list's bar icons and title (the same as the top app bar's), and the colour of the empty-list text.
  */
 public final class ThemeColors {
     public static final int initMarker = 0;
-    public static final long emptyContentColor = ColorKt.Color(0xFF9E9E9E);
     public static final long accentLight = ColorKt.Color(0xFF6200EE);
     public static final long accentDark = ColorKt.Color(0xFFBB86FC);
+    public static final long emptyContentColor = ColorKt.Color(0xFF9E9E9E);
 
     private ThemeColors() {
     }
