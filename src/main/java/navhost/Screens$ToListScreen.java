@@ -1,0 +1,21 @@
+package navhost;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+import com.yomal.todoapp.util.TaskAction;
+
+/** Leaves the task screen for a new list entry "list/<ACTION>", which runs the action. */
+public final class Screens$ToListScreen implements functions.Function1<TaskAction, base.Unit> {
+    private final NavController navController;
+
+    public Screens$ToListScreen(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public base.Unit invoke(TaskAction action) {
+        navController.navigate("list/" + action.name(), new NavOptions.Builder().setPopUpTo("list/{action}", true).build());
+        return base.Unit.INSTANCE;
+    }
+}
