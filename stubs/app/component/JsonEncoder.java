@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal JSON encoder interface.
+package app.component;
+
+public interface JsonEncoder {
+    void encode(Object object);
+}

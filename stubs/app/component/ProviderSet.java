@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's internal set binding: single providers plus providers of collections.
+package app.component;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ProviderSet {
+    /** Default capacity hint that the SDK reads before sizing the lists. */
+    public static int SIZE_HINT = 16;
+
+    public final List<Object> singles;
+    public final List<Object> collections;
+
+    public ProviderSet(List singles, List collections) {
+        this.singles = Collections.unmodifiableList(new ArrayList<Object>(singles));
+        this.collections = Collections.unmodifiableList(new ArrayList<Object>(collections));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's internal set binding (the AppComponent2 side).
+package app.component;
+
+import java.util.List;
+
+public final class SetProvider extends ProviderSet {
+    /** Default capacity hint that the SDK reads before sizing the lists. */
+    public static int sizeHint = SIZE_HINT;
+
+    public SetProvider(List singles, List collections) {
+        super(singles, collections);
+    }
+}
