@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory eo0: keeps what it is given (see q5.Binding).
+package q5;
+
+public final class eo0 extends Binding {
+    public eo0(Object p1, Object p2, int kind) {
+        super(p1, p2, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory i61: keeps what it is given (see q5.Binding).
+package q5;
+
+public final class i61 extends Binding {
+    public i61(Object p1, Object p2, Object p3, Object p4) {
+        super(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory jj0: keeps what it is given (see q5.Binding).
+package q5;
+
+public final class jj0 extends Binding {
+    public jj0(Object p1, Object p2, int kind) {
+        super(p1, p2, kind);
+    }
+}

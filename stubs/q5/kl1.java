@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory kl1: keeps what it is given (see q5.Binding).
+package q5;
+
+public final class kl1 extends Binding {
+    public kl1(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        super(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory nl0: keeps what it is given (see q5.Binding).
+package q5;
+
+public final class nl0 extends Binding {
+    public nl0(Object p1, Object p2, int kind) {
+        super(p1, p2, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory ux0: keeps what it is given (see q5.Binding).
+package q5;
+
+public final class ux0 extends Binding {
+    public ux0(Object p1, Object p2, Object p3, int kind) {
+        super(p1, p2, p3, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory v21: keeps what it is given (see q5.Binding).
+package q5;
+
+public final class v21 extends Binding {
+    public v21(Object p1, Object p2) {
+        super(p1, p2);
+    }
+}
