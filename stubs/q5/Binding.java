@@ -19,7 +19,7 @@ public class Binding implements hd2 {
         return values();
     }
 
-    public final List<Object> values() {
+    protected final List<Object> values() {
         List<Object> values = new ArrayList<>(parts.size());
         for (Object part : parts) {
             values.add(valueOf(part));
@@ -28,7 +28,7 @@ public class Binding implements hd2 {
     }
 
     /** What a part stands for: the value of a provider, any other object as it is. */
-    public static Object valueOf(Object part) {
+    static Object valueOf(Object part) {
         return part instanceof hd2 ? ((hd2) part).b() : part;
     }
 }
