@@ -1,4 +1,4 @@
-// Stand-in for this app's R8-renamed class z_2 that the ads SDK's graphs pass on to their sub-components.
+// Stand-in for this app's R8-renamed screen class that the ads SDK's components take (not AndroidX API).
 package androidx.fragment.app;
 
 public class z_2 {
