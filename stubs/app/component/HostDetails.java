@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal host details type; the graph only passes it on.
+// Stand-in for the ads SDK's internal host details type; a component accessor hands it back.
 package app.component;
 
 public class HostDetails {

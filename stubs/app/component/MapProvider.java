@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class MapProvider extends ProviderMap {
     /** Default capacity hint that the SDK reads before sizing a map builder. */
-    public static int sizeHint = SIZE_HINT;
+    public static final int sizeHint = SIZE_HINT;
 
     MapProvider(Map<Object, Object> entries) {
         super(entries);

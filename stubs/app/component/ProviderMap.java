@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ProviderMap {
     /** Default capacity hint that the SDK reads before sizing a map builder. */
-    public static int SIZE_HINT = 16;
+    public static final int SIZE_HINT = 16;
 
     public final Map<Object, Object> entries;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ProviderSet {
     /** Default capacity hint that the SDK reads before sizing the lists. */
-    public static int SIZE_HINT = 16;
+    public static final int SIZE_HINT = 16;
 
     public final List<Object> singles;
     public final List<Object> collections;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SetProvider extends ProviderSet {
     /** Default capacity hint that the SDK reads before sizing the lists. */
-    public static int sizeHint = SIZE_HINT;
+    public static final int sizeHint = SIZE_HINT;
 
     public SetProvider(List singles, List collections) {
         super(singles, collections);
