@@ -1,0 +1,5 @@
+// Stand-in for the crash reporter's breadcrumb event (type only).
+package app.crashlytics;
+
+public interface BreadcrumbEvent {
+}
