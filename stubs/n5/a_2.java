@@ -1,13 +1,58 @@
 // Adapter: the minified class holding androidx.lifecycle.ViewModelKt.getViewModelScope as q (R8 merged other members in here).
 package n5;
 
+import androidx.compose.foundation.layout.IntrinsicMeasureBlocks;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
     public static CoroutineScope q(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * d: foundation-layout's intrinsicSize for the call made here (orientations 1, 1 = Horizontal: a Row's
+     * main axis), handed on to IntrinsicMeasureBlocks with each child's min width given by mainSize.
+     */
+    public static Object d(List children, Function2 mainSize, Function2 crossSize, int crossAxisAvailable,
+            int mainAxisSpacing, int layoutOrientation, int intrinsicOrientation) {
+        List<IntrinsicMeasurable> measurables = new ArrayList<>();
+        for (Object child : children) {
+            c1.h_2 measurable = (c1.h_2) child;
+            measurables.add(new IntrinsicMeasurable() {
+                @Override
+                public Object getParentData() {
+                    return measurable.a.getParentData();
+                }
+
+                @Override
+                public int minIntrinsicWidth(int height) {
+                    return ((Number) mainSize.invoke(measurable, height)).intValue();
+                }
+
+                @Override
+                public int maxIntrinsicWidth(int height) {
+                    return measurable.a.maxIntrinsicWidth(height);
+                }
+
+                @Override
+                public int minIntrinsicHeight(int width) {
+                    return measurable.a.minIntrinsicHeight(width);
+                }
+
+                @Override
+                public int maxIntrinsicHeight(int width) {
+                    return ((Number) crossSize.invoke(measurable, width)).intValue();
+                }
+            });
+        }
+        return IntrinsicMeasureBlocks.INSTANCE.HorizontalMinWidth(measurables, crossAxisAvailable, mainAxisSpacing);
     }
 }

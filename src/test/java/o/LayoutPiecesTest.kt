@@ -1,0 +1,70 @@
+package o
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Each piece used inside a real Compose layout; sizes are px (mdpi, 1 px per dp). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "mdpi")
+class LayoutPiecesTest {
+    private fun show(content: @Composable () -> Unit) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun alignmentLinePlacementPutsTheChildAboveTheTrailingPadding() {
+        var y = -1f
+        show {
+            Layout({ Box(Modifier.size(10.dp, 20.dp).onGloballyPositioned { y = it.positionInParent().y }) }) { measurables, _ ->
+                val placeable = c1.e0_2(measurables[0].measure(Constraints()))
+                layout(50, 100) { a_2(c1.g(FirstBaseline), Float.NaN, 0, 50, 8, placeable, 100).invoke(c1.e0_2.a_2(this)) }
+            }
+        }
+        assertEquals(72f, y)
+    }
+
+    @Test
+    fun rowIntrinsicsAddChildWidthsAndSpacingAndTakeTheTallestChild() {
+        val row = object : MeasurePolicy {
+            override fun androidx.compose.ui.layout.MeasureScope.measure(measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Constraints) =
+                layout(constraints.minWidth, constraints.minHeight) {}
+            override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+                c0_2.x.invoke(measurables.map { c1.h_2(it) }, height, 5) as Int
+            override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+                measurables.maxOf { b0_2.x.invoke(c1.h_2(it), width) as Int }
+        }
+        var width = 0
+        var height = 0
+        show {
+            Box(Modifier.width(IntrinsicSize.Min).height(IntrinsicSize.Max).onGloballyPositioned { width = it.size.width; height = it.size.height }) {
+                Layout({ Box(Modifier.size(10.dp, 40.dp)); Box(Modifier.size(30.dp, 25.dp)) }, measurePolicy = row)
+            }
+        }
+        assertEquals(45, width)
+        assertEquals(40, height)
+    }
+}
