@@ -1,10 +1,8 @@
 package n8;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import javax.tools.ToolProvider;
 import org.junit.Rule;
@@ -16,25 +14,21 @@ public class PlatformRandomTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     private Object randomAtSdk(int sdk) throws Exception {
-        File src = new File(tmp.newFolder("android", "os"), "Build.java");
+        File root = tmp.newFolder();
+        File src = new File(root, "Build.java");
         Files.writeString(src.toPath(), "package android.os; public class Build { public static class VERSION {"
                 + " public static final int SDK_INT = " + sdk + "; } }");
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", tmp.getRoot().getPath(), src.getPath()));
+        ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", root.getPath(), src.getPath());
         ClassLoader device = new ClassLoader(getClass().getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (!name.startsWith("n8.a_2") && !name.startsWith("android.os.Build")) {
+                if (!name.startsWith("n8.a_2") && !name.startsWith("android.os.Build") || findLoadedClass(name) != null) {
                     return super.loadClass(name, resolve);
                 }
-                Class<?> loaded = findLoadedClass(name);
-                if (loaded != null) {
-                    return loaded;
-                }
+                String file = name.replace('.', '/') + ".class";
                 try {
-                    String file = name.replace('.', '/') + ".class";
-                    byte[] bytes = name.startsWith("n8")
-                            ? getParent().getResourceAsStream(file).readAllBytes()
-                            : Files.readAllBytes(new File(tmp.getRoot(), file).toPath());
+                    byte[] bytes = name.startsWith("n8") ? getParent().getResourceAsStream(file).readAllBytes()
+                            : Files.readAllBytes(new File(root, file).toPath());
                     return defineClass(name, bytes, 0, bytes.length);
                 } catch (Exception e) {
                     throw new ClassNotFoundException(name, e);
@@ -46,14 +40,9 @@ public class PlatformRandomTest {
     }
 
     @Test
-    public void givesKotlinsPlatformRandomFromSdk24() throws Exception {
+    public void givesKotlinsPlatformRandomFromSdk24AndTheFallbackBelow() throws Exception {
         t8.c_2 random = (t8.c_2) randomAtSdk(24);
-        assertTrue(random instanceof u8.a_2);
-        assertTrue(random.nextInt(10) < 10);
-    }
-
-    @Test
-    public void givesTheFallbackRandomBelowSdk24() throws Exception {
+        assertTrue(random instanceof u8.a_2 && random.nextInt(10) < 10);
         assertTrue(randomAtSdk(23) instanceof t8.b_2);
     }
 }

@@ -2,20 +2,10 @@ package o
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.*
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.FirstBaseline
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
-import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.layout.*
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
@@ -50,7 +40,7 @@ class LayoutPiecesTest {
     @Test
     fun rowIntrinsicsAddChildWidthsAndSpacingAndTakeTheTallestChild() {
         val row = object : MeasurePolicy {
-            override fun androidx.compose.ui.layout.MeasureScope.measure(measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Constraints) =
+            override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
                 layout(constraints.minWidth, constraints.minHeight) {}
             override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
                 c0_2.x.invoke(measurables.map { c1.h_2(it) }, height, 5) as Int
