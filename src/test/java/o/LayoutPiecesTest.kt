@@ -57,4 +57,18 @@ class LayoutPiecesTest {
         assertEquals(45, width)
         assertEquals(40, height)
     }
+
+    @Test
+    fun rowArrangementAdapterPlacesChildrenWhereTheRealArrangementSays() {
+        val xs = FloatArray(2)
+        show {
+            Layout({ for (i in 0..1) Box(Modifier.size(10.dp + 20.dp * i).onGloballyPositioned { xs[i] = it.positionInParent().x }) }) { measurables, _ ->
+                val placeables = measurables.map { it.measure(Constraints()) }
+                val out = IntArray(2)
+                a1_2(c_2.d_2(Arrangement.SpaceBetween)).invoke(100, placeables.map { it.width }.toIntArray(), u1.j_2(layoutDirection), u1.b_2(this), out)
+                layout(100, 30) { placeables.forEachIndexed { i, p -> p.place(out[i], 0) } }
+            }
+        }
+        assertEquals(listOf(0f, 70f), xs.toList())
+    }
 }
