@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.*
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.*
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,15 +46,13 @@ class LayoutPiecesTest {
             override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
                 measurables.maxOf { b0_2.x.invoke(c1.h_2(it), width) as Int }
         }
-        var width = 0
-        var height = 0
+        var size = IntSize.Zero
         show {
-            Box(Modifier.width(IntrinsicSize.Min).height(IntrinsicSize.Max).onGloballyPositioned { width = it.size.width; height = it.size.height }) {
+            Box(Modifier.width(IntrinsicSize.Min).height(IntrinsicSize.Max).onGloballyPositioned { size = it.size }) {
                 Layout({ Box(Modifier.size(10.dp, 40.dp)); Box(Modifier.size(30.dp, 25.dp)) }, measurePolicy = row)
             }
         }
-        assertEquals(45, width)
-        assertEquals(40, height)
+        assertEquals(IntSize(45, 40), size)
     }
 
     @Test

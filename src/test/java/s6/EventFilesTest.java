@@ -38,14 +38,11 @@ public class EventFilesTest {
     @Test
     public void listsPriorityAndNativeReportsLatestFirstThenTheOtherReports() throws Exception {
         e_2 store = new e_2(tmp.getRoot());
-        for (File dir : new File[] {store.d, store.e, store.f}) {
-            dir.mkdirs();
+        File[] reports = {new File(store.e, "s1"), new File(store.e, "s3"), new File(store.f, "s2"), new File(store.d, "s0"), new File(store.d, "s4")};
+        for (File report : reports) {
+            report.getParentFile().mkdirs();
+            report.createNewFile();
         }
-        new File(store.e, "s1").createNewFile();
-        new File(store.e, "s3").createNewFile();
-        new File(store.f, "s2").createNewFile();
-        new File(store.d, "s0").createNewFile();
-        new File(store.d, "s4").createNewFile();
         List<String> names = new ArrayList<>();
         for (Object file : new d_2(store, null).b()) {
             names.add(((File) file).getName());
