@@ -1,5 +1,12 @@
-// Stand-in for the ads SDK's overlay module given to q5.mf0 (this name is shared with a Compose icon holder).
+// Adapter: the minified class R8 merged statics into; f is the Icons.Filled.Close getter. As a type it also
+// stands for the ads SDK's overlay module given to q5.mf0 (a plain stand-in).
 package c7;
 
-public class h_2 {
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static u0.c_2 f() {
+        return new u0.c_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

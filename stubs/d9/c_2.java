@@ -1,6 +1,14 @@
-// Stand-in for the ads SDK's module whose listener q5.mf0 adds to its adapter listeners (this name is shared with a Compose icon holder).
+// Adapter: the minified class R8 merged statics into; h is the Icons.Filled.Delete getter. C is the ads SDK's
+// module whose listener q5.mf0 adds to its adapter listeners (a plain stand-in).
 package d9;
 
-public class c_2 {
+public final class c_2 {
     public static final Object C = new Object();
+
+    private c_2() {
+    }
+
+    public static u0.c_2 h() {
+        return new u0.c_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,6 +1,25 @@
-// Stand-in for the ads SDK's executor module: the fg0 that q5.mf0 shares (this name is shared with the coroutine launcher).
+// Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members
+// in here); C is the ads SDK's executor module that q5.mf0 shares (a plain stand-in).
 package h6;
 
-public class a_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class a_2 {
     public static final q5.fg0 C = new q5.fg0();
+
+    /**
+     * launch(scope, context, start, block) with the default-mask of a Kotlin $default call: bit 1
+     * takes the default context, bit 2 the default start; start is the CoroutineStart's ordinal.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job f(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
 }
