@@ -4,7 +4,7 @@ import a0.MutableState;
 
 import f8.Unit;
 
-import model.Priority;
+import com.yomal.todoapp.data.model.Priority;
 
 import p8.Function0;
 import p8.Function1;
