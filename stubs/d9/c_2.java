@@ -1,7 +1,10 @@
-// Adapter: the minified class R8 merged statics into; h is the Icons.Filled.Delete getter.
+// Adapter: the minified class R8 merged statics into; h is the Icons.Filled.Delete getter. C is the ads SDK's
+// module whose listener q5.mf0 adds to its adapter listeners (a plain stand-in).
 package d9;
 
 public final class c_2 {
+    public static final Object C = new Object();
+
     private c_2() {
     }
 

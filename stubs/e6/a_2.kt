@@ -1,4 +1,5 @@
-// Adapter: the minified class R8 merged TextUnitKt.getSp (r, as the packed TextUnit) and the Icons.Filled.Search getter (o) into.
+// Adapter: the minified class R8 merged TextUnitKt.getSp (r, as the packed TextUnit) and the Icons.Filled.Search getter (o) into;
+// C and D stand in for the ads SDK's module constants that q5.mf0 reads (plain stand-ins).
 @file:JvmName("a_2")
 
 package e6
@@ -6,6 +7,12 @@ package e6
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.unit.sp
+
+@JvmField
+val C = Any()
+
+@JvmField
+val D = Any()
 
 fun r(value: Int): Long = k1.q_2.pack(value.sp)
 

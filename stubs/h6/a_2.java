@@ -1,4 +1,5 @@
-// Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members in here, such as the Icons.Filled.Add cache E).
+// Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members
+// in here); C is the ads SDK's executor module that q5.mf0 shares (a plain stand-in), E the Icons.Filled.Add cache.
 package h6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Job;
 public final class a_2 {
     /** The cache behind material-icons' Icons.Filled.Add getter (its private _add field), as the inlined getter writes it. */
     public static u0.c_2 E;
+    public static final q5.fg0 C = new q5.fg0();
 
     /**
      * launch(scope, context, start, block) with the default-mask of a Kotlin $default call: bit 1

@@ -1,5 +1,8 @@
-// Adapter: the minified class R8 merged kotlin.ResultKt into; d is throwOnFailure.
+// Adapter: the minified class R8 merged kotlin.ResultKt into; d is throwOnFailure. t is the ads SDK's
+// precondition helper (a plain stand-in).
 package q5;
+
+import java.util.Objects;
 
 public final class iq {
     private iq() {
@@ -7,5 +10,9 @@ public final class iq {
 
     public static void d(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object t(Object value) {
+        return Objects.requireNonNull(value, "component method returned null");
     }
 }

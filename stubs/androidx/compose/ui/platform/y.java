@@ -1,7 +1,12 @@
-// Adapter: the minified class R8 merged statics into; m is Compose's stringResource(id).
+// Adapter: the minified class R8 merged statics into; m is Compose's stringResource(id), y is the ads SDK's
+// platform factory binding (a plain stand-in).
 package androidx.compose.ui.platform;
 
+import app.component.PlatformFactory;
+
 public final class y {
+    public static final PlatformFactory y = new PlatformFactory();
+
     private y() {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's internal host details type; a component accessor hands it back.
+package app.component;
+
+public class HostDetails {
+}
