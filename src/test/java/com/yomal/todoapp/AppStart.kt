@@ -8,6 +8,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
@@ -16,12 +17,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.test.core.app.ActivityScenario
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Rule
@@ -34,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createEmptyComposeRule()
+    private lateinit var app: ActivityScenario<MainActivity>
 
     /** An icon described as [text] (the bar's actions), otherwise the first node showing it. */
     private fun node(text: String): SemanticsNodeInteraction {
@@ -48,6 +51,7 @@ class AppStart {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
             n.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[" + it.text + "]") }
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("<$it>") }
+            n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { out.add(if (it == ToggleableState.On) "[x]" else "[ ]") }
             n.children.forEach { walk(it) }
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
@@ -57,6 +61,7 @@ class AppStart {
     @Test fun start() {
         val arg = System.getProperty("start", "")
         val text = if (File(arg).isFile) File(arg).readText() else arg
+        app = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
         println("> (start)\n" + screen())
         for (command in text.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -70,9 +75,11 @@ class AppStart {
                 "enter" -> rule.onAllNodes(isFocused())[0].performImeAction()
                 "check" -> rule.onAllNodes(isToggleable() and hasAnyAncestor(hasText(rest)))[0].performClick()
                 "swipe" -> node(rest).performTouchInput { swipeLeft() }
-                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "screenshot" -> rule.runOnUiThread {
-                    val root = rule.activity.window.decorView
+                "back" -> app.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                // The app is closed and started again: a new activity over the same database and preference files.
+                "restart" -> app.close().also { app = ActivityScenario.launch(MainActivity::class.java) }
+                "screenshot" -> app.onActivity { activity ->
+                    val root = activity.window.decorView
                     val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(bitmap)
                     // The activity's window, then dialogs and menus over it, each at its place on the screen.
@@ -93,5 +100,6 @@ class AppStart {
             repeat(5) { Thread.sleep(100); rule.waitForIdle() }
             println("> $command\n" + screen())
         }
+        app.close()
     }
 }
