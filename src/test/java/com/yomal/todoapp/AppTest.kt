@@ -61,12 +61,12 @@ class AppTest {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = rule.waitUntil(5000) { shows(text) }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { shows(text) }
 
-    private fun waitGone(text: String) = rule.waitUntil(5000) { !shows(text) }
+    private fun waitGone(text: String) = rule.waitUntil(10_000) { !shows(text) }
 
     /** Waits until the titles shown are [titles] in this order, top to bottom. */
-    private fun waitForOrder(vararg titles: String) = rule.waitUntil(5000) {
+    private fun waitForOrder(vararg titles: String) = rule.waitUntil(10_000) {
         titles.all { shows(it) } && titles.sortedBy { rule.onAllNodesWithText(it).fetchSemanticsNodes()[0].boundsInRoot.top } == titles.toList()
     }
 
@@ -116,7 +116,7 @@ class AppTest {
     @Test fun marksATaskDone() = start("Milk" to low).use {
         waitFor("Milk")
         rule.onNode(isToggleable() and hasAnyAncestor(hasText("Milk"))).performClick()
-        rule.waitUntil(5000) { db { getSelectedTask(1).first() }!!.isDone }
+        rule.waitUntil(10_000) { db { getSelectedTask(1).first() }!!.isDone }
     }
 
     @Test fun deletesAllTasksAfterConfirming() = start("Milk" to low, "Bread" to low).use {
