@@ -1,5 +1,5 @@
 // Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members
-// in here); C is the ads SDK's executor module that q5.mf0 shares (a plain stand-in).
+// in here); C is the ads SDK's executor module that q5.mf0 shares (a plain stand-in), E the Icons.Filled.Add cache.
 package h6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class a_2 {
+    /** The cache behind material-icons' Icons.Filled.Add getter (its private _add field), as the inlined getter writes it. */
+    public static u0.c_2 E;
     public static final q5.fg0 C = new q5.fg0();
 
     /**
