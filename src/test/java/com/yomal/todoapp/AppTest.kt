@@ -139,7 +139,9 @@ class AppTest {
     @Test fun sortsByEachPriorityAndKeepsTheChoiceOverARestart() {
         start("Later" to low, "Soon" to Priority.Medium, "Now" to Priority.High).use {
             waitForOrder("Now", "Soon", "Later")
-            for ((priority, order) in listOf("High" to listOf("Now", "Soon", "Later"), "Low" to listOf("Later", "Soon", "Now"), "Medium" to listOf("Soon", "Now", "Later"))) {
+            val sorts = listOf("High" to listOf("Now", "Soon", "Later"), "Low" to listOf("Later", "Soon", "Now"),
+                "No" to listOf("Now", "Soon", "Later"), "Medium" to listOf("Soon", "Now", "Later"))
+            for ((priority, order) in sorts) {
                 tapIcon("Sort Tasks")
                 tap("$priority Priority")
                 waitForOrder(*order.toTypedArray())
