@@ -192,12 +192,27 @@ public final class TaskComposables {
         // The empty key array means the saved state has no extra keys, so it is restored by
         // position alone.
         y0_2<Boolean> completedState = (defaults & 8) != 0 ? (y0_2) w2_2.h(new Object[0], null, new CompletedStateFactory(), composerImpl, 6) : completedStateArg;
-        // A new pool with one stream is built and the check sound loaded on every composition of
-        // this item; with one stream, a new playback replaces the one still playing.
-        SoundPool soundPool = new SoundPool.Builder().setMaxStreams(1).build();
+        // A pool with one stream is built and the check sound loaded when this item is first
+        // composed, and both are kept across recompositions; with one stream, a new playback
+        // replaces the one still playing.
+        composerImpl.c(-3687241);
+        Object pooled = composerImpl.W();
+        if (pooled == a0.g.a_2.a) {
+            pooled = new SoundPool.Builder().setMaxStreams(1).build();
+            composerImpl.w0(pooled);
+        }
+        SoundPool soundPool = (SoundPool) pooled;
         // Loads the sound through the context held by the composition; the returned id is only
         // valid for this pool.
-        int soundId = soundPool.load((Context) composerImpl.j(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
+        Object loaded = composerImpl.W();
+        if (loaded == a0.g.a_2.a) {
+            loaded = soundPool.load((Context) composerImpl.j(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
+            composerImpl.w0(loaded);
+        }
+        composerImpl.N(false);
+        int soundId = (Integer) loaded;
+        // The pool is released when the item leaves the composition.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(soundPool, scope -> (androidx.compose.runtime.DisposableEffectResult) soundPool::release, composerImpl, 0);
         l0.f_2 modifier = g1_2.e(l0.f_2.a_2.w);
         // The same 5 is the vertical padding here and the card elevation below.
         float elevation = 5;

@@ -2,8 +2,12 @@ package app.list.appbar
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.media.SoundPool
 import android.view.View
 import android.os.Looper
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -49,7 +53,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
 /** The list app bar, the task list and the empty list, composed from the first commit's composables over a real view model. */
@@ -116,7 +123,11 @@ class ListTest {
     }
 
     @Test
+    @Config(shadows = [CountingSoundPool::class])
     fun taskListShowsEachTaskOpensChecksAndSwipesToDelete() {
+        CountingSoundPool.loads = 0
+        CountingSoundPool.releases = 0
+        var shown by mutableStateOf(true)
         val milk = Task(7, "Buy milk", "Two litres", Priority.High, false)
         val call = Task(8, "Call Bob", "About the trip", Priority.Low, true)
         val opened = mutableListOf<Int>()
@@ -126,7 +137,7 @@ class ListTest {
         lateinit var view: View
         rule.setContent {
             view = LocalView.current
-            TaskComposables.TaskListContent(0, composer(), vm, listOf(milk, call), handler<Int> { opened += it }, onSwipe)
+            if (shown) TaskComposables.TaskListContent(0, composer(), vm, listOf(milk, call), handler<Int> { opened += it }, onSwipe)
         }
 
         for (text in listOf("Buy milk", "Two litres", "Call Bob", "About the trip")) rule.onNodeWithText(text).assertExists()
@@ -153,6 +164,10 @@ class ListTest {
         rule.onNodeWithText("Call Bob").performTouchInput { swipeLeft() }
         rule.waitUntil(5_000) { vm.action.value == TaskAction.DELETE }
         assertEquals(8, vm.taskId.value)
+        // Each item loads the check sound once, however often it recomposes, and releases its pool when it goes.
+        shown = false
+        rule.waitForIdle()
+        assertEquals(listOf(2, 2), listOf(CountingSoundPool.loads, CountingSoundPool.releases))
     }
 
     @Test
@@ -162,5 +177,22 @@ class ListTest {
         }) }
         rule.onNodeWithText("No Tasks Found").assertExists()
         rule.onNodeWithContentDescription("No tasks icon").assertExists()
+    }
+}
+
+/** Counts the check sound's loads and the pools released, over the framework's own SoundPool. */
+@Implements(SoundPool::class)
+class CountingSoundPool {
+    @Implementation
+    fun load(context: Context, resId: Int, priority: Int): Int = ++loads
+
+    @Implementation
+    fun release() {
+        releases++
+    }
+
+    companion object {
+        var loads = 0
+        var releases = 0
     }
 }
