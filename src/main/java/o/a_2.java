@@ -1,6 +1,11 @@
 package o;
 
-public final class a_2 extends q8.i_2 implements p8.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda implements Function1 {
    public final c1.a_2 x;
    public final float y;
    public final int z;
@@ -10,15 +15,15 @@ public final class a_2 extends q8.i_2 implements p8.l_2 {
    public final int D;
 
    @Override
-   public final Object E(Object scope) {
+   public final Object invoke(Object scope) {
       c1.e0_2.a_2 placementScope = (c1.e0_2.a_2) scope;
-      q8.h_2.e(placementScope, "$this$layout");
+      Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
       // a NaN offset falls back to a position measured from the total size
       int xPosition = x instanceof c1.g ? 0 : (!u1.d_2.a(y, Float.NaN) ? z : A - B - C.w);
       // The line type decides which axis is offset; the other axis is always 0.
       int yPosition = x instanceof c1.g ? (!u1.d_2.a(y, Float.NaN) ? z : D - B - C.x) : 0;
       c1.e0_2.a_2.f(placementScope, C, xPosition, yPosition);
-      return f8.l_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -2,11 +2,15 @@ package o;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared intrinsic measure over a list of children, combining the a0_2 and b0_2 per-child
  * measures.
  */
-public final class c0_2 extends q8.i_2 implements p8.q_2 {
+public final class c0_2 extends Lambda implements Function3 {
    public static final c0_2 x = new c0_2();
 
    public c0_2() {
@@ -14,11 +18,11 @@ public final class c0_2 extends q8.i_2 implements p8.q_2 {
    }
 
    @Override
-   public final Object B(Object measurablesArg, Object widthArg, Object heightArg) {
+   public final Object invoke(Object measurablesArg, Object widthArg, Object heightArg) {
       List measurables = (List) measurablesArg;
       int availableWidth = ((Number) widthArg).intValue();
       int availableHeight = ((Number) heightArg).intValue();
-      q8.h_2.e(measurables, "measurables");
+      Intrinsics.checkNotNullParameter(measurables, "measurables");
       // The two trailing 1 arguments are passed through unchanged.
       return n5.a_2.d(measurables, a0_2.x, b0_2.x, availableWidth, availableHeight, 1, 1);
    }
