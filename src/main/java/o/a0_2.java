@@ -18,8 +18,8 @@ public final class a0_2 extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object measurableArg, Object heightArg) {
       c1.h_2 measurable = (c1.h_2) measurableArg;
-      int intrinsicHeight = ((Number) heightArg).intValue();
+      int height = ((Number) heightArg).intValue();
       Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
-      return measurable.A(intrinsicHeight);
+      return measurable.A(height);
    }
 }

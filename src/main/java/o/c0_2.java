@@ -18,12 +18,12 @@ public final class c0_2 extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object measurablesArg, Object widthArg, Object heightArg) {
+   public final Object invoke(Object measurablesArg, Object heightArg, Object spacingArg) {
       List measurables = (List) measurablesArg;
-      int availableWidth = ((Number) widthArg).intValue();
       int availableHeight = ((Number) heightArg).intValue();
+      int mainAxisSpacing = ((Number) spacingArg).intValue();
       Intrinsics.checkNotNullParameter(measurables, "measurables");
       // The two trailing 1 arguments are passed through unchanged.
-      return n5.a_2.d(measurables, a0_2.x, b0_2.x, availableWidth, availableHeight, 1, 1);
+      return n5.a_2.d(measurables, a0_2.x, b0_2.x, availableHeight, mainAxisSpacing, 1, 1);
    }
 }
