@@ -40,9 +40,9 @@ public final class AdsLogger extends BaseAdsLogger {
     }
 
     /**
-     * Both conditions must hold: the platform level check for level 2 and the verboseLogging flag.
+     * Both conditions must hold: the platform check for the VERBOSE level and the verboseLogging flag.
      */
     public static boolean isEnabled() {
-        return BaseAdsLogger.isLoggable(2) && (Boolean) AdsFlags.verboseLogging.get();
+        return BaseAdsLogger.isLoggable(android.util.Log.VERBOSE) && (Boolean) AdsFlags.verboseLogging.get();
     }
 }

@@ -9,9 +9,8 @@ import android.util.Log;
 public final class BreadcrumbHandlerRegistrar implements BreadcrumbHandler {
     @Override // breadcrumbs.BreadcrumbHandler
     public final void registerBreadcrumbHandler(BreadcrumbEvent breadcrumbEvent) {
-        // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for this
-        // tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message appears only when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
         }
     }

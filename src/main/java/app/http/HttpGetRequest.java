@@ -74,7 +74,7 @@ public final class HttpGetRequest {
 
             String buildUrl = buildUrl(this.url, this.params);
 
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "GET Request URL: " + buildUrl);
             }
             httpsURLConnection = (HttpsURLConnection) new URL(buildUrl).openConnection();
