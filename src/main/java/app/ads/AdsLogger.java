@@ -9,33 +9,33 @@ import common.BaseAdsLogger;
  * Verbose logger for the "Ads" tag; every method is a no-op unless isEnabled() holds.
  */
 public final class AdsLogger extends BaseAdsLogger {
-    public static void log(String str) {
+    public static void log(String message) {
         if (isEnabled()) {
             // Nothing interesting to log unless debug output is enabled
-            if (str != null && str.length() > 4000) {
+            if (message != null && message.length() > 4000) {
                 // Only the first chunk goes under "Ads"; the remaining chunks use "Ads-cont" so a
                 // reader can tell where a long message resumes.
-                boolean z6 = true;
-                final Iterator it = splitter.split(str);
+                boolean firstChunk = true;
+                final Iterator it = splitter.split(message);
                 while (it.hasNext()) {
-                    final String s = (String) it.next();
-                    if (z6) {
-                        android.util.Log.v("Ads", s);
-                        z6 = false;
+                    final String chunk = (String) it.next();
+                    if (firstChunk) {
+                        android.util.Log.v("Ads", chunk);
+                        firstChunk = false;
                     } else {
-                        android.util.Log.v("Ads-cont", s);
+                        android.util.Log.v("Ads-cont", chunk);
                     }
                 }
             } else {
-                android.util.Log.v("Ads", str);
+                android.util.Log.v("Ads", message);
             }
         }
     }
 
-    public static void logWithThrowable(String str, Throwable th) {
+    public static void logWithThrowable(String message, Throwable throwable) {
         if (isEnabled()) {
             // Nothing interesting to log unless debug output is enabled
-            android.util.Log.v("Ads", str, th);
+            android.util.Log.v("Ads", message, throwable);
         }
     }
 

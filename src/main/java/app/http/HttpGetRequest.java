@@ -25,59 +25,59 @@ public final class HttpGetRequest {
     public final Map<String, String> params;
 
     /**
-     * Precondition: map must be non-empty, because the first next() call throws
+     * Precondition: params must be non-empty, because the first next() call throws
      * NoSuchElementException on an empty map. Keys are appended as-is; only values are
      * URL-encoded, and a null value becomes an empty string.
      */
-    public static String buildUrl(String str, Map<String, String> map) throws UnsupportedEncodingException {
+    public static String buildUrl(String url, Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
         String str2 = "&";
-        Iterator<Map.Entry<String, String>> it = map.entrySet().iterator();
-        Map.Entry<String, String> next = it.next();
+        Iterator<Map.Entry<String, String>> it = params.entrySet().iterator();
+        Map.Entry<String, String> entry = it.next();
         while (true) {
-            sb.append(next.getKey()).append("=");
+            sb.append(entry.getKey()).append("=");
             String str3 = "";
-            sb.append(next.getValue() == null ? str3 : URLEncoder.encode(next.getValue(), "UTF-8"));
+            sb.append(entry.getValue() == null ? str3 : URLEncoder.encode(entry.getValue(), "UTF-8"));
             if (!it.hasNext()) {
                 break;
             }
-            next = it.next();
+            entry = it.next();
             sb.append(str2);
         }
-        String sb2 = sb.toString();
+        String query = sb.toString();
         // Cannot be empty once at least one entry is written, since the builder always contains
         // "=".
-        if (sb2.isEmpty()) {
-            return str;
+        if (query.isEmpty()) {
+            return url;
         }
 
         // For example, "a?x=1" with {y:2} gives "a?x=1&y=2", while "a?x=1&" gets no extra
         // separator.
-        if (str.contains("?")) {
-            if (!str.endsWith(str2)) {
-                sb2 = str2 + sb2;
+        if (url.contains("?")) {
+            if (!url.endsWith(str2)) {
+                query = str2 + query;
             }
-            return str + sb2;
+            return url + query;
         }
 
-        return str + "?" + sb2;
+        return url + "?" + query;
     }
 
     public final HttpResponse execute() throws IOException {
         HttpsURLConnection httpsURLConnection = null;
         InputStream inputStream = null;
-        String str = null;
+        String body = null;
         // Stays -1 only if the request fails before a status code is read, and in that case the
         // exception propagates.
         int code = -1;
         try {
 
-            String buildUrl = buildUrl(this.url, this.params);
+            String requestUrl = buildUrl(this.url, this.params);
 
             if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
-                Log.v("FirebaseCrashlytics", "GET Request URL: " + buildUrl);
+                Log.v("FirebaseCrashlytics", "GET Request URL: " + requestUrl);
             }
-            httpsURLConnection = (HttpsURLConnection) new URL(buildUrl).openConnection();
+            httpsURLConnection = (HttpsURLConnection) new URL(requestUrl).openConnection();
             // Read and connect timeouts are 10000 ms each.
             httpsURLConnection.setReadTimeout(10000);
             httpsURLConnection.setConnectTimeout(10000);
@@ -93,14 +93,14 @@ public final class HttpGetRequest {
             inputStream = httpsURLConnection.getInputStream();
             if (inputStream != null) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-                char[] cArr = new char[8192];
+                char[] buffer = new char[8192];
                 StringBuilder sb = new StringBuilder();
                 while (true) {
-                    int read = bufferedReader.read(cArr);
+                    int read = bufferedReader.read(buffer);
                     if (read != -1) {
-                        sb.append(cArr, 0, read);
+                        sb.append(buffer, 0, read);
                     } else {
-                        str = sb.toString();
+                        body = sb.toString();
                         break;
                     }
                 }
@@ -120,12 +120,12 @@ public final class HttpGetRequest {
         // The connection cannot be null here, because reaching this point requires openConnection
         // to have succeeded.
         httpsURLConnection.disconnect();
-        return new HttpResponse(str, code);
+        return new HttpResponse(body, code);
     }
 
-    public HttpGetRequest(String str, HashMap<String, String> map) {
-        this.url = str;
-        this.params = map;
+    public HttpGetRequest(String url, HashMap<String, String> params) {
+        this.url = url;
+        this.params = params;
         this.headers = new HashMap();
     }
 }

@@ -7,8 +7,8 @@ public final class HttpResponse {
     public final int statusCode;
     public final String body;
 
-    public HttpResponse(String str, int statusCode) {
+    public HttpResponse(String body, int statusCode) {
         this.statusCode = statusCode;
-        this.body = str;
+        this.body = body;
     }
 }

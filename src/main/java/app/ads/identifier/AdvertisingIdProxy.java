@@ -12,39 +12,39 @@ public final class AdvertisingIdProxy extends RemoteProxy implements Advertising
 
     @Override
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
-        Parcel param = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         // Every call writes this interface token first, and the transaction code selects the
         // method: 1 for getId, 2 for isLimitAdTrackingEnabled, 6 for isTrackingEnabled.
-        param.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
         int marker = ParcelUtils.marker;
         // Transaction 2 sends one int argument, 1, after the token; the other calls send only the
         // token.
-        param.writeInt(1);
-        Parcel result = transactAndRead(param, 2);
+        data.writeInt(1);
+        Parcel reply = transactAndRead(data, 2);
         // Any nonzero reply int means true.
-        boolean bool2 = 0 != result.readInt();
-        result.recycle();
-        return bool2;
+        boolean limitAdTracking = 0 != reply.readInt();
+        reply.recycle();
+        return limitAdTracking;
     }
 
     @Override
     public final String getId() throws RemoteException {
-        Parcel param = Parcel.obtain();
-        param.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        Parcel result = transactAndRead(param, 1);
-        String id = result.readString();
-        result.recycle();
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        Parcel reply = transactAndRead(data, 1);
+        String id = reply.readString();
+        reply.recycle();
         return id;
     }
 
     @Override
     public final boolean isTrackingEnabled() throws RemoteException {
-        Parcel param = Parcel.obtain();
-        param.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        Parcel result = transactAndRead(param, 6);
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        Parcel reply = transactAndRead(data, 6);
         int marker = ParcelUtils.marker;
-        boolean bool2 = 0 != result.readInt();
-        result.recycle();
-        return bool2;
+        boolean trackingEnabled = 0 != reply.readInt();
+        reply.recycle();
+        return trackingEnabled;
     }
 }
