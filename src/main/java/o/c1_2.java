@@ -10,7 +10,7 @@ public final class c1_2 implements b1_2 {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       // Written as a negation so that NaN, zero and negative weights are all rejected.
       if (!(weight > 0.0)) {
-         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
+         throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
       } else {
          return modifier.E(new q0_2(weight, fill));
       }

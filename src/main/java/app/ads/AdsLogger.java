@@ -43,6 +43,6 @@ public final class AdsLogger extends BaseAdsLogger {
      * Both conditions must hold: the platform check for the VERBOSE level and the verboseLogging flag.
      */
     public static boolean isEnabled() {
-        return BaseAdsLogger.isLoggable(android.util.Log.VERBOSE) && (Boolean) AdsFlags.verboseLogging.get();
+        return BaseAdsLogger.isLoggable(android.util.Log.VERBOSE) && AdsFlags.verboseLogging.get();
     }
 }

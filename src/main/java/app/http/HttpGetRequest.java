@@ -31,18 +31,16 @@ public final class HttpGetRequest {
      */
     public static String buildUrl(String url, Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
-        String str2 = "&";
         Iterator<Map.Entry<String, String>> it = params.entrySet().iterator();
         Map.Entry<String, String> entry = it.next();
         while (true) {
             sb.append(entry.getKey()).append("=");
-            String str3 = "";
-            sb.append(entry.getValue() == null ? str3 : URLEncoder.encode(entry.getValue(), "UTF-8"));
+            sb.append(entry.getValue() == null ? "" : URLEncoder.encode(entry.getValue(), "UTF-8"));
             if (!it.hasNext()) {
                 break;
             }
             entry = it.next();
-            sb.append(str2);
+            sb.append("&");
         }
         String query = sb.toString();
         // Cannot be empty once at least one entry is written, since the builder always contains
@@ -54,8 +52,8 @@ public final class HttpGetRequest {
         // For example, "a?x=1" with {y:2} gives "a?x=1&y=2", while "a?x=1&" gets no extra
         // separator.
         if (url.contains("?")) {
-            if (!url.endsWith(str2)) {
-                query = str2 + query;
+            if (!url.endsWith("&")) {
+                query = "&" + query;
             }
             return url + query;
         }
