@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class cd2 implements hd2 {
-    public static int b;
     private final Map<Object, Object> entries;
 
     cd2(Map<Object, Object> entries) {

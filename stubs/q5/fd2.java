@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.List;
 
 public class fd2 implements hd2 {
-    public static int c;
     private final List<?> singles;
     private final List<?> collections;
 

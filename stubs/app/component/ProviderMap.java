@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMap {
-    /** Default capacity hint that the SDK reads before sizing a map builder. */
-    public static final int SIZE_HINT = 16;
-
     public final Map<Object, Object> entries;
 
     protected ProviderMap(Map<Object, Object> entries) {

@@ -6,9 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class ProviderSet {
-    /** Default capacity hint that the SDK reads before sizing the lists. */
-    public static final int SIZE_HINT = 16;
-
     public final List<Object> singles;
     public final List<Object> collections;
 

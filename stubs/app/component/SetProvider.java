@@ -4,9 +4,6 @@ package app.component;
 import java.util.List;
 
 public final class SetProvider extends ProviderSet {
-    /** Default capacity hint that the SDK reads before sizing the lists. */
-    public static final int sizeHint = SIZE_HINT;
-
     public SetProvider(List singles, List collections) {
         super(singles, collections);
     }

@@ -146,7 +146,6 @@ public final class mf0 extends lw0
         this.n = yc2.c(new fj0(host.g, this.k, host.h, this.l, this.m));
         this.o = yc2.c(e9.f_2.F);
         this.p = yc2.c(wm0.y);
-        int mapFactoryField = cd2.b;
         // The capacity given to each bd2 equals the number of c calls that follow it: 2 here, 1 at
         // 177, 8 at 189 and 4 at 332. Keep each pair in step when adding or removing an entry.
         bd2 sourceMapBuilder = new bd2(2);
@@ -155,7 +154,6 @@ public final class mf0 extends lw0
         cd2 sourceMap = sourceMapBuilder.h();
         px0 adDataSource = new px0(this.n, sourceMap);
         this.q = yc2.c(new jr0(executor, adDataSource, 1));
-        int setFactoryField = fd2.c;
         // Each fd2 takes two lists, single entries first and collection entries second. Where one
         // side is Collections.emptyList(), that list is immutable, and adding to it throws
         // UnsupportedOperationException. Replace it with an ArrayList before giving that side its

@@ -151,7 +151,6 @@ public final class AppComponent extends BaseModule {
         this.signalsTaskProvider = MemoizedProvider.of(SignalsTaskModule.INSTANCE);
         this.rendererTaskProvider = MemoizedProvider.of(RendererModule.RENDERER);
 
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // Capacity 2 matches the two put calls that follow. The keys are TaskKind values.
         ProviderMapBuilder taskBuilder = new ProviderMapBuilder(2);
         taskBuilder.put(TaskKind.SIGNALS, signalsTaskProvider);
@@ -159,7 +158,6 @@ public final class AppComponent extends BaseModule {
         ProviderMap tasks = taskBuilder.build();
         this.taskRunnerProvider = MemoizedProvider.of(new TaskRunnerFactory(executorSource, new TaskFactory(configProvider, tasks), 1));
 
-        int setSizeHint = ProviderSet.SIZE_HINT;
         // Handlers go in the first list, and an empty list is the second ProviderSet argument.
         // dispatcherSet below fills both.
         List handlers = new ArrayList<>(2);

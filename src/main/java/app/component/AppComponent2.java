@@ -168,14 +168,12 @@ public final class AppComponent2 extends AppComponentBase {
     this.configLoaderProvider = CachedProvider.of(new ConfigLoaderFactory(contextProvider2, this.contextWrapperFactory, clockProvider2, signalSource, this.settingsProvider));
     this.signalsProvider = CachedProvider.of(SignalFactories.SIGNALS);
     this.rendererProvider = CachedProvider.of(RendererModule.RENDERER);
-    int mapSizeHint = MapProvider.sizeHint;
     MapProviderBuilder taskMapBuilder = new MapProviderBuilder(2);
     taskMapBuilder.put(TaskType.SIGNALS, this.signalsProvider);
     taskMapBuilder.put(TaskType.RENDERER, this.rendererProvider);
     MapProvider taskMap = taskMapBuilder.build();
     TaskMapFactory taskMapFactory = new TaskMapFactory(this.configLoaderProvider, taskMap);
     this.scheduledTaskProvider = CachedProvider.of(new ScheduledTaskFactory(executorFactory, taskMapFactory, 1));
-    int setSizeHint = SetProvider.sizeHint;
     List signalList = new ArrayList<>(2);
     List signalCollections = Collections.emptyList();
     signalList.add(PrimarySignals.INSTANCE);

@@ -16,7 +16,6 @@ public final class AdvertisingIdProxy extends RemoteProxy implements Advertising
         // Every call writes this interface token first, and the transaction code selects the
         // method: 1 for getId, 2 for isLimitAdTrackingEnabled, 6 for isTrackingEnabled.
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        int marker = ParcelUtils.marker;
         // Transaction 2 sends one int argument, 1, after the token; the other calls send only the
         // token.
         data.writeInt(1);
@@ -42,7 +41,6 @@ public final class AdvertisingIdProxy extends RemoteProxy implements Advertising
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
         Parcel reply = transactAndRead(data, 6);
-        int marker = ParcelUtils.marker;
         boolean trackingEnabled = 0 != reply.readInt();
         reply.recycle();
         return trackingEnabled;
