@@ -2,8 +2,6 @@ package s6;
 
 import android.util.Log;
 
-import androidx.fragment.app.l_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -80,7 +78,7 @@ public final class d_2 {
         // Zero padding to ten digits keeps lexical order equal to numeric order, e.g. 42 becomes
         // "0000000042".
         int counter = this.a.getAndIncrement();
-        String fileName = l_2.a("event", String.format(Locale.US, "%010d", Integer.valueOf(counter)), appendSuffix ? "_" : "");
+        String fileName = "event" + String.format(Locale.US, "%010d", counter) + (appendSuffix ? "_" : "");
         try {
             e(b.b(sessionId, fileName), json);
         } catch (IOException exception) {
