@@ -146,26 +146,20 @@ public final class AppComponent2 extends AppComponentBase {
     paramsProvider = CachedProvider.of(ParamFactories.DEFAULT);
     Provider rendererSource = params.rendererSource;
     ConfigProvider configProvider = params.configProvider;
-    // This instance is also held by the local platform, which is assigned inline in the
-    // RequestFactory call. The platform set, the gesture collector, the bridge task and the
+    // The request factory, the platform set, the gesture collector, the bridge task and the
     // metrics collector all receive this same object.
     PlatformFactory platformFactory = androidx.compose.ui.platform.y.y;
     loaderProvider = CachedProvider.of(new LoaderFactory(rendererSource, configProvider, this.hostContextProvider, paramsProvider, platformFactory));
     InstanceProvider appInstance = params.applicationInstance;
     ContextProvider contextProvider = params.contextProvider;
     ClockProvider clockProvider = params.clockProvider;
-    // executorFactoryAlias and executorFactory2 are later assigned from this variable, so every
-    // task below uses this one ExecutorFactories.BACKGROUND value.
+    // Every task below uses this one ExecutorFactories.BACKGROUND value.
     ExecutorFactory executorFactory = ExecutorFactories.BACKGROUND;
-    Provider paramsProviderRef = paramsProvider;
-    PlatformFactory platform;
-    this.requestFactory = new RequestFactory(appInstance, contextProvider, clockProvider, this.hostContextProvider, platform = platformFactory, monitorProvider, loaderProvider);
+    this.requestFactory = new RequestFactory(appInstance, contextProvider, clockProvider, this.hostContextProvider, platformFactory, monitorProvider, loaderProvider);
     this.contextWrapperFactory = new ContextWrapperFactory(contextProvider);
     this.settingsProvider = CachedProvider.of(SingletonFactories.SETTINGS);
-    ContextProvider contextProvider2 = params.contextProvider;
-    ClockProvider clockProvider2 = params.clockProvider;
     SignalSource signalSource = SignalFactories.SOURCE;
-    this.configLoaderProvider = CachedProvider.of(new ConfigLoaderFactory(contextProvider2, this.contextWrapperFactory, clockProvider2, signalSource, this.settingsProvider));
+    this.configLoaderProvider = CachedProvider.of(new ConfigLoaderFactory(params.contextProvider, this.contextWrapperFactory, params.clockProvider, signalSource, this.settingsProvider));
     this.signalsProvider = CachedProvider.of(SignalFactories.SIGNALS);
     this.rendererProvider = CachedProvider.of(RendererModule.RENDERER);
     MapProviderBuilder taskMapBuilder = new MapProviderBuilder(2);
@@ -191,16 +185,13 @@ public final class AppComponent2 extends AppComponentBase {
     signalSetProvider = CachedProvider.of(new SetBoundFactory(extraSignalSet, this.indexedSettingsProvider, 6));
     this.signalTaskProvider = CachedProvider.of(new PipelineFactory(this.compositeProvider, executorFactory, signalSetProvider, 3));
     Provider clientProvider = params.clientProvider;
-    InstanceProvider appInstance2 = params.applicationInstance;
-    this.eventSinkProvider = CachedProvider.of(new EventSinkFactory(clientProvider, appInstance2, 1));
+    this.eventSinkProvider = CachedProvider.of(new EventSinkFactory(clientProvider, params.applicationInstance, 1));
     // This local EventListenerFactory over listenerModule and the event sink is distinct from
     // eventListenerProvider below. That field uses the same class with different arguments, and
     // only this local goes into listenerCollections.
     EventListenerFactory eventListener = new EventListenerFactory(listenerModule, this.eventSinkProvider);
     this.cacheProvider = CachedProvider.of(SingletonFactories.CACHE);
-    ContextProvider contextProvider3 = params.contextProvider;
-    Provider loader = loaderProvider;
-    CacheKeyFactory cacheKeyFactory = new CacheKeyFactory(contextProvider3);
+    CacheKeyFactory cacheKeyFactory = new CacheKeyFactory(params.contextProvider);
     Provider cacheSource = params.cacheSource;
     // Kept as a field because cacheRequest later reuses this same instance together with
     // cacheProvider.
@@ -229,25 +220,16 @@ public final class AppComponent2 extends AppComponentBase {
     MapProviderBuilder npaMapBuilder = new MapProviderBuilder(1);
     npaMapBuilder.put("setAppMeasurementNPA", npaSetter);
     MapProvider npaMap = npaMapBuilder.build();
-    ContextProvider contextProvider4 = params.contextProvider;
-    this.hostInfoProvider = CachedProvider.of(new HostInfoFactory(hostContext, contextProvider4, 0));
+    this.hostInfoProvider = CachedProvider.of(new HostInfoFactory(hostContext, params.contextProvider, 0));
     CookieSetterFactory cookieSetter = new CookieSetterFactory(this.hostInfoProvider, 0);
     Provider webSettingsProvider = params.webSettingsProvider;
     BrowserSetterFactory browserSetter = new BrowserSetterFactory(webSettingsProvider, 0);
-    FlagsProvider flagsProvider2 = params.flagsProvider;
-    this.optOutProvider = CachedProvider.of(new OptOutFactory(flagsProvider2, 0));
-    FlagsProvider flagsProvider3 = params.flagsProvider;
-    // hostInfo, hostInfo2 and hostInfo3 all refer to this.hostInfoProvider. hostInfo2 is assigned
-    // inline in the HostStateFactory call.
-    Provider hostInfo = this.hostInfoProvider;
-    VerticalOptOutFactory verticalOptOut = new VerticalOptOutFactory(flagsProvider3, 0);
-    ContextProvider contextProvider5 = params.contextProvider;
-    ConsentConfigFactory consentConfig = new ConsentConfigFactory(contextProvider5, 1);
+    this.optOutProvider = CachedProvider.of(new OptOutFactory(params.flagsProvider, 0));
+    VerticalOptOutFactory verticalOptOut = new VerticalOptOutFactory(params.flagsProvider, 0);
+    ConsentConfigFactory consentConfig = new ConsentConfigFactory(params.contextProvider, 1);
     Provider debugSettingsProvider = params.debugSettingsProvider;
-    Provider eventListenerRef = this.eventListenerProvider;
     GestureFactory inspectorGesture = new GestureFactory(0, debugSettingsProvider);
     TestModeFactory testMode = new TestModeFactory(debugSettingsProvider, 0);
-    Provider eventSink = this.eventSinkProvider;
     PolicyFactory policyViolations = new PolicyFactory(1, debugSettingsProvider);
     // The capacity of 8 matches the eight put calls that follow.
     MapProviderBuilder settingMapBuilder = new MapProviderBuilder(8);
@@ -269,144 +251,91 @@ public final class AppComponent2 extends AppComponentBase {
     Provider localeProvider = params.localeProvider;
     RequestIdFactory requestIdFactory = new RequestIdFactory(requestIdProvider, packageInfoProvider, loggerProvider, localeProvider);
     // This uses the same class as the local browserSetter in settingMap, but it is built over
-    // paramsProviderRef instead of the web settings provider.
-    browserSetterProvider = CachedProvider.of(new BrowserSetterFactory(paramsProviderRef, 1));
-    Provider storeProvider2 = params.storeProvider;
+    // paramsProvider instead of the web settings provider.
+    browserSetterProvider = CachedProvider.of(new BrowserSetterFactory(paramsProvider, 1));
     Provider networkProvider = params.networkProvider;
-    requestBuilderProvider = CachedProvider.of(new RequestBuilderFactory(taskExecutor, storeProvider2, requestIdFactory, browserSetterProvider, networkProvider, 1));
-    ContextProvider contextProvider6 = params.contextProvider;
-    ConfigProvider configProvider2 = params.configProvider;
-    executorTaskProvider = CachedProvider.of(new ExecutorTaskFactory(contextProvider6, configProvider2, 5));
+    requestBuilderProvider = CachedProvider.of(new RequestBuilderFactory(taskExecutor, params.storeProvider, requestIdFactory, browserSetterProvider, networkProvider, 1));
+    executorTaskProvider = CachedProvider.of(new ExecutorTaskFactory(params.contextProvider, params.configProvider, 5));
     requestConfigFactory = new RequestConfigFactory(requestModule, executorTaskProvider, 2);
     // optionalConfigInstance is reused by OptionalConfigTaskFactory further down, so both see the
     // same wrapped value.
     InstanceProvider optionalConfigInstance = InstanceProvider.ofNullable(optionalConfig);
     configSetProvider = CachedProvider.of(new SetBoundFactory(this.configLoaderProvider, optionalConfigInstance, 4));
     optionsTaskProvider = CachedProvider.of(new OptionsTaskFactory(configSetProvider, executorFactory, 2));
-    // loader is loaderProvider under another local name, and here it is paired with
-    // params.rendererSource.
-    pairedLoaderProvider = PairedProvider.create(loader, params.rendererSource, 2);
-    Provider localeProvider2 = params.localeProvider;
-    ConfigProvider configProvider3 = params.configProvider;
-    localeTaskProvider = CachedProvider.of(new LocaleTaskFactory(this.indexedSettingsProvider, localeProvider2, configProvider3, 1));
+    pairedLoaderProvider = PairedProvider.create(loaderProvider, params.rendererSource, 2);
+    localeTaskProvider = CachedProvider.of(new LocaleTaskFactory(this.indexedSettingsProvider, params.localeProvider, params.configProvider, 1));
     renderTaskProvider = CachedProvider.of(new RenderTaskFactory(pairedLoaderProvider, executorFactory, localeTaskProvider, 0));
-    listenerBinding = new ListenerBinding(listenerModule, eventSink);
+    listenerBinding = new ListenerBinding(listenerModule, this.eventSinkProvider);
     executorBinding = new ExecutorBinding(2, taskExecutor);
-    Provider debugSettingsProvider2 = this.params.debugSettingsProvider;
-    debugTaskProvider = CachedProvider.of(new DebugTaskFactory(debugSettingsProvider2, this.hostContextProvider, paramsProvider, 1));
+    debugTaskProvider = CachedProvider.of(new DebugTaskFactory(this.params.debugSettingsProvider, this.hostContextProvider, paramsProvider, 1));
     executorTaskFactory = new ExecutorTaskFactory(debugTaskProvider, executorFactory, 3);
-    Provider hostInfo2;
     // hostState is one instance shared by HostStateTaskFactory, the StateTaskFactory hostStateTask
     // and AdRequestFactory.
-    HostStateFactory hostState = new HostStateFactory(hostInfo2 = hostInfo);
-    hostStateTaskProvider = CachedProvider.of(new HostStateTaskFactory(hostInfo2, hostState, 2));
-    pairedListenerProvider = PairedProvider.create(eventListenerRef, hostInfo2, 3);
-    // params2 through params14 are all this.params. The numbered locals only shorten the field
-    // reads that follow.
-    ModuleParams params2 = this.params;
-    Provider storeProvider3 = params2.storeProvider;
-    ConfigProvider configProvider4 = params2.configProvider;
-    storeStateProvider = CachedProvider.of(new StoreStateFactory(storeProvider3, configProvider4, this.hostContextProvider, 0));
-    Provider storeProvider4 = this.params.storeProvider;
-    storeTaskProvider = CachedProvider.of(new StoreTaskFactory(storeProvider4, storeStateProvider, 0));
+    HostStateFactory hostState = new HostStateFactory(this.hostInfoProvider);
+    hostStateTaskProvider = CachedProvider.of(new HostStateTaskFactory(this.hostInfoProvider, hostState, 2));
+    pairedListenerProvider = PairedProvider.create(this.eventListenerProvider, this.hostInfoProvider, 3);
+    storeStateProvider = CachedProvider.of(new StoreStateFactory(params.storeProvider, params.configProvider, this.hostContextProvider, 0));
+    storeTaskProvider = CachedProvider.of(new StoreTaskFactory(this.params.storeProvider, storeStateProvider, 0));
     // stateHolder wraps storeTaskProvider, which in turn takes storeStateProvider, so those two
     // must be built first and in that order.
     stateHolder = new StateHolder(storeTaskProvider);
-    ModuleParams params3 = this.params;
-    Provider eventSource = params3.eventSource;
-    HostContextProvider hostContextProviderRef = this.hostContextProvider;
+    Provider eventSource = params.eventSource;
     // adState takes stateHolder, storeTaskProvider and executorTaskProvider, so it must come after
     // all three.
-    AdStateFactory adState = new AdStateFactory(stateHolder, eventSource, storeTaskProvider, executorTaskProvider, hostContextProviderRef, loaderProvider);
-    Provider extraTaskProvider = params3.extraTaskProvider;
-    ContextProvider contextProvider7 = params3.contextProvider;
-    Provider viewSettingsProvider = params3.viewSettingsProvider;
-    HostContextProvider hostContextProviderAlias;
-    // hostContextProviderAlias is assigned inline and is the same object as
-    // this.hostContextProvider.
-    ViewStateFactory viewState = new ViewStateFactory(extraTaskProvider, hostContextProviderAlias = hostContextProviderRef, contextProvider7, viewSettingsProvider, 1);
-    Provider storeProvider5 = params3.storeProvider;
-    StoreSessionFactory storeSession = new StoreSessionFactory(storeProvider5, hostContextProviderAlias, 2);
+    AdStateFactory adState = new AdStateFactory(stateHolder, eventSource, storeTaskProvider, executorTaskProvider, this.hostContextProvider, loaderProvider);
+    Provider extraTaskProvider = params.extraTaskProvider;
+    Provider viewSettingsProvider = params.viewSettingsProvider;
+    ViewStateFactory viewState = new ViewStateFactory(extraTaskProvider, this.hostContextProvider, params.contextProvider, viewSettingsProvider, 1);
+    StoreSessionFactory storeSession = new StoreSessionFactory(params.storeProvider, this.hostContextProvider, 2);
     List platformList = new ArrayList<>(1);
     List platformCollections = Collections.emptyList();
-    // platform is the factory captured near the start of the constructor, and platformSet holds
+    // platformFactory is the factory read near the start of the constructor, and platformSet holds
     // just this one entry.
-    platformList.add(platform);
+    platformList.add(platformFactory);
     SetProvider platformSet = new SetProvider(platformList, platformCollections);
-    ModuleParams params4 = this.params;
-    ContextProvider contextProvider8 = params4.contextProvider;
-    CompositeFactory platformComposite = new CompositeFactory(executorFactory, contextProvider8, platformSet, 3);
-    Provider queueProvider = params4.queueProvider;
-    Provider scheduleProvider = params4.scheduleProvider;
-    Provider pairedListener = pairedListenerProvider;
-    Provider batchProvider = params4.batchProvider;
-    ExecutorFactory executorFactoryAlias;
-    QueueTaskFactory queueTask = new QueueTaskFactory(executorFactoryAlias = executorFactory, queueProvider, scheduleProvider, batchProvider, 1);
-    StoreTaskFactory hostStoreTask = new StoreTaskFactory(hostInfo2, executorFactory, 2);
+    CompositeFactory platformComposite = new CompositeFactory(executorFactory, params.contextProvider, platformSet, 3);
+    Provider queueProvider = params.queueProvider;
+    Provider scheduleProvider = params.scheduleProvider;
+    Provider batchProvider = params.batchProvider;
+    QueueTaskFactory queueTask = new QueueTaskFactory(executorFactory, queueProvider, scheduleProvider, batchProvider, 1);
+    StoreTaskFactory hostStoreTask = new StoreTaskFactory(this.hostInfoProvider, executorFactory, 2);
     TestModeFactory platformTestMode = new TestModeFactory(platformSet, 3);
     HostMetricsFactory hostMetrics = new HostMetricsFactory(hostContext);
     MetricsTaskFactory metricsTask = new MetricsTaskFactory(executorFactory, hostMetrics, 3);
-    ContextProvider contextProvider9 = params4.contextProvider;
-    ContextTaskFactory contextTask = new ContextTaskFactory(contextProvider9, executorFactory, 1);
+    ContextTaskFactory contextTask = new ContextTaskFactory(params.contextProvider, executorFactory, 1);
     StateTaskFactory hostStateTask = new StateTaskFactory(hostState, hostStateTaskProvider, 4);
-    Provider hostStateTaskRef = hostStateTaskProvider;
     OptionalConfigTaskFactory optionalConfigTask = new OptionalConfigTaskFactory(optionalConfigInstance, 3);
-    ClockProvider clockProvider3 = params4.clockProvider;
-    ConfigProvider configProvider5 = params4.configProvider;
-    ClockTaskFactory clockTask = new ClockTaskFactory(executorFactoryAlias, this.hostContextProvider, clockProvider3, configProvider5, 0);
-    ContextProvider contextProvider10 = params4.contextProvider;
-    StoreTaskFactory contextStoreTask = new StoreTaskFactory(executorFactory, contextProvider10, 1);
-    Provider reporterProvider = params4.reporterProvider;
-    ContextProvider contextProvider11 = params4.contextProvider;
+    ClockTaskFactory clockTask = new ClockTaskFactory(executorFactory, this.hostContextProvider, params.clockProvider, params.configProvider, 0);
+    StoreTaskFactory contextStoreTask = new StoreTaskFactory(executorFactory, params.contextProvider, 1);
+    Provider reporterProvider = params.reporterProvider;
     // ListenerBinding is used here with a reporter, context and executor argument list. The
     // listenerBinding field is built from listenerModule and the event sink instead.
-    reporterTaskProvider = CachedProvider.of(new ListenerBinding(reporterProvider, contextProvider11, executorFactory, 2));
+    reporterTaskProvider = CachedProvider.of(new ListenerBinding(reporterProvider, params.contextProvider, executorFactory, 2));
     ReporterTaskFactory reporterTask = new ReporterTaskFactory(reporterTaskProvider, executorFactory, 5);
-    ModuleParams params5 = this.params;
-    ContextProvider contextProvider12 = params5.contextProvider;
-    ClockProvider clockProvider4 = params5.clockProvider;
-    ClockContextFactory clockContext = new ClockContextFactory(executorFactory, contextProvider12, clockProvider4, 2);
-    ContextProvider contextProvider13 = params5.contextProvider;
-    EventSinkFactory contextSink = new EventSinkFactory(executorFactory, contextProvider13, 2);
+    ClockContextFactory clockContext = new ClockContextFactory(executorFactory, params.contextProvider, params.clockProvider, 2);
+    EventSinkFactory contextSink = new EventSinkFactory(executorFactory, params.contextProvider, 2);
     ConsentConfigFactory executorConsent = new ConsentConfigFactory(executorFactory, 6);
-    Provider activityProvider = params5.activityProvider;
-    ContextProvider contextProvider14 = params5.contextProvider;
-    DebugTaskFactory activityTask = new DebugTaskFactory(activityProvider, executorFactory, contextProvider14, 2);
+    Provider activityProvider = params.activityProvider;
+    DebugTaskFactory activityTask = new DebugTaskFactory(activityProvider, executorFactory, params.contextProvider, 2);
     SimpleTaskFactory simpleTask = new SimpleTaskFactory(executorFactory, 4);
-    Provider webSettingsProvider2 = params5.webSettingsProvider;
-    ContextTaskFactory webSettingsTask = new ContextTaskFactory(executorFactory, webSettingsProvider2, 2);
-    Provider viewSettingsProvider2 = params5.viewSettingsProvider;
-    ViewSettingsTaskFactory viewSettingsTask = new ViewSettingsTaskFactory(executorFactory, viewSettingsProvider2, 4);
-    Provider queueProvider2 = params5.queueProvider;
-    queueStateProvider = CachedProvider.of(new QueueStateFactory(3, queueProvider2));
-    ModuleParams params6 = this.params;
-    Provider executorServiceProvider2 = params6.executorServiceProvider;
-    Provider sessionProvider = params6.sessionProvider;
-    Provider hostInfo3 = this.hostInfoProvider;
-    HostContextProvider hostContextProvider2 = this.hostContextProvider;
-    Provider queueProvider3 = params6.queueProvider;
-    GestureCollectorFactory gestureCollector = new GestureCollectorFactory(executorServiceProvider2, platform, sessionProvider, hostInfo3, hostContextProvider2, queueStateProvider, queueProvider3);
-    ContextProvider contextProvider15 = params6.contextProvider;
-    ContextCollectorFactory contextCollector = new ContextCollectorFactory(executorFactory, contextProvider15, 3);
+    ContextTaskFactory webSettingsTask = new ContextTaskFactory(executorFactory, params.webSettingsProvider, 2);
+    ViewSettingsTaskFactory viewSettingsTask = new ViewSettingsTaskFactory(executorFactory, params.viewSettingsProvider, 4);
+    queueStateProvider = CachedProvider.of(new QueueStateFactory(3, params.queueProvider));
+    Provider sessionProvider = params.sessionProvider;
+    GestureCollectorFactory gestureCollector = new GestureCollectorFactory(params.executorServiceProvider, platformFactory, sessionProvider, this.hostInfoProvider, this.hostContextProvider, queueStateProvider, params.queueProvider);
+    ContextCollectorFactory contextCollector = new ContextCollectorFactory(executorFactory, params.contextProvider, 3);
     InstanceProvider optionalExtrasInstance = InstanceProvider.ofNullable(optionalExtras);
     ExtrasFactory extras = new ExtrasFactory(optionalExtrasInstance, 2);
     ViewSettingsTaskFactory settingsTask = new ViewSettingsTaskFactory(this.settingsProvider, paramsProvider, 6);
-    Provider bridgeProvider = params6.bridgeProvider;
-    BridgeTaskFactory bridgeTask = new BridgeTaskFactory(executorFactory, bridgeProvider, hostContextProvider2, platform, 1);
-    Provider debugSettingsProvider3 = params6.debugSettingsProvider;
-    ViewSettingsTaskFactory debugSettingsTask = new ViewSettingsTaskFactory(executorFactory, debugSettingsProvider3, 5);
-    Provider executorServiceProvider3 = params6.executorServiceProvider;
-    InstanceProvider appInstance3 = params6.applicationInstance;
-    MetricsCollectorFactory metricsCollector = new MetricsCollectorFactory(executorServiceProvider3, platform, hostInfo3, hostContextProvider2, appInstance3);
-    StateTaskFactory executorStateTask = new StateTaskFactory(executorFactory, hostContextProvider2, 3);
-    ContextProvider contextProvider16 = params6.contextProvider;
-    Provider viewSettingsProvider3 = params6.viewSettingsProvider;
-    Provider executorServiceProvider4 = params6.executorServiceProvider;
-    ViewCollectorFactory viewCollector = new ViewCollectorFactory(contextProvider16, viewSettingsProvider3, executorServiceProvider4, executorFactory, 1);
-    Provider usageProvider = params6.usageProvider;
-    UsageTaskFactory usageTask = new UsageTaskFactory(executorFactory, hostContextProvider2, usageProvider, 3);
-    ContextProvider contextProvider17 = params6.contextProvider;
-    SimpleTaskFactory contextSimpleTask = new SimpleTaskFactory(contextProvider17, 3);
+    Provider bridgeProvider = params.bridgeProvider;
+    BridgeTaskFactory bridgeTask = new BridgeTaskFactory(executorFactory, bridgeProvider, this.hostContextProvider, platformFactory, 1);
+    ViewSettingsTaskFactory debugSettingsTask = new ViewSettingsTaskFactory(executorFactory, params.debugSettingsProvider, 5);
+    MetricsCollectorFactory metricsCollector = new MetricsCollectorFactory(params.executorServiceProvider, platformFactory, this.hostInfoProvider, this.hostContextProvider, params.applicationInstance);
+    StateTaskFactory executorStateTask = new StateTaskFactory(executorFactory, this.hostContextProvider, 3);
+    ViewCollectorFactory viewCollector = new ViewCollectorFactory(params.contextProvider, params.viewSettingsProvider, params.executorServiceProvider, executorFactory, 1);
+    Provider usageProvider = params.usageProvider;
+    UsageTaskFactory usageTask = new UsageTaskFactory(executorFactory, this.hostContextProvider, usageProvider, 3);
+    SimpleTaskFactory contextSimpleTask = new SimpleTaskFactory(params.contextProvider, 3);
     // 34 equals the number of add calls between here and build().
     SetProviderBuilder collectorSetBuilder = new SetProviderBuilder(34, 0);
     collectorSetBuilder.add(adState);
@@ -447,21 +376,13 @@ public final class AppComponent2 extends AppComponentBase {
     collectorSetBuilder.add(usageTask);
     collectorSetBuilder.add(contextSimpleTask);
     SetProvider collectorSet = collectorSetBuilder.build();
-    ModuleParams params7 = this.params;
-    ContextProvider contextProvider18 = params7.contextProvider;
-    Provider loggerProvider2 = params7.loggerProvider;
     // collectorSet brings all 34 entries into the signal collector, which adRequest then takes.
-    SignalCollectorFactory signalCollector = new SignalCollectorFactory(contextProvider18, collectorSet, monitorProvider, loggerProvider2);
-    ClockProvider clockProvider5 = params7.clockProvider;
-    FlagsProvider flagsProvider4 = params7.flagsProvider;
+    SignalCollectorFactory signalCollector = new SignalCollectorFactory(params.contextProvider, collectorSet, monitorProvider, params.loggerProvider);
     // adRequest is shared. It feeds cacheRequest here and AdLoaderFactory at the end, so both
     // receive the same instance.
-    AdRequestFactory adRequest = new AdRequestFactory(this.eventListenerProvider, clockProvider5, hostState, this.contextWrapperFactory, hostStateTaskRef, pairedListener, flagsProvider4, this.settingsProvider, signalCollector);
-    ContextProvider contextProvider19 = params7.contextProvider;
-    FlagsProvider flagsProvider5 = params7.flagsProvider;
-    CacheRequestFactory cacheRequest = new CacheRequestFactory(contextProvider19, adRequest, this.cacheProvider, this.cacheFactory, flagsProvider5);
-    FlagsProvider flagsProvider6 = params7.flagsProvider;
-    cacheRequestProvider = CachedProvider.of(new MetricsTaskFactory(cacheRequest, flagsProvider6, 2));
+    AdRequestFactory adRequest = new AdRequestFactory(this.eventListenerProvider, params.clockProvider, hostState, this.contextWrapperFactory, hostStateTaskProvider, pairedListenerProvider, params.flagsProvider, this.settingsProvider, signalCollector);
+    CacheRequestFactory cacheRequest = new CacheRequestFactory(params.contextProvider, adRequest, this.cacheProvider, this.cacheFactory, params.flagsProvider);
+    cacheRequestProvider = CachedProvider.of(new MetricsTaskFactory(cacheRequest, params.flagsProvider, 2));
     cacheRequestTaskProvider = CachedProvider.of(new ExecutorTaskFactory(cacheRequestProvider, executorFactory, 4));
     // requestTasks gets five entries in this order: requestConfigFactory, optionsTaskProvider,
     // renderTaskProvider, executorTaskFactory, cacheRequestTaskProvider. requestListeners gets
@@ -481,28 +402,17 @@ public final class AppComponent2 extends AppComponentBase {
     taskResultProvider = CachedProvider.of(new TaskResultFactory(taskExecutor, requestSet, 0));
     HostOptionsFactory hostOptions = new HostOptionsFactory(hostContext);
     stateFactoryProvider = CachedProvider.of(RendererModule.STATE);
-    ModuleParams params8 = this.params;
-    ClockProvider clockProvider6 = params8.clockProvider;
-    Provider eventSource2 = params8.eventSource;
-    Provider storeProvider6 = params8.storeProvider;
-    Provider reporterProvider2 = params8.reporterProvider;
-    adLoadProvider = CachedProvider.of(new AdLoadFactory(requestBuilderProvider, clockProvider6, stateHolder, eventSource2, this.hostInfoProvider, hostOptions, stateFactoryProvider, storeProvider6, reporterProvider2));
+    adLoadProvider = CachedProvider.of(new AdLoadFactory(requestBuilderProvider, params.clockProvider, stateHolder, params.eventSource, this.hostInfoProvider, hostOptions, stateFactoryProvider, params.storeProvider, params.reporterProvider));
     // selfInstance wraps this component while the constructor is still running. Any field assigned
     // after this point is still null if something reads it through selfInstance before the
     // constructor returns.
     InstanceProvider selfInstance = InstanceProvider.of(self);
-    ModuleParams params9 = this.params;
-    ContextProvider contextProvider20 = params9.contextProvider;
-    Provider executorServiceProvider5 = params9.executorServiceProvider;
-    TaskBinding appOpenBinding = params9.appOpenBinding;
-    this.appOpenConfigProvider = CachedProvider.of(new AppOpenConfigFactory(contextProvider20, executorServiceProvider5, appOpenBinding, monitorProvider, 0));
-    ModuleParams params10 = this.params;
-    ThreadProvider threadProvider = params10.threadProvider;
+    TaskBinding appOpenBinding = params.appOpenBinding;
+    this.appOpenConfigProvider = CachedProvider.of(new AppOpenConfigFactory(params.contextProvider, params.executorServiceProvider, appOpenBinding, monitorProvider, 0));
+    ThreadProvider threadProvider = params.threadProvider;
     ThreadTaskFactory threadTask = new ThreadTaskFactory(threadProvider, 0);
-    Provider reporterProvider3 = params10.reporterProvider;
-    ClockProvider clockProvider7 = params10.clockProvider;
-    TaskCallbackBinding taskCallbackBinding = params10.taskCallbackBinding;
-    this.rendererFactoryProvider = CachedProvider.of(new RendererFactory(this.hostInfoProvider, reporterProvider3, this.appOpenConfigProvider, clockProvider7, taskCallbackBinding, this.configLoaderProvider, threadTask));
+    TaskCallbackBinding taskCallbackBinding = params.taskCallbackBinding;
+    this.rendererFactoryProvider = CachedProvider.of(new RendererFactory(this.hostInfoProvider, params.reporterProvider, this.appOpenConfigProvider, params.clockProvider, taskCallbackBinding, this.configLoaderProvider, threadTask));
     Provider mediationProvider = this.params.mediationProvider;
     // The self reference reaches the graph through appOpenTask, the single entry under
     // "FirstPartyRendererAppOpen".
@@ -511,11 +421,7 @@ public final class AppComponent2 extends AppComponentBase {
     rendererMapBuilder.put("FirstPartyRendererAppOpen", appOpenTask);
     MapProvider rendererMap = rendererMapBuilder.build();
     rendererMapProvider = CachedProvider.of(new ConsentConfigFactory(rendererMap, 2));
-    ModuleParams params11 = this.params;
-    ContextProvider contextProvider21 = params11.contextProvider;
-    Provider networkProvider2 = params11.networkProvider;
-    Provider executorServiceProvider6 = params11.executorServiceProvider;
-    RequestPipelineFactory requestPipeline = new RequestPipelineFactory(contextProvider21, this.eventListenerProvider, requestBuilderProvider, taskResultProvider, adLoadProvider, networkProvider2, rendererMapProvider, executorServiceProvider6, browserSetterProvider, monitorProvider);
+    RequestPipelineFactory requestPipeline = new RequestPipelineFactory(params.contextProvider, this.eventListenerProvider, requestBuilderProvider, taskResultProvider, adLoadProvider, params.networkProvider, rendererMapProvider, params.executorServiceProvider, browserSetterProvider, monitorProvider);
     RendererBinding rendererBinding = new RendererBinding(rendererModule, storeTaskProvider, 0);
     this.configCollectorProvider = CachedProvider.of(new ContextCollectorFactory(configSetProvider, executorFactory, 0));
     List flagTasks = new ArrayList<>(2);
@@ -526,22 +432,16 @@ public final class AppComponent2 extends AppComponentBase {
     this.flagSetterProvider = CachedProvider.of(new FlagSetterFactory(2, flagSet));
     // emptyInstance always wraps null, whatever the constructor arguments.
     InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-    ModuleParams params12 = this.params;
-    ContextProvider contextProvider22 = params12.contextProvider;
-    DeviceContextFactory deviceContext = new DeviceContextFactory(contextProvider22);
-    ContextProvider contextProvider23 = params12.contextProvider;
-    Provider mediationProvider2 = params12.mediationProvider;
-    DeviceInfoProvider deviceInfoProvider = params12.deviceInfoProvider;
-    StorageProvider storageProvider = params12.storageProvider;
-    Provider keyStoreProvider = params12.keyStoreProvider;
-    Provider timingProvider = params12.timingProvider;
-    DeviceStateFactory deviceState = new DeviceStateFactory(contextProvider23, mediationProvider2, deviceInfoProvider, storageProvider, keyStoreProvider, timingProvider);
+    DeviceContextFactory deviceContext = new DeviceContextFactory(params.contextProvider);
+    DeviceInfoProvider deviceInfoProvider = params.deviceInfoProvider;
+    StorageProvider storageProvider = params.storageProvider;
+    Provider keyStoreProvider = params.keyStoreProvider;
+    Provider timingProvider = params.timingProvider;
+    DeviceStateFactory deviceState = new DeviceStateFactory(params.contextProvider, params.mediationProvider, deviceInfoProvider, storageProvider, keyStoreProvider, timingProvider);
     DeviceSignalFactory deviceSignal = new DeviceSignalFactory(deviceContext, deviceState);
     HostStateReaderFactory hostStateReader = new HostStateReaderFactory(this.hostInfoProvider);
     HostSignalFactory hostSignal = new HostSignalFactory(hostStateReader, deviceState);
-    ContextProvider contextProvider24 = params12.contextProvider;
-    Provider executorServiceProvider7 = params12.executorServiceProvider;
-    HostSignalCollectorFactory hostSignalCollector = new HostSignalCollectorFactory(contextProvider24, this.hostContextProvider, hostSignal, executorServiceProvider7, this.cacheProvider, monitorProvider);
+    HostSignalCollectorFactory hostSignalCollector = new HostSignalCollectorFactory(params.contextProvider, this.hostContextProvider, hostSignal, params.executorServiceProvider, this.cacheProvider, monitorProvider);
     ProviderListBuilder hostSignalListBuilder = new ProviderListBuilder();
     hostSignalListBuilder.add(hostSignalCollector);
     ProviderList hostSignalList = hostSignalListBuilder.build();
@@ -549,22 +449,13 @@ public final class AppComponent2 extends AppComponentBase {
     // list from the other ContextTaskFactory instances.
     ContextTaskFactory rendererContextTask = new ContextTaskFactory(rendererModule, storeTaskProvider);
     this.reporterSetProvider = CachedProvider.of(new ReporterTaskFactory(configSetProvider, executorFactory, 4));
-    ModuleParams params13 = this.params;
-    ContextProvider contextProvider25 = params13.contextProvider;
-    ClockProvider clockProvider8 = params13.clockProvider;
-    FlagsProvider flagsProvider7 = params13.flagsProvider;
-    Provider scheduleProvider2 = params13.scheduleProvider;
-    Provider timingProvider2 = params13.timingProvider;
-    this.eventStateProvider = CachedProvider.of(new EventStateFactory(contextProvider25, this.hostContextProvider, clockProvider8, flagsProvider7, scheduleProvider2, timingProvider2));
+    this.eventStateProvider = CachedProvider.of(new EventStateFactory(params.contextProvider, this.hostContextProvider, params.clockProvider, params.flagsProvider, params.scheduleProvider, params.timingProvider));
     eventTaskProvider = CachedProvider.of(new EventTaskFactory(eventModule, this.eventStateProvider, 0));
     this.usageTaskProvider = CachedProvider.of(new UsageTaskFactory(pairedLoaderProvider, executorFactory, localeTaskProvider, 1));
     EventListenerBinding eventListenerBinding = new EventListenerBinding(listenerModule, this.eventSinkProvider, 1);
     FlagSetterFactory executorFlagSetter = new FlagSetterFactory(4, taskExecutor);
     SetBoundFactory debugSetBound = new SetBoundFactory(debugTaskProvider, executorFactory, 5);
-    ModuleParams params14 = this.params;
-    ContextProvider contextProvider26 = params14.contextProvider;
-    Provider activityProvider2 = params14.activityProvider;
-    ActivityStateFactory activityState = new ActivityStateFactory(contextProvider26, activityProvider2);
+    ActivityStateFactory activityState = new ActivityStateFactory(params.contextProvider, params.activityProvider);
     this.activityCollectorProvider = CachedProvider.of(new ContextCollectorFactory(activityState, executorFactory, 2));
     // Each list keeps only its own order. loaderTasks ends as [rendererContextTask,
     // reporterSetProvider, eventTaskProvider, usageTaskProvider, debugSetBound,
@@ -587,37 +478,32 @@ public final class AppComponent2 extends AppComponentBase {
     // requestPipeline, flagSetterProvider, deviceSignal, adRequest, combinedListener and
     // browserSetterProvider, which must all exist by now.
     this.adLoaderProvider = CachedProvider.of(new AdLoaderFactory(this.requestFactory, this.hostContextProvider, this.eventListenerProvider, commandRegistry, requestPipeline, this.flagSetterProvider, emptyInstance, deviceSignal, adRequest, combinedListener, browserSetterProvider));
-    Provider eventSink2 = this.eventSinkProvider;
     // None of the fields assigned from here on can feed adLoaderProvider. Their relative order
-    // only matters where a later line uses a local such as eventSink2, storeTask or
-    // executorFactory2.
-    loadListenerBinding = new LoadListenerBinding(listenerModule, eventSink2);
+    // only matters where a later line uses a local such as renderStateListener, taskCallback or
+    // rewardBinding.
+    loadListenerBinding = new LoadListenerBinding(listenerModule, this.eventSinkProvider);
     loadExecutorBinding = new LoadExecutorBinding(2, taskExecutor);
-    Provider storeTask = storeTaskProvider;
-    serviceBinding = new ServiceBinding(rendererModule, storeTask);
-    this.stateListenerFactory = new StateListenerFactory(eventSink2);
+    serviceBinding = new ServiceBinding(rendererModule, storeTaskProvider);
+    this.stateListenerFactory = new StateListenerFactory(this.eventSinkProvider);
     clickExecutorBinding = new ClickExecutorBinding(1, taskExecutor);
-    serviceStateBinding = new ServiceStateBinding(rendererModule, storeTask, 1);
-    ExecutorFactory executorFactory2;
-    // executorFactory2 is assigned inline and is the same background factory. The provider lines
-    // after this one use it.
-    storeSessionProvider = CachedProvider.of(new StoreSessionFactory(configSetProvider, executorFactory2 = executorFactory, 1));
+    serviceStateBinding = new ServiceStateBinding(rendererModule, storeTaskProvider, 1);
+    storeSessionProvider = CachedProvider.of(new StoreSessionFactory(configSetProvider, executorFactory, 1));
     pipelineFactory = new PipelineFactory(listenerModule, this.eventSinkProvider);
     adEventBinding = new AdEventBinding(1, taskExecutor);
     serviceClickBinding = new ServiceClickBinding(rendererModule, storeTaskProvider, 1);
-    viewSettingsTaskProvider = CachedProvider.of(new ViewSettingsTaskFactory(configSetProvider, executorFactory2, 1));
+    viewSettingsTaskProvider = CachedProvider.of(new ViewSettingsTaskFactory(configSetProvider, executorFactory, 1));
     impressionListenerBinding = new ImpressionListenerBinding(listenerModule, this.eventSinkProvider);
     gestureFactory = new GestureFactory(4, taskExecutor);
     impressionExecutorBinding = new ImpressionExecutorBinding(2, taskExecutor);
     videoExecutorBinding = new VideoExecutorBinding(1, taskExecutor);
     taskBinding = new TaskBinding(2, taskExecutor);
     rendererStateProvider = CachedProvider.of(new HostStateTaskFactory(rendererModule, storeTaskProvider));
-    serviceTaskProvider = CachedProvider.of(new ServiceBinding(configSetProvider, executorFactory2, 2));
+    serviceTaskProvider = CachedProvider.of(new ServiceBinding(configSetProvider, executorFactory, 2));
     renderStateProvider = CachedProvider.of(new RenderStateFactory(pairedLoaderProvider, localeTaskProvider));
     videoListenerBinding = new VideoListenerBinding(listenerModule, this.eventSinkProvider, 1);
     policyFactory = new PolicyFactory(4, taskExecutor);
     queueStateFactory = new QueueStateFactory(4, taskExecutor);
-    stateTaskProvider = CachedProvider.of(new StateTaskFactory(cacheRequestProvider, executorFactory2, 1));
+    stateTaskProvider = CachedProvider.of(new StateTaskFactory(cacheRequestProvider, executorFactory, 1));
     pauseExecutorBinding = new PauseExecutorBinding(0, taskExecutor);
     RenderStateFactory renderStateListener = new RenderStateFactory(listenerModule, this.eventSinkProvider);
     TaskCallbackBinding taskCallback = new TaskCallbackBinding(1, taskExecutor);
