@@ -127,7 +127,7 @@ public final class AppComponent extends BaseModule {
      * before its assignment, is a compile error. So moving a line above its inputs fails to build;
      * it does not pass null.
      */
-    public AppComponent(ModuleParams moduleParams, RendererModule dependency, ModuleSource moduleProvider, ContentFactory factory, LifecycleSource lifecycle, TaskExecutor taskExecutor, HostContext hostContext, SignalSource signalProvider, SignalsSource signalsProvider) {
+    public AppComponent(ModuleParams moduleParams, RendererModule rendererModule, ModuleSource moduleSource, ContentFactory contentFactory, LifecycleSource lifecycle, TaskExecutor taskExecutor, HostContext hostContext, SignalSource signalSource, SignalsSource signalsSource) {
         // Set first so later steps can capture this component: selfConstant and
         // newRequestComponent pass it on. Until the constructor returns, fields assigned after a
         // capture point are still null.
@@ -135,16 +135,16 @@ public final class AppComponent extends BaseModule {
         this.dependencies = moduleParams;
         this.hostContext = hostContext;
         this.executor = taskExecutor;
-        // One MessageBridge is created here and passed as mb to every consumer below.
-        MessageBridge mb = new MessageBridge(hostContext);
-        this.messageBridge = mb;
+        // One MessageBridge is created here and passed as messageBridge to every consumer below.
+        MessageBridge messageBridge = new MessageBridge(hostContext);
+        this.messageBridge = messageBridge;
         this.recorderProvider = IndexedProvider.create(moduleParams.recorderSource, 5);
         this.clockProvider = MemoizedProvider.of(SignalModule.CLOCK);
         ConfigDefaults configDefaults = ConfigModule.DEFAULTS;
         // Takes clockProvider itself, so clockProvider must be assigned above this line.
-        this.stateProvider = MemoizedProvider.of(new StateFactory(moduleParams.stateSource, moduleParams.deviceSettings, mb, clockProvider, configDefaults));
+        this.stateProvider = MemoizedProvider.of(new StateFactory(moduleParams.stateSource, moduleParams.deviceSettings, messageBridge, clockProvider, configDefaults));
         ExecutorSource executorSource = ExecutorModule.SOURCE;
-        this.sessionInitializer = new SessionInitializer(moduleParams.contextConstant, moduleParams.context, moduleParams.clock, mb, configDefaults, recorderProvider, stateProvider);
+        this.sessionInitializer = new SessionInitializer(moduleParams.contextConstant, moduleParams.context, moduleParams.clock, messageBridge, configDefaults, recorderProvider, stateProvider);
         this.contextHolder = new ContextHolder(moduleParams.context);
         this.timerProvider = MemoizedProvider.of(StateModule.TIMER);
         this.configProvider = MemoizedProvider.of(new ConfigFactory(moduleParams.context, contextHolder, moduleParams.clock, SignalModule.DEFAULTS, timerProvider));
@@ -254,10 +254,10 @@ public final class AppComponent extends BaseModule {
                 moduleParams.networkSource, 1));
 
         this.deviceInfoProvider = MemoizedProvider.of(new ListenerFactory(moduleParams.context, moduleParams.deviceSettings, 5));
-        this.moduleBinder = new ModuleBinder(moduleProvider, deviceInfoProvider, 2);
+        this.moduleBinder = new ModuleBinder(moduleSource, deviceInfoProvider, 2);
 
-        // One constant around signalProvider, reused by signalBundleProvider and bundleSignal.
-        ConstantProvider signalConstant = ConstantProvider.from(signalProvider);
+        // One constant around signalSource, reused by signalBundleProvider and bundleSignal.
+        ConstantProvider signalConstant = ConstantProvider.from(signalSource);
         this.signalBundleProvider = MemoizedProvider.of(
                 new ScheduleFactory(configProvider, signalConstant, 4));
         this.signalListenerProvider = MemoizedProvider.of(new SignalListenerFactory(signalBundleProvider, executorSource, 2));
@@ -269,20 +269,20 @@ public final class AppComponent extends BaseModule {
         this.lifecycleListener = new LifecycleListener(lifecycle, lifecycleRegistryProvider);
         this.executorListener = new ExecutorListener(2, taskExecutor);
         this.gestureProvider = MemoizedProvider.of(
-                new GestureFactory(moduleParams.gestureSource, mb, clockProvider, 1));
+                new GestureFactory(moduleParams.gestureSource, messageBridge, clockProvider, 1));
 
         this.gestureListener = new ListenerFactory(gestureProvider, executorSource, 3);
         // One reader, shared by hostStateProvider, hostStateSignal and requestAssembler.
         HostStateReader hostStateReader = new HostStateReader(hostProvider);
         this.hostStateProvider = MemoizedProvider.of(new HostStateFactory(hostProvider, hostStateReader, 2));
         this.dispatchProvider = CombinedProvider.create(eventDispatcherProvider, hostProvider, 3);
-        this.bridgeStateProvider = MemoizedProvider.of(new BridgeStateFactory(moduleParams.storageProvider, moduleParams.deviceSettings, mb, 0));
+        this.bridgeStateProvider = MemoizedProvider.of(new BridgeStateFactory(moduleParams.storageProvider, moduleParams.deviceSettings, messageBridge, 0));
         this.bridgeProvider = MemoizedProvider.of(new BridgeFactory(moduleParams.storageProvider, bridgeStateProvider, 0));
         this.bridgeAccessor = new BridgeAccessor(bridgeProvider);
 
-        BridgeSignal bridgeSignal = new BridgeSignal(bridgeAccessor, moduleParams.bridgeSource, bridgeProvider, deviceInfoProvider, mb, stateProvider);
-        CacheSignal cacheSignal = new CacheSignal(moduleParams.cacheSignalSource, mb, moduleParams.context, moduleParams.viewSource, 1);
-        BridgeSignalFactory bridgeSignalFactory = new BridgeSignalFactory(moduleParams.storageProvider, mb, 2);
+        BridgeSignal bridgeSignal = new BridgeSignal(bridgeAccessor, moduleParams.bridgeSource, bridgeProvider, deviceInfoProvider, messageBridge, stateProvider);
+        CacheSignal cacheSignal = new CacheSignal(moduleParams.cacheSignalSource, messageBridge, moduleParams.context, moduleParams.viewSource, 1);
+        BridgeSignalFactory bridgeSignalFactory = new BridgeSignalFactory(moduleParams.storageProvider, messageBridge, 2);
         // The set holds only configDefaults. It is reused by contextHandler and
         // configDefaultsSignal.
         List configDefaultsList = new ArrayList<>(1);
@@ -298,7 +298,7 @@ public final class AppComponent extends BaseModule {
         RelayFactory contextRelay = new RelayFactory(moduleParams.context, executorSource, 1);
         ReaderFactory hostStateSignal = new ReaderFactory(hostStateReader, hostStateProvider, 4);
         BundleSignal bundleSignal = new BundleSignal(signalConstant, 3);
-        ClockSignal clockSignal = new ClockSignal(executorSource, mb, moduleParams.clock, moduleParams.deviceSettings, 0);
+        ClockSignal clockSignal = new ClockSignal(executorSource, messageBridge, moduleParams.clock, moduleParams.deviceSettings, 0);
         BridgeFactory executorBridge = new BridgeFactory(executorSource, moduleParams.context, 1);
         // Assigned here, inside the signal list, because reportingSignal on the next line takes
         // it.
@@ -317,22 +317,22 @@ public final class AppComponent extends BaseModule {
                 configDefaults,
                 moduleParams.timerConfigSource,
                 hostProvider,
-                mb,
+                messageBridge,
                 queueProvider,
                 moduleParams.queueSource);
 
         DisplayFactory contextDisplay = new DisplayFactory(executorSource, moduleParams.context, 3);
-        ConstantProvider loggingListenerChecker = ConstantProvider.from(signalsProvider);
-        SourceSignal sourceSignal = new SourceSignal(loggingListenerChecker, 2);
+        ConstantProvider signalsConstant = ConstantProvider.from(signalsSource);
+        SourceSignal sourceSignal = new SourceSignal(signalsConstant, 2);
         SignalFactory timerClockSignal = new SignalFactory(timerProvider, clockProvider, 6);
-        ConfigSignal configSignal = new ConfigSignal(executorSource, moduleParams.configSource, mb, configDefaults, 1);
+        ConfigSignal configSignal = new ConfigSignal(executorSource, moduleParams.configSource, messageBridge, configDefaults, 1);
         SignalFactory gestureSignal = new SignalFactory(executorSource, moduleParams.gestureSource, 5);
-        HostSignal hostSignal = new HostSignal(moduleParams.timerSource, configDefaults, hostProvider, mb, moduleParams.contextConstant);
-        ReaderFactory bridgeReader = new ReaderFactory(executorSource, mb, 3);
+        HostSignal hostSignal = new HostSignal(moduleParams.timerSource, configDefaults, hostProvider, messageBridge, moduleParams.contextConstant);
+        ReaderFactory bridgeReader = new ReaderFactory(executorSource, messageBridge, 3);
         ContextSignalFactory viewContextSignal =
                 new ContextSignalFactory(moduleParams.context, moduleParams.viewSource, moduleParams.timerSource, executorSource, 1);
 
-        TimeoutListenerFactory timeoutSignal = new TimeoutListenerFactory(executorSource, mb, moduleParams.timeoutConfigSource, 3);
+        TimeoutListenerFactory timeoutSignal = new TimeoutListenerFactory(executorSource, messageBridge, moduleParams.timeoutConfigSource, 3);
         ContextSignal contextSignal = new ContextSignal(moduleParams.context, 3);
         // Capacity 34 equals the add calls below; update it with the list.
         ProviderSetBuilder signalBuilder = new ProviderSetBuilder(34, 0);
@@ -416,7 +416,7 @@ public final class AppComponent extends BaseModule {
         this.cacheProvider = MemoizedProvider.of(new CacheFactory(moduleParams.context, moduleParams.timerSource, moduleParams.cacheTracker, recorderProvider, 0));
         ModelReader modelReader = new ModelReader(moduleParams.modelSource, 0);
         this.rendererProvider = MemoizedProvider.of(new RendererFactory(hostProvider, moduleParams.reportingSource, cacheProvider, moduleParams.clock, moduleParams.reporter, configProvider, modelReader));
-        AppOpenRenderer appOpenRenderer = new AppOpenRenderer(selfConstant, hostProvider, moduleParams.mediaSource, rendererProvider, mb, moduleParams.clock);
+        AppOpenRenderer appOpenRenderer = new AppOpenRenderer(selfConstant, hostProvider, moduleParams.mediaSource, rendererProvider, messageBridge, moduleParams.clock);
         ProviderMapBuilder rendererBuilder = new ProviderMapBuilder(1);
         // The renderer map has exactly one entry, under this key.
         rendererBuilder.put("FirstPartyRendererAppOpenInterstitial", appOpenRenderer);
@@ -424,7 +424,7 @@ public final class AppComponent extends BaseModule {
         this.appOpenRendererProvider = MemoizedProvider.of(new ConsentConfigSetter(renderers, 2));
 
         LoadRequest loadRequest = new LoadRequest(moduleParams.context, eventDispatcherProvider, requestHandlerProvider, dispatcherProvider, requestPipelineProvider, moduleParams.networkSource, appOpenRendererProvider, moduleParams.timerSource, clockHandlerProvider, recorderProvider);
-        BridgeListener bridgeListener = new BridgeListener(dependency, bridgeProvider, 0);
+        BridgeListener bridgeListener = new BridgeListener(rendererModule, bridgeProvider, 0);
         this.bundleListenerProvider = MemoizedProvider.of(new DisplayFactory(signalBundleProvider, executorSource, 0));
         List renderListeners = new ArrayList<>(2);
         List renderCollections = Collections.emptyList();
@@ -446,17 +446,17 @@ public final class AppComponent extends BaseModule {
         DisplaySignal displaySignal = new DisplaySignal(contextReader, displayInfo);
         HostReader hostReader = new HostReader(hostProvider);
         HostDisplay hostDisplay = new HostDisplay(hostReader, displayInfo);
-        SessionSignal sessionSignal = new SessionSignal(moduleParams.context, mb, hostDisplay, moduleParams.timerSource, attestationStateProvider, recorderProvider);
+        SessionSignal sessionSignal = new SessionSignal(moduleParams.context, messageBridge, hostDisplay, moduleParams.timerSource, attestationStateProvider, recorderProvider);
         // Session signals use EntrySetBuilder rather than ProviderSet, and hold only
         // sessionSignal.
         EntrySetBuilder sessionBuilder = new EntrySetBuilder();
         sessionBuilder.add(sessionSignal);
         EntrySet sessionSignals = sessionBuilder.build();
 
-        RelayFactory bridgeRelay = new RelayFactory(dependency, bridgeProvider);
+        RelayFactory bridgeRelay = new RelayFactory(rendererModule, bridgeProvider);
         this.bundleHandlerProvider = MemoizedProvider.of(new BundleHandlerFactory(signalBundleProvider, executorSource, 4));
-        this.viewStateProvider = MemoizedProvider.of(new ViewStateFactory(moduleParams.context, mb, moduleParams.clock, moduleParams.platform, moduleParams.queueConfigSource, moduleParams.recorderSource));
-        this.contentListenerProvider = MemoizedProvider.of(new ContentListenerFactory(factory, viewStateProvider, 0));
+        this.viewStateProvider = MemoizedProvider.of(new ViewStateFactory(moduleParams.context, messageBridge, moduleParams.clock, moduleParams.platform, moduleParams.queueConfigSource, moduleParams.recorderSource));
+        this.contentListenerProvider = MemoizedProvider.of(new ContentListenerFactory(contentFactory, viewStateProvider, 0));
         this.timeoutListenerProvider = MemoizedProvider.of(new TimeoutListenerFactory(stateChangeProvider, executorSource, timeoutProvider, 1));
         LifecycleTracker lifecycleTracker = new LifecycleTracker(lifecycle, lifecycleRegistryProvider, 1);
         SetterFactory executorSetter = new SetterFactory(4, taskExecutor);
@@ -480,27 +480,27 @@ public final class AppComponent extends BaseModule {
         LoadListeners loadListenerGroups = new LoadListeners(sessionSignals, listenerGroup);
         // Built last among its inputs because it takes eleven of them, including the shared
         // eventDispatcherProvider, requestAssembler and clockHandlerProvider.
-        this.loadTaskProvider = MemoizedProvider.of(new LoadTaskFactory(sessionInitializer, mb, eventDispatcherProvider, settingHandlers, loadRequest, renderListenersProvider, emptyConstant, displaySignal, requestAssembler, loadListenerGroups, clockHandlerProvider));
+        this.loadTaskProvider = MemoizedProvider.of(new LoadTaskFactory(sessionInitializer, messageBridge, eventDispatcherProvider, settingHandlers, loadRequest, renderListenersProvider, emptyConstant, displaySignal, requestAssembler, loadListenerGroups, clockHandlerProvider));
 
         // The fields from here on take only inputs already built above. None of them is passed to
         // any other constructor in this class.
         this.lifecycleObserver = new LifecycleObserver(lifecycle, lifecycleRegistryProvider);
         this.executorObserver = new ExecutorObserver(2, taskExecutor);
-        this.bridgeObserver = new BridgeObserver(dependency, bridgeProvider);
+        this.bridgeObserver = new BridgeObserver(rendererModule, bridgeProvider);
         this.registryObserver = new RegistryObserver(lifecycleRegistryProvider);
         this.executorHandler = new ExecutorHandler(1, taskExecutor);
-        this.bridgeHandler = new BridgeHandler(dependency, bridgeProvider, 1);
+        this.bridgeHandler = new BridgeHandler(rendererModule, bridgeProvider, 1);
         this.bundleObserverProvider = MemoizedProvider.of(new SignalFactory(signalBundleProvider, executorSource, 1));
         this.lifecycleHandler = new LifecycleHandler(lifecycle, lifecycleRegistryProvider);
         this.executorCallback = new ExecutorCallback(4, taskExecutor);
         this.executorRelay = new ExecutorRelay(2, taskExecutor);
-        this.bridgeCallback = new BridgeCallback(dependency, bridgeProvider, 1);
+        this.bridgeCallback = new BridgeCallback(rendererModule, bridgeProvider, 1);
         this.bundleCallbackProvider = MemoizedProvider.of(new BridgeSignalFactory(signalBundleProvider, executorSource, 1));
         this.lifecycleCallback = new LifecycleCallback(lifecycle, lifecycleRegistryProvider);
         this.renderCallback = new RenderCallback(1, taskExecutor);
         this.executorNotifier = new ExecutorNotifier(1, taskExecutor);
         this.executorTracker = new ExecutorTracker(2, taskExecutor);
-        this.bridgeRelayProvider = MemoizedProvider.of(new HostStateFactory(dependency, bridgeProvider));
+        this.bridgeRelayProvider = MemoizedProvider.of(new HostStateFactory(rendererModule, bridgeProvider));
         this.bundleRelayProvider = MemoizedProvider.of(new BridgeObserver(signalBundleProvider, executorSource, 2));
         this.stateRelayProvider = MemoizedProvider.of(new StateRelayFactory(stateChangeProvider, timeoutProvider));
         this.lifecycleRelay = new LifecycleRelay(lifecycle, lifecycleRegistryProvider, 1);
