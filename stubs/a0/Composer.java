@@ -11,6 +11,4 @@ public interface Composer extends g {
 
     @Override
     ComposerImpl startRestartGroup(int key);
-
-    default Object consume(l2 local) { return j(local); }
 }

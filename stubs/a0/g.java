@@ -19,8 +19,9 @@ public interface g extends androidx.compose.runtime.Composer {
     default boolean e(float value) { return changed(value); }
     default Object d() { return rememberedValue(); }
     default void w(Object value) { updateRememberedValue(value); }
+    default Object j(l2 local) { return consume(local); }
     /** consume(local), as the code's own type for the value (see l2). */
-    default Object j(l2 local) { return local.convert(consume(local.real)); }
+    default Object consume(l2 local) { return local.convert(consume(local.real)); }
     /** getApplier(), as the a0.Applier name the code tests for. */
     Object r();
     default void n() { startReusableNode(); }

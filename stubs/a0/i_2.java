@@ -8,7 +8,7 @@ public abstract class i_2 implements runtime.Composer {
     public final androidx.compose.runtime.Composer real;
     /** The applier (private {@code applier}), under the a0.Applier name the code tests for. */
     public Object a_5;
-    /** {@code inserting}, refreshed by n() (startReusableNode) just before the code reads it. */
+    /** {@code inserting}, refreshed by startReusableNode() just before the code reads it. */
     public boolean I;
     /** {@code reusing}: the code writes false (disableReusing); the next Updater.set hands it on. */
     public boolean w = true;
@@ -50,12 +50,6 @@ public abstract class i_2 implements runtime.Composer {
         return scope;
     }
 
-    @Override
-    public void n() {
-        real.startReusableNode();
-        I = real.getInserting();
-    }
-
     /** Hands on a pending {@code w = false} (disableReusing) written by the code. */
     public void applyReusing() {
         if (!w) {
@@ -93,7 +87,7 @@ public abstract class i_2 implements runtime.Composer {
     @Override public void deactivateToEndGroup(boolean p0) { real.deactivateToEndGroup(p0); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
     @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public void startReusableNode() { real.startReusableNode(); I = real.getInserting(); }
     @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) { real.createNode(p0); }
     @Override public void useNode() { real.useNode(); }
     @Override public void endNode() { real.endNode(); }
