@@ -18,7 +18,10 @@ import com.yomal.todoapp.data.preferences.SortPreferences
 import com.yomal.todoapp.data.repository.TodoRepository
 import com.yomal.todoapp.ui.state.UiState
 import com.yomal.todoapp.util.TaskAction
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -102,12 +105,13 @@ class SharedViewModelTest {
         vm.updateTaskFields(vm.selectedTask.value)
     }
 
-    /** h6.a_2.f(n5.a_2.q(vm), context, 0, block, mask): the launch the Java screens write. */
-    private fun javaLaunch(context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int) =
-        h6.a_2.f(n5.a_2.q(vm), context, 0, block as Function2<*, *, *>, mask)
+    /** launch(viewModelScope, context, CoroutineStart.DEFAULT, block): the launch the Java screens write. */
+    @Suppress("UNCHECKED_CAST")
+    private fun javaLaunch(context: CoroutineContext, block: Any) =
+        vm.viewModelScope.launch(context, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     private fun sortBy(priority: Priority) {
-        javaLaunch(z8.Dispatchers.b, PersistSortStateCoroutine(vm, priority, null), 2)
+        javaLaunch(Dispatchers.IO, PersistSortStateCoroutine(vm, priority, null))
         await("sort $priority") { vm.sortState.value == UiState.Success(priority) }
     }
 
@@ -149,7 +153,7 @@ class SharedViewModelTest {
         val task = add("Milk")
         // As the check box handler does: flag the task and launch the write.
         task.isDone = true
-        javaLaunch(z8.m0_2.b, IsDoneTaskCoroutine(vm, task, null), 2)
+        javaLaunch(Dispatchers.IO, IsDoneTaskCoroutine(vm, task, null))
         // The list's task was flagged in place, so read the row back through the task screen's load.
         runEffect(TaskLoadEffect(vm, task.id, null))
         await("done") { vm.selectedTask.value?.isDone == true }
@@ -186,8 +190,8 @@ class SharedViewModelTest {
         add("Call Ann", "about the milkman")
         add("Bread")
         // As the search bar does on the keyboard's search action.
-        vm.uiState.k(UiState.Loading)
-        javaLaunch(null, SearchDatabaseCoroutine(vm, "milk", null), 3)
+        vm.uiState.value = UiState.Loading
+        javaLaunch(EmptyCoroutineContext, SearchDatabaseCoroutine(vm, "milk", null))
         await("results") { vm.searchResultsState.value is UiState.Success }
         assertEquals(listOf("Buy milk", "Call Ann"), titles((vm.searchResultsState.value as UiState.Success).data))
     }
@@ -238,7 +242,7 @@ class SharedViewModelTest {
     fun anEmptySearchFindsEveryTask() {
         add("Bread")
         add("Milk")
-        javaLaunch(null, SearchDatabaseCoroutine(vm, "", null), 3)
+        javaLaunch(EmptyCoroutineContext, SearchDatabaseCoroutine(vm, "", null))
         await("results") { (vm.searchResultsState.value as? UiState.Success)?.data?.size == 2 }
     }
 
