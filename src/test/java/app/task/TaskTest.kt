@@ -33,7 +33,7 @@ class TaskTest {
         var description by mutableStateOf("")
         var priority by mutableStateOf(Priority.Low)
         rule.setContent {
-            TaskEditorKt.TaskEditor(title, handler<String> { title = it }, description, handler<String> { description = it }, priority, handler<Priority> { priority = it }, composer(), 0)
+            TaskEditorKt.TaskEditor(title, handler { title = it }, description, handler { description = it }, priority, handler { priority = it }, composer(), 0)
         }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Buy milk")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("Two litres")

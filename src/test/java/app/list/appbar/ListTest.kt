@@ -131,13 +131,11 @@ class ListTest {
         val milk = Task(7, "Buy milk", "Two litres", Priority.High, false)
         val call = Task(8, "Call Bob", "About the trip", Priority.Low, true)
         val opened = mutableListOf<Int>()
-        val onSwipe = object : p8.p_2<TaskAction, Task, f8.l_2> {
-            override fun a0(action: TaskAction, task: Task): f8.l_2 = f8.l_2.a.also { TaskActionHandler(vm).invoke(action, task) }
-        }
+        val onSwipe = p8.p_2<TaskAction, Task, Unit> { action, task -> TaskActionHandler(vm).invoke(action, task) }
         lateinit var view: View
         rule.setContent {
             view = LocalView.current
-            if (shown) TaskComposables.TaskListContent(0, composer(), vm, listOf(milk, call), handler<Int> { opened += it }, onSwipe)
+            if (shown) TaskComposables.TaskListContent(0, composer(), vm, listOf(milk, call), handler<Int, Unit> { opened += it }, onSwipe)
         }
 
         for (text in listOf("Buy milk", "Two litres", "Call Bob", "About the trip")) rule.onNodeWithText(text).assertExists()
@@ -172,9 +170,7 @@ class ListTest {
 
     @Test
     fun emptyListShowsTheNoTasksContent() {
-        rule.setContent { TaskComposables.TaskListContent(0, composer(), vm, emptyList<Task>(), handler<Int> {}, object : p8.p_2<Any, Any, f8.l_2> {
-            override fun a0(action: Any, task: Any): f8.l_2 = f8.l_2.a
-        }) }
+        rule.setContent { TaskComposables.TaskListContent(0, composer(), vm, emptyList<Task>(), handler<Int, Unit> {}, p8.p_2<Any, Any, Unit> { _, _ -> }) }
         rule.onNodeWithText("No Tasks Found").assertExists()
         rule.onNodeWithContentDescription("No tasks icon").assertExists()
     }

@@ -15,16 +15,19 @@ import org.robolectric.Shadows.shadowOf
 @Composable
 fun composer(): runtime.ComposerImpl = a0.i_2.wrap(currentComposer)
 
-fun action(f: () -> Unit) = object : functions.Function0<core.Unit> {
-    override fun invoke(): core.Unit = core.Unit.INSTANCE.also { f() }
+/* The handlers below return Unit as the result type R that the composable's parameter names; the code ignores it. */
+
+@Suppress("UNCHECKED_CAST")
+fun <R> action(f: () -> Unit) = object : functions.Function0<R> {
+    override fun invoke(): R = Unit.also { f() } as R
 }
 
-fun <T> handler(f: (T) -> Unit) = object : p8.l_2<T, f8.l_2> {
-    override fun E(value: T): f8.l_2 = f8.l_2.a.also { f(value) }
-}
+@Suppress("UNCHECKED_CAST")
+fun <T, R> handler(f: (T) -> Unit): p8.l_2<T, R> = p8.l_2 { value -> Unit.also { f(value) } as R }
 
-fun <T> callback(f: (T) -> Unit) = object : p8.Function1<T, f8.Unit> {
-    override fun invoke(value: T): f8.Unit = f8.Unit.INSTANCE.also { f(value) }
+@Suppress("UNCHECKED_CAST")
+fun <T, R> callback(f: (T) -> Unit) = object : p8.Function1<T, R> {
+    override fun invoke(value: T): R = Unit.also { f(value) } as R
 }
 
 /** Declares ComponentActivity (the compose rule's host, which the app manifest does not list) before the rule starts it. */
