@@ -1,4 +1,4 @@
-// Adapter: the minified (y0_2) and readable (MutableState) names of Compose's MutableState, around the real state.
+// Adapter: the names a0.y0_2 and a0.MutableState of Compose's MutableState, around the real state.
 package a0
 
 interface y0_2<T> : androidx.compose.runtime.MutableState<T>

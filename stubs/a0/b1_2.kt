@@ -1,4 +1,4 @@
-// Adapter: an R8 outline of Compose's layout emission: closes groups in order, each flag true for the node (endNode), false for a group.
+// Adapter: a step of Compose's layout emission under the name a0.b1_2.i: closes groups in order, each flag true for the node (endNode), false for a group.
 @file:JvmName("b1_2")
 
 package a0

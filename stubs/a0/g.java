@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Composer interface; each letter hands on to the real member.
+// Adapter: the name a0.g of Compose's Composer interface; each letter hands on to the real member.
 package a0;
 
 import kotlin.jvm.functions.Function0;

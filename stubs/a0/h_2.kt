@@ -1,4 +1,4 @@
-// Adapter: an R8 outline of Compose's layout emission: run the materializer, then open the node-content and scope groups.
+// Adapter: a step of Compose's layout emission under the name a0.h_2.e: run the materializer, then open the node-content and scope groups.
 @file:JvmName("h_2")
 
 package a0

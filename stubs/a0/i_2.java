@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ComposerImpl; one wrapper over the real composer that is every composer type of these files.
+// Adapter: the name a0.i_2 of Compose's ComposerImpl; one wrapper over the real composer that is every composer type of these files.
 package a0;
 
 import kotlin.Unit;

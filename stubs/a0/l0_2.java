@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's EffectsKt (d = LaunchedEffect(key, block)), handing on to the real one.
+// Adapter: the name a0.l0_2 of Compose's EffectsKt (d = LaunchedEffect(key, block)), handing on to the real one.
 package a0;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ProvidableCompositionLocal: the real local plus how its value is shown to the code.
+// Adapter: the name a0.l2 of Compose's ProvidableCompositionLocal: the real local plus how its value is shown to the code.
 package a0
 
 import androidx.compose.runtime.CompositionLocal

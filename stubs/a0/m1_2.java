@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's RecomposeScopeImpl as endRestartGroup() returns it; d is its restart block.
+// Adapter: the name a0.m1_2 of Compose's RecomposeScopeImpl as endRestartGroup() returns it; d is its restart block.
 package a0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Updater.set, handing the real value on to the real Updater.
+// Adapter: the name a0.p2.R of Compose's Updater.set, handing the real value on to the real Updater.
 @file:JvmName("p2")
 
 package a0

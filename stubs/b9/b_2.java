@@ -1,4 +1,4 @@
-// Adapter: the minified name of androidx.room.CoroutinesRoom: c is execute(db, true, ...), b is createFlow(db, false, ...).
+// Adapter: the name b9.b_2 of androidx.room.CoroutinesRoom: c is execute(db, true, ...), b is createFlow(db, false, ...).
 package b9;
 
 import androidx.room.CoroutinesRoom;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's AlignmentLine, holding the real line (a vertical one; c1.g is the horizontal kind).
+// Adapter: the name c1.a_2 of Compose's AlignmentLine, holding the real line (a vertical one; c1.g is the horizontal kind).
 package c1;
 
 import androidx.compose.ui.layout.AlignmentLine;

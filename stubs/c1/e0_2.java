@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Placeable (w, x = width, height) and its PlacementScope, handing on to the real ones.
+// Adapter: the name c1.e0_2 of Compose's Placeable (w, x = width, height) and its PlacementScope, handing on to the real ones.
 package c1;
 
 import androidx.compose.ui.layout.Placeable;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's HorizontalAlignmentLine, holding the real line.
+// Adapter: the name c1.g of Compose's HorizontalAlignmentLine, holding the real line.
 package c1;
 
 import androidx.compose.ui.layout.HorizontalAlignmentLine;

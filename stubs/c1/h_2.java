@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's IntrinsicMeasurable (A = minIntrinsicWidth, l = maxIntrinsicHeight), handing on to the real one.
+// Adapter: the name c1.h_2 of Compose's IntrinsicMeasurable (A = minIntrinsicWidth, l = maxIntrinsicHeight), handing on to the real one.
 package c1;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;

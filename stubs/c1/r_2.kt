@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's MeasurePolicy, around the real one.
+// Adapter: the name c1.r_2 of Compose's MeasurePolicy, around the real one.
 package c1
 
 import androidx.compose.ui.layout.MeasurePolicy

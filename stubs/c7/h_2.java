@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged statics into; f is the Icons.Filled.Close getter. As a type it also
+// Adapter: the name c7.h_2 of a class holding statics of several libraries; f is the Icons.Filled.Close getter. As a type it also
 // stands for the ads SDK's overlay module given to q5.mf0 (a plain stand-in).
 package c7;
 

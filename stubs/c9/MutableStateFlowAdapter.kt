@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.flow.MutableStateFlow with its minified setter k (setValue), as the Java writes it.
+// Adapter: kotlinx.coroutines.flow.MutableStateFlow with its setter under the name k (setValue), as the Java writes it.
 package c9
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-// Adapter: the minified name of kotlinx.coroutines.flow.Flow; Of hands a real Flow on under it.
+// Adapter: the name c9.z_2 of kotlinx.coroutines.flow.Flow; Of hands a real Flow on under it.
 package c9
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged statics into; h is the Icons.Filled.Delete getter. C is the ads SDK's
+// Adapter: the name d9.c_2 of a class holding statics of several libraries; h is the Icons.Filled.Delete getter. C is the ads SDK's
 // module whose listener q5.mf0 adds to its adapter listeners (a plain stand-in).
 package d9;
 

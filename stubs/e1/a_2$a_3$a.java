@@ -1,4 +1,4 @@
-// Adapter: the minified name of ComposeUiNode.SetDensity, handing on to the real setter.
+// Adapter: the name e1.a_2$a_3$a of ComposeUiNode.SetDensity, handing on to the real setter.
 package e1;
 
 public final class a_2$a_3$a extends a_2.Setter {

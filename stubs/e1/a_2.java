@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ComposeUiNode; a_3 is its Companion with the node constructor and setters.
+// Adapter: the name e1.a_2 of Compose's ComposeUiNode; a_3 is its Companion with the node constructor and setters.
 package e1;
 
 import androidx.compose.ui.node.ComposeUiNode;

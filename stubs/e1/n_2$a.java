@@ -1,4 +1,4 @@
-// Adapter: the minified name of LayoutNode's constructor lambda (ComposeUiNode.Constructor).
+// Adapter: the name e1.n_2$a of LayoutNode's constructor lambda (ComposeUiNode.Constructor).
 package e1;
 
 public final class n_2$a extends a_2.a {

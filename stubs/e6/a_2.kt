@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged TextUnitKt.getSp (r, as the packed TextUnit) and the Icons.Filled.Search getter (o) into;
+// Adapter: the name e6.a_2 of a class holding TextUnitKt.getSp (r, as the packed TextUnit) and the Icons.Filled.Search getter (o);
 // C and D stand in for the ads SDK's module constants that q5.mf0 reads (plain stand-ins).
 @file:JvmName("a_2")
 

@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged from ComposablesKt.invalidApplier (r), PaddingKt.padding (v, w, x) and AlphaKt.alpha (d).
+// Adapter: the name e9.i_2 of a class holding ComposablesKt.invalidApplier (r), PaddingKt.padding (v, w, x) and AlphaKt.alpha (d).
 @file:JvmName("i_2")
 
 package e9

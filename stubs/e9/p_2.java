@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged from the material-icons cache of Icons.Filled.ArrowBack (I) and other
+// Adapter: the name e9.p_2 of a class holding the material-icons cache of Icons.Filled.ArrowBack (I) and other
 // statics; D and w are the ads SDK's module constants that q5.mf0 reads (plain stand-ins).
 package e9;
 

@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged CheckboxDefaults.colors into (a = colors with only checkedColor given, as a packed long).
+// Adapter: the name f8.k_2 of a class holding CheckboxDefaults.colors (a = colors with only checkedColor given, as a packed long).
 @file:JvmName("k_2")
 
 package f8

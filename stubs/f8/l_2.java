@@ -1,4 +1,4 @@
-// Adapter: the minified name of kotlin.Unit (field a = Unit.INSTANCE), a singleton of its own type.
+// Adapter: the name f8.l_2 of kotlin.Unit (field a = Unit.INSTANCE), a singleton of its own type.
 package f8;
 
 public final class l_2 {

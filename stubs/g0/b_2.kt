@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged from ComposableLambdaKt (k, l) and BackgroundKt (d), handing on to the real ones.
+// Adapter: the name g0.b_2 of a class holding ComposableLambdaKt (k, l) and BackgroundKt (d), handing on to the real ones.
 @file:JvmName("b_2")
 
 package g0

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ComposableLambda; a real composable lambda around a block written in these files.
+// Adapter: the name h0.a_2 of Compose's ComposableLambda; a real composable lambda around a block written in these files.
 package h0
 
 import androidx.compose.runtime.internal.ComposableLambda

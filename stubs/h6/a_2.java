@@ -1,5 +1,5 @@
-// Adapter: the minified class holding kotlinx.coroutines.BuildersKt.launch$default as f (R8 merged other members
-// in here); C is the ads SDK's executor module that q5.mf0 shares (a plain stand-in), E the Icons.Filled.Add cache.
+// Adapter: the name h6.a_2 of a class holding kotlinx.coroutines.BuildersKt.launch$default as f and other
+// members; C is the ads SDK's executor module that q5.mf0 shares (a plain stand-in), E the Icons.Filled.Add cache.
 package h6;
 
 import kotlin.coroutines.CoroutineContext;

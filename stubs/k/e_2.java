@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's AnimateAsStateKt (a = animateFloatAsState with every other parameter at its default).
+// Adapter: the name k.e_2 of Compose's AnimateAsStateKt (a = animateFloatAsState with every other parameter at its default).
 package k;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's State as animations return it, around the real one.
+// Adapter: the name k.j_2 of Compose's State as animations return it, around the real one.
 package k
 
 import androidx.compose.runtime.State

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's TextStyle, around the real one; fontSize (also b) is the packed TextUnit.
+// Adapter: the name k1.q_2 of Compose's TextStyle, around the real one; fontSize (also b) is the packed TextUnit.
 package k1
 
 import androidx.compose.ui.graphics.Color
@@ -12,12 +12,12 @@ open class q_2(@JvmField val real: TextStyle) {
     @JvmField
     val fontSize: Long = pack(real.fontSize)
 
-    /** fontSize under its minified name. */
+    /** fontSize under the name b. */
     @JvmField
     val b: Long = fontSize
 
     /**
-     * TextStyle(color, fontSize, ...) as the code builds it with the $default mask: R8 left the first ten
+     * TextStyle(color, fontSize, ...) as the code builds it with the $default mask: the call passes the first ten
      * slots; the code gives color and fontSize only (mask 262140).
      */
     @Suppress("UNUSED_PARAMETER")
@@ -27,7 +27,7 @@ open class q_2(@JvmField val real: TextStyle) {
     ) : this(TextStyle(color = Color(color.toULong()), fontSize = unpack(fontSize)))
 
     companion object {
-        /** A TextUnit as the minified code holds it: the unit type in the high word, the float bits in the low word. */
+        /** A TextUnit as the code holds it: the unit type in the high word, the float bits in the low word. */
         @JvmStatic
         fun pack(unit: TextUnit): Long = when (unit.type) {
             TextUnitType.Sp -> 1L shl 32

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's BorderKt (a = border with width, brush and shape), handing on to the real one.
+// Adapter: the name l.d_2 of Compose's BorderKt (a = border with width, brush and shape), handing on to the real one.
 @file:JvmName("d_2")
 
 package l

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's CanvasKt (a = Canvas), handing on to the real one; the draw block gets s0.e_2.
+// Adapter: the name l.k_2 of Compose's CanvasKt (a = Canvas), handing on to the real one; the draw block gets s0.e_2.
 package l;
 
 import kotlin.jvm.functions.Function1;

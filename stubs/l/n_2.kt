@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's clickable factory (ClickableKt$clickable$2), building the real clickable modifier.
+// Adapter: the name l.n_2 of Compose's clickable factory (ClickableKt$clickable$2), building the real clickable modifier.
 package l
 
 import androidx.compose.foundation.clickable

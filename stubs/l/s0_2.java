@@ -1,4 +1,4 @@
-// Adapter: an R8 outline of Compose's layout emission: the last node setters, enableReusing, and the SkippableUpdater for the materializer.
+// Adapter: a step of Compose's layout emission under the name l.s0_2.a: the last node setters, enableReusing, and the SkippableUpdater for the materializer.
 package l;
 
 import androidx.compose.runtime.Composer;

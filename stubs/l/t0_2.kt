@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose foundation's ImageKt (a = Image of a Painter), calling the real one.
+// Adapter: the name l.t0_2 of Compose foundation's ImageKt (a = Image of a Painter), calling the real one.
 @file:JvmName("t0_2")
 
 package l

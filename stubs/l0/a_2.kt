@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Alignment; a_3 is its Companion: a TopStart, d CenterEnd, g Top, h CenterVertically, j Start, k CenterHorizontally.
+// Adapter: the name l0.a_2 of Compose's Alignment; a_3 is its Companion: a TopStart, d CenterEnd, g Top, h CenterVertically, j Start, k CenterHorizontally.
 package l0
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ComposedModifierKt (a = composed), handing on to the real one.
+// Adapter: the name l0.e_2 of Compose's ComposedModifierKt (a = composed), handing on to the real one.
 @file:JvmName("e_2")
 
 package l0

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Modifier: a modifier around the real one; E is then().
+// Adapter: the name l0.f_2 of Compose's Modifier: a modifier around the real one; E is then().
 package l0
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Kotlin's kotlin.internal.PlatformImplementations; its random is Kotlin's fallback.
+// Adapter: the name m8.a_2 of Kotlin's kotlin.internal.PlatformImplementations; its random is Kotlin's fallback.
 package m8;
 
 public class a_2 {

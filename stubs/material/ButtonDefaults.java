@@ -1,4 +1,4 @@
-// Adapter: a readable name of Compose material's ButtonDefaults (ContentPadding; buttonColors with only the background given, as R8 trimmed it).
+// Adapter: a readable name of Compose material's ButtonDefaults (ContentPadding; buttonColors with only the background given).
 package material;
 
 public final class ButtonDefaults {

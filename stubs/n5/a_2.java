@@ -1,4 +1,4 @@
-// Adapter: the minified class holding androidx.lifecycle.ViewModelKt.getViewModelScope as q and LayoutKt.materializerOf as w, and foundation-layout's intrinsicSize as d (R8 merged them).
+// Adapter: the name n5.a_2 of a class holding androidx.lifecycle.ViewModelKt.getViewModelScope as q, LayoutKt.materializerOf as w and foundation-layout's intrinsicSize as d.
 package n5;
 
 import androidx.compose.foundation.layout.IntrinsicMeasureBlocks;

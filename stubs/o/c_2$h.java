@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Arrangement.Start type (Arrangement$Start$1), handing on to the real arrangement.
+// Adapter: the name o.c_2$h of Compose's Arrangement.Start type (Arrangement$Start$1), handing on to the real arrangement.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;

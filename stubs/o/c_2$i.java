@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Arrangement.Top type (Arrangement$Top$1), handing on to the real arrangement.
+// Adapter: the name o.c_2$i of Compose's Arrangement.Top type (Arrangement$Top$1), handing on to the real arrangement.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Arrangement: a = Start, c = Top, e = Center; d_2 = Arrangement.Horizontal.
+// Adapter: the name o.c_2 of Compose's Arrangement: a = Start, c = Top, e = Center; d_2 = Arrangement.Horizontal.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's BoxKt (c = rememberBoxMeasurePolicy), handing on to the real one.
+// Adapter: the name o.e_2 of Compose's BoxKt (c = rememberBoxMeasurePolicy), handing on to the real one.
 package o;
 
 public final class e_2 {

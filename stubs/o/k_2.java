@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ColumnKt (a = columnMeasurePolicy; the same as app.ui.layout.k_2).
+// Adapter: the name o.k_2 of Compose's ColumnKt (a = columnMeasurePolicy; the same as app.ui.layout.k_2).
 package o;
 
 public final class k_2 {

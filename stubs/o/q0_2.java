@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's LayoutWeightImpl (weight modifier of a row or column child), handing on to the real one.
+// Adapter: the name o.q0_2 of Compose's LayoutWeightImpl (weight modifier of a row or column child), handing on to the real one.
 package o;
 
 public final class q0_2 extends l0.f_2 {

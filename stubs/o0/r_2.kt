@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose's FocusRequester (r_2, a = requestFocus) and of Modifier.focusRequester's modifier (t_2).
+// Adapter: the names o0.r_2 of Compose's FocusRequester (a = requestFocus) and o0.t_2 of Modifier.focusRequester's modifier.
 package o0
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's FontWeight, around the real one; B is FontWeight.Bold.
+// Adapter: the name o1.g of Compose's FontWeight, around the real one; B is FontWeight.Bold.
 package o1
 
 import androidx.compose.ui.text.font.FontWeight

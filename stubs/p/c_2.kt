@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose's LazyDslKt (c_2: a = LazyColumn, Compose 1.1 parameters) and LazyListScope (g: a = items(count, key, itemContent)).
+// Adapter: the names p.c_2 of Compose's LazyDslKt (a = LazyColumn, Compose 1.1 parameters) and p.g of LazyListScope (a = items(count, key, itemContent)).
 @file:JvmName("c_2")
 
 package p

@@ -1,4 +1,4 @@
-// Adapter: the minified name of kotlin.jvm.functions.Function2; a0 is invoke.
+// Adapter: the name p8.p_2 of kotlin.jvm.functions.Function2; a0 is invoke.
 package p8;
 
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of kotlin.jvm.functions.Function3; B is invoke.
+// Adapter: the name p8.q_2 of kotlin.jvm.functions.Function3; B is invoke.
 package p8;
 
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of kotlin.jvm.functions.Function5; t is invoke.
+// Adapter: the name p8.s_2 of kotlin.jvm.functions.Function5; t is invoke.
 package p8;
 
 public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's SolidColor (colour as the packed long), around the real one.
+// Adapter: the name q0.m0_2 of Compose's SolidColor (colour as the packed long), around the real one.
 package q0
 
 import androidx.compose.ui.graphics.Color

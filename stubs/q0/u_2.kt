@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Color companion (colours as packed longs): b Black, c DarkGray, d Gray, e LightGray, f White, i Transparent, b(color, alpha) copy.
+// Adapter: the name q0.u_2 of Compose's Color companion (colours as packed longs): b Black, c DarkGray, d Gray, e LightGray, f White, i Transparent, b(color, alpha) copy.
 package q0
 
 import androidx.compose.ui.graphics.Color

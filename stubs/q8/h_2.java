@@ -1,4 +1,4 @@
-// Adapter: the minified name of kotlin.jvm.internal.Intrinsics; e is checkNotNullParameter.
+// Adapter: the name q8.h_2 of kotlin.jvm.internal.Intrinsics; e is checkNotNullParameter.
 package q8;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's DrawScope, around the real one; a_2.a is drawCircle.
+// Adapter: the name s0.e_2 of Compose's DrawScope, around the real one; a_2.a is drawCircle.
 package s0
 
 import androidx.compose.ui.graphics.Color

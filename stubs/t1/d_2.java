@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's TextDecoration companion: b None, d LineThrough.
+// Adapter: the name t1.d_2 of Compose's TextDecoration companion: b None, d LineThrough.
 package t1;
 
 import androidx.compose.ui.text.style.TextDecoration;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Kotlin's FallbackThreadLocalRandom (the random below SDK 24), handing on to the real one.
+// Adapter: the name t8.b_2 of Kotlin's FallbackThreadLocalRandom (the random below SDK 24), handing on to the real one.
 package t8;
 
 public final class b_2 extends c_2 {

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Kotlin's kotlin.random.Random, handing on to a real Kotlin random.
+// Adapter: the name t8.c_2 of Kotlin's kotlin.random.Random, handing on to a real Kotlin random.
 package t8;
 
 public abstract class c_2 extends kotlin.random.Random {

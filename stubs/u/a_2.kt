@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's CornerBasedShape, around the real one.
+// Adapter: the name u.a_2 of Compose's CornerBasedShape, around the real one.
 package u
 
 import androidx.compose.foundation.shape.CornerBasedShape

@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose's RoundedCornerShapeKt (g: a = RoundedCornerShape(dp)) and RoundedCornerShape (f_2, around the real one).
+// Adapter: the names u.g of Compose's RoundedCornerShapeKt (a = RoundedCornerShape(dp)) and u.f_2 of RoundedCornerShape (around the real one).
 @file:JvmName("g")
 
 package u

@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose's ImageVector (c_2) and ImageVector.Builder (a_2: d build, c addPath of these nodes or of real ones), around the real ones.
+// Adapter: the names u0.c_2 of Compose's ImageVector and u0.c_2.a_2 of ImageVector.Builder (d build, c addPath of these nodes or of real ones), around the real ones.
 package u0
 
 import androidx.compose.ui.graphics.vector.ImageVector

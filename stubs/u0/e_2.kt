@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose's PathNode (e_2, around the real node) and PathNode.HorizontalTo (d_2) and PathNode.VerticalTo (s_2); m_2.a is VectorKt.DefaultFillType.
+// Adapter: the names u0.e_2 of Compose's PathNode (around the real node), u0.e_2.d_2 of PathNode.HorizontalTo and u0.e_2.s_2 of PathNode.VerticalTo; u0.m_2.a is VectorKt.DefaultFillType.
 package u0
 
 import androidx.compose.ui.graphics.PathFillType
@@ -12,7 +12,7 @@ abstract class e_2(@JvmField val real: PathNode) {
 }
 
 object m_2 {
-    /** The fill type as the minified code holds it (NonZero 0, EvenOdd 1). */
+    /** The fill type as the code holds it (NonZero 0, EvenOdd 1). */
     @JvmField
     val a: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
 }

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Dp (a = equals-impl0), handing on to the real value class.
+// Adapter: the name u1.d_2 of Compose's Dp (a = equals-impl0), handing on to the real value class.
 @file:JvmName("d_2")
 
 package u1

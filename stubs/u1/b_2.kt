@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's Density, around the real one.
+// Adapter: the name u1.b_2 of Compose's Density, around the real one.
 package u1
 
 import androidx.compose.ui.unit.Density

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's LayoutDirection, around the real value.
+// Adapter: the name u1.j_2 of Compose's LayoutDirection, around the real value.
 package u1
 
 import androidx.compose.ui.unit.LayoutDirection

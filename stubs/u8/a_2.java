@@ -1,4 +1,4 @@
-// Adapter: the minified name of Kotlin's jdk8 PlatformThreadLocalRandom (the platform random), handing on to the real one.
+// Adapter: the name u8.a_2 of Kotlin's jdk8 PlatformThreadLocalRandom (the platform random), handing on to the real one.
 package u8;
 
 public final class a_2 extends t8.c_2 {

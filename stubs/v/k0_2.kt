@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose's KeyboardActions (k0_2, around the real one) and KeyboardActionScope (j0_2).
+// Adapter: the names v.k0_2 of Compose's KeyboardActions (around the real one) and v.j0_2 of KeyboardActionScope.
 package v
 
 import androidx.compose.foundation.text.KeyboardActionScope

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's KeyboardOptions, around the real one; a() is KeyboardOptions.Default, (imeAction, mask) the $default constructor.
+// Adapter: the name v.l0_2 of Compose's KeyboardOptions, around the real one; a() is KeyboardOptions.Default, (imeAction, mask) the $default constructor.
 package v
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -12,7 +12,7 @@ class l0_2(@JvmField val real: KeyboardOptions) {
         @JvmStatic
         fun a(): l0_2 = l0_2(KeyboardOptions.Default)
 
-        /** ImeAction from the int the minified code holds (the value class's own numbering). */
+        /** ImeAction from the int the code holds (the value class's own numbering). */
         private fun ime(value: Int): ImeAction = when (value) {
             0 -> ImeAction.None
             2 -> ImeAction.Go

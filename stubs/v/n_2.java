@@ -1,4 +1,4 @@
-// Adapter: an R8 outline of Compose's layout emission placed in this package (the same as l.s0_2.a).
+// Adapter: a step of Compose's layout emission under the name v.n_2.a (the same as l.s0_2.a).
 package v;
 
 public final class n_2 {

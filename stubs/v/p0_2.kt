@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's RotateKt (n = rotate), handing on to the real one.
+// Adapter: the name v.p0_2 of Compose's RotateKt (n = rotate), handing on to the real one.
 @file:JvmName("p0_2")
 
 package v

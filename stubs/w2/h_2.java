@@ -1,4 +1,4 @@
-// Adapter: the minified name of Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (merged);
+// Adapter: the name w2.h_2 of Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (one class for both);
 // d is bind, e is insert, as EntityInsertionAdapter.insert(entity) does it.
 package w2;
 

@@ -1,4 +1,4 @@
-// Adapter: the minified name of androidx.room.RoomDatabase.
+// Adapter: the name w2.p_2 of androidx.room.RoomDatabase.
 package w2;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of androidx.room.RoomSQLiteQuery; the bind calls take (value, index).
+// Adapter: the name w2.r_2 of androidx.room.RoomSQLiteQuery; the bind calls take (value, index).
 package w2;
 
 import androidx.room.RoomSQLiteQuery;

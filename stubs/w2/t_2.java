@@ -1,4 +1,4 @@
-// Adapter: the minified name of androidx.room.SharedSQLiteStatement; b is createQuery, a acquire, c release.
+// Adapter: the name w2.t_2 of androidx.room.SharedSQLiteStatement; b is createQuery, a acquire, c release.
 package w2;
 
 import androidx.room.SharedSQLiteStatement;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's TextFieldKt (a = TextField with the Compose 1.1 parameters), calling the real one.
+// Adapter: the name x.e5_2 of Compose material's TextFieldKt (a = TextField with the Compose 1.1 parameters), calling the real one.
 @file:JvmName("e5_2")
 
 package x

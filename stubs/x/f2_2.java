@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's IconButtonKt (a = IconButton), handing on to the real one (same parameters).
+// Adapter: the name x.f2_2 of Compose material's IconButtonKt (a = IconButton), handing on to the real one (same parameters).
 package x;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's IconKt (a = Icon of a Painter, b = Icon of an ImageVector, tint as packed long), calling the real Icon.
+// Adapter: the name x.g2_2 of Compose material's IconKt (a = Icon of a Painter, b = Icon of an ImageVector, tint as packed long), calling the real Icon.
 @file:JvmName("g2_2")
 
 package x

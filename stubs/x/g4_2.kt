@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's SurfaceKt (a = clickable Surface, c = Surface; Compose 1.1 parameters, colours as packed longs), calling the real ones.
+// Adapter: the name x.g4_2 of Compose material's SurfaceKt (a = clickable Surface, c = Surface; Compose 1.1 parameters, colours as packed longs), calling the real ones.
 @file:JvmName("g4_2")
 
 package x

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's SwipeToDismissKt (a = SwipeToDismiss), calling the real one.
+// Adapter: the name x.h4_2 of Compose material's SwipeToDismissKt (a = SwipeToDismiss), calling the real one.
 @file:JvmName("h4_2")
 
 package x

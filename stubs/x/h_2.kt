@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's AndroidMenu_androidKt (a = DropdownMenu, b = DropdownMenuItem, Compose 1.1 parameters), calling the real ones.
+// Adapter: the name x.h_2 of Compose material's AndroidMenu_androidKt (a = DropdownMenu, b = DropdownMenuItem, Compose 1.1 parameters), calling the real ones.
 @file:JvmName("h_2")
 
 package x

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's AppBarDefaults (a = TopAppBarElevation in dp).
+// Adapter: the name x.i_2 of Compose material's AppBarDefaults (a = TopAppBarElevation in dp).
 package x
 
 import androidx.compose.material.AppBarDefaults

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's Shapes, around the real one: a small.
+// Adapter: the name x.k3_2 of Compose material's Shapes, around the real one: a small.
 package x
 
 import androidx.compose.material.Shapes

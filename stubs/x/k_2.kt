@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's AppBarKt (b = TopAppBar with the Compose 1.1 parameters; colours as packed longs), calling the real one.
+// Adapter: the name x.k_2 of Compose material's AppBarKt (b = TopAppBar with the Compose 1.1 parameters; colours as packed longs), calling the real one.
 @file:JvmName("k_2")
 
 package x

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's ShapesKt (a_5 = LocalShapes; values shown as k3_2).
+// Adapter: the name x.l3_2 of Compose material's ShapesKt (a_5 = LocalShapes; values shown as k3_2).
 package x;
 
 import a0.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's TextKt (b = Text with the Compose 1.1 parameters; colour and text units as packed longs, the font weight real or as o1.g), calling the real Text.
+// Adapter: the name x.n5_2 of Compose material's TextKt (b = Text with the Compose 1.1 parameters; colour and text units as packed longs, the font weight real or as o1.g), calling the real Text.
 @file:JvmName("n5_2")
 
 package x

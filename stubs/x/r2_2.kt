@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's OutlinedTextFieldKt (a = OutlinedTextField with the Compose 1.1 parameters), calling the real one.
+// Adapter: the name x.r2_2 of Compose material's OutlinedTextFieldKt (a = OutlinedTextField with the Compose 1.1 parameters), calling the real one.
 @file:JvmName("r2_2")
 
 package x

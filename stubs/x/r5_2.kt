@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's Typography, around the real one: f h6, g_3 subtitle1, h subtitle2, i body1.
+// Adapter: the name x.r5_2 of Compose material's Typography, around the real one: f h6, g_3 subtitle1, h subtitle2, i body1.
 package x
 
 import androidx.compose.material.Typography

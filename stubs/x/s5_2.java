@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's TypographyKt (a_5 = LocalTypography; values shown as material.Typography).
+// Adapter: the name x.s5_2 of Compose material's TypographyKt (a_5 = LocalTypography; values shown as material.Typography).
 package x;
 
 import a0.ProvidableCompositionLocal;

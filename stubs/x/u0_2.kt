@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's DividerKt (a = Divider; colour as packed long, dp as float), calling the real one.
+// Adapter: the name x.u0_2 of Compose material's DividerKt (a = Divider; colour as packed long, dp as float), calling the real one.
 @file:JvmName("u0_2")
 
 package x

@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose material's CheckboxKt (w_2: a = Checkbox) and CheckboxColors (j0_2, around the real colours).
+// Adapter: the names x.w_2 of Compose material's CheckboxKt (a = Checkbox) and x.j0_2 of CheckboxColors (around the real colours).
 @file:JvmName("w_2")
 
 package x

@@ -1,4 +1,4 @@
-// Adapter: the minified names of Compose material's TextFieldDefaults (x4_2: a = MinHeight, a(...) = outlinedTextFieldColors, b(...) = textFieldColors) and TextFieldColors (o0_2).
+// Adapter: the names x.x4_2 of Compose material's TextFieldDefaults (a = MinHeight, a(...) = outlinedTextFieldColors, b(...) = textFieldColors) and x.o0_2 of TextFieldColors.
 package x
 
 import androidx.compose.material.TextFieldColors
@@ -10,7 +10,7 @@ object x4_2 {
     @JvmField
     val a: Float = TextFieldDefaults.MinHeight.value
 
-    /** outlinedTextFieldColors with cursorColor, focusedBorderColor and focusedLabelColor given (R8 dropped the others, which are defaults). */
+    /** outlinedTextFieldColors with cursorColor, focusedBorderColor and focusedLabelColor given (the others at their defaults). */
     @JvmStatic
     @Composable
     fun a(cursorColor: Long, focusedBorderColor: Long, focusedLabelColor: Long): o0_2 = o0_2(

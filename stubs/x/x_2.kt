@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's Colors, around the real one: a background, e onSurface, j isLight.
+// Adapter: the name x.x_2 of Compose material's Colors, around the real one: a background, e onSurface, j isLight.
 package x
 
 import androidx.compose.material.Colors

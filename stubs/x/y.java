@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose material's ColorsKt (a_5 = LocalColors; values shown as material.Colors).
+// Adapter: the name x.y of Compose material's ColorsKt (a_5 = LocalColors; values shown as material.Colors).
 package x;
 
 import a0.ProvidableCompositionLocal;

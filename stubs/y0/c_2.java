@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged statics into: t is Compose's mutableStateOf(value) with the structural-equality policy, v painterResource(id).
+// Adapter: the name y0.c_2 of a class holding statics of several libraries: t is Compose's mutableStateOf(value) with the structural-equality policy, v painterResource(id).
 package y0;
 
 import androidx.compose.runtime.SnapshotStateKt;

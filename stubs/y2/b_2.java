@@ -1,4 +1,4 @@
-// Adapter: the minified name of androidx.room.util.CursorUtil; a is getColumnIndexOrThrow.
+// Adapter: the name y2.b_2 of androidx.room.util.CursorUtil; a is getColumnIndexOrThrow.
 package y2;
 
 import android.database.Cursor;

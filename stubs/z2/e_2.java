@@ -1,4 +1,4 @@
-// Adapter: the minified name of androidx.sqlite.db.SupportSQLiteStatement; the bind calls take (value, index).
+// Adapter: the name z2.e_2 of androidx.sqlite.db.SupportSQLiteStatement; the bind calls take (value, index).
 package z2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of kotlinx.coroutines.Dispatchers; b is Dispatchers.IO.
+// Adapter: the name z8.m0_2 of kotlinx.coroutines.Dispatchers; b is Dispatchers.IO.
 package z8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Adapter: an R8 outline of Compose's layout emission placed in this package (the same as a0.h_2.e).
+// Adapter: a step of Compose's layout emission under the name androidx.activity.result.a_2.b (the same as a0.h_2.e).
 package androidx.activity.result;
 
 public final class a_2 {

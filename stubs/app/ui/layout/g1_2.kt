@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's SizeKt: d fillMaxSize, e fillMaxWidth, f height, g size.
+// Adapter: the name app.ui.layout.g1_2 of Compose's SizeKt: d fillMaxSize, e fillMaxWidth, f height, g size.
 @file:JvmName("g1_2")
 
 package app.ui.layout
@@ -17,5 +17,5 @@ fun e(modifier: Modifier): f_2 = f_2.of(modifier.fillMaxWidth())
 
 fun f(modifier: Modifier, height: Float): f_2 = f_2.of(modifier.height(height.dp))
 
-/** size(size) on Modifier (R8 dropped the receiver). */
+/** size(size) on Modifier itself (no receiver is given). */
 fun g(size: Float): f_2 = f_2.of(Modifier.size(size.dp))

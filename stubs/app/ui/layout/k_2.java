@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ColumnKt (a = columnMeasurePolicy), handing on to the real one.
+// Adapter: the name app.ui.layout.k_2 of Compose's ColumnKt (a = columnMeasurePolicy), handing on to the real one.
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's ColumnScope; the receiver of column contents, around the real one.
+// Adapter: the name app.ui.layout.m_2 of Compose's ColumnScope; the receiver of column contents, around the real one.
 package app.ui.layout
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's FillModifier (direction 1 vertical, 2 horizontal, 3 both; R8-unboxed), handing on to the real fill modifiers.
+// Adapter: the name app.ui.layout.p_2 of Compose's FillModifier (direction as an int: 1 vertical, 2 horizontal, 3 both), handing on to the real fill modifiers.
 package app.ui.layout
 
 import androidx.compose.foundation.layout.fillMaxHeight

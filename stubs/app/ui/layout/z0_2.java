@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's RowKt (a = rowMeasurePolicy), handing on to the real one.
+// Adapter: the name app.ui.layout.z0_2 of Compose's RowKt (a = rowMeasurePolicy), handing on to the real one.
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged from Compose material's ContentAlpha (h disabled, j medium) and the Icons.Filled.Check getter (g).
+// Adapter: the name androidx.compose.ui.platform.f0_2 of a class holding Compose material's ContentAlpha (h disabled, j medium) and the Icons.Filled.Check getter (g).
 package androidx.compose.ui.platform;
 
 import androidx.compose.material.ContentAlpha;

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's AndroidCompositionLocals_androidKt: a_5 LocalConfiguration, b_4 LocalContext.
+// Adapter: the name androidx.compose.ui.platform.g0_2 of Compose's AndroidCompositionLocals_androidKt: a_5 LocalConfiguration, b_4 LocalContext.
 package androidx.compose.ui.platform
 
 import a0.ProvidableCompositionLocal

@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's InspectableValueKt holder; x is NoInspectorInfo.
+// Adapter: the name androidx.compose.ui.platform.n1_2$a of Compose's InspectableValueKt holder; x is NoInspectorInfo.
 package androidx.compose.ui.platform;
 
 public final class n1_2$a {

@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged statics into; h is Compose's rememberSaveable(inputs, saver, init) (key left to the default).
+// Adapter: the name androidx.compose.ui.platform.w2_2 of a class holding statics of several libraries; h is Compose's rememberSaveable(inputs, saver, init) (key left to the default).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.MutableState;

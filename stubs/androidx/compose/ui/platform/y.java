@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged statics into; m is Compose's stringResource(id), y is the ads SDK's
+// Adapter: the name androidx.compose.ui.platform.y of a class holding statics of several libraries; m is Compose's stringResource(id), y is the ads SDK's
 // platform factory binding (a plain stand-in).
 package androidx.compose.ui.platform;
 

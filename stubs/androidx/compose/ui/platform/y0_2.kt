@@ -1,4 +1,4 @@
-// Adapter: the minified name of Compose's CompositionLocalsKt: LocalDensity, LocalLayoutDirection, LocalViewConfiguration.
+// Adapter: the name androidx.compose.ui.platform.y0_2 of Compose's CompositionLocalsKt: LocalDensity, LocalLayoutDirection, LocalViewConfiguration.
 package androidx.compose.ui.platform
 
 import a0.ProvidableCompositionLocal

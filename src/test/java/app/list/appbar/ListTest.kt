@@ -59,7 +59,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
-/** The list app bar, the task list and the empty list, composed from the first commit's composables over a real view model. */
+/** The list app bar, the task list and the empty list, composed from the app's composables over a real view model. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ListTest {

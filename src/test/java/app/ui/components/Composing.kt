@@ -11,7 +11,7 @@ import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 
-/** The composer the first-commit composables take: the wrapper over the current one. */
+/** The composer the app's composables take: the wrapper over the current one. */
 @Composable
 fun composer(): runtime.ComposerImpl = a0.i_2.wrap(currentComposer)
 
