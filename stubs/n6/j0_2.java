@@ -1,4 +1,4 @@
-// Stand-in for the crash reporter's report-file comparator (R8-merged lambda class, kind 1): latest session id first.
+// Stand-in for the crash reporter's report-file comparator (a lambda class shared by several kinds; kind 1): latest session id first.
 package n6;
 
 import java.io.File;

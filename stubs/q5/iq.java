@@ -1,4 +1,4 @@
-// Adapter: the minified class R8 merged kotlin.ResultKt into; d is throwOnFailure. t is the ads SDK's
+// Adapter: the name q5.iq of kotlin.ResultKt (merged with an ads SDK class); d is throwOnFailure. t is the ads SDK's
 // precondition helper (a plain stand-in).
 package q5;
 

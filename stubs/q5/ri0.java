@@ -1,4 +1,4 @@
-// Adapter: Compose's PathBuilder under the name R8 merged it into (the int is the merged-class id): h moveTo, a addNode, g lineToRelative, f lineTo, d horizontalLineToRelative, i verticalLineToRelative, b close; x the nodes.
+// Adapter: Compose's PathBuilder under the name q5.ri0 (the int is the merged-class id): h moveTo, a addNode, g lineToRelative, f lineTo, d horizontalLineToRelative, i verticalLineToRelative, b close; x the nodes.
 package q5;
 
 import androidx.compose.ui.graphics.vector.PathNode;

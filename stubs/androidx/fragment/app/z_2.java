@@ -1,4 +1,4 @@
-// Stand-in for this app's R8-renamed screen class that the ads SDK's components take (not AndroidX API).
+// Stand-in for this app's screen class, under the name z_2, that the ads SDK's components take (not AndroidX API).
 package androidx.fragment.app;
 
 public class z_2 {
