@@ -8,7 +8,11 @@ import q5.ri0;
 
 import x.g2_2;
 
-public final class AddIcon extends q8.i_2 implements p8.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddIcon extends Lambda implements Function2 {
     public static final AddIcon INSTANCE = new AddIcon();
 
     public AddIcon() {
@@ -16,7 +20,7 @@ public final class AddIcon extends q8.i_2 implements p8.p_2 {
     }
 
     @Override
-    public final Object a0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
@@ -53,6 +57,6 @@ public final class AddIcon extends q8.i_2 implements p8.p_2 {
             // the action.
             g2_2.b(icon, "", null, 0L, composer, 48, 12);
         }
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.list.appbar;
 
 import x.n5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button label in a fixed colour at text size 15.
  */
-public final class AddTaskButtonText extends q8.i_2 implements p8.p_2 {
+public final class AddTaskButtonText extends Lambda implements Function2 {
     public static final AddTaskButtonText INSTANCE = new AddTaskButtonText();
 
     public AddTaskButtonText() {
@@ -13,7 +17,7 @@ public final class AddTaskButtonText extends q8.i_2 implements p8.p_2 {
     }
 
     @Override
-    public final Object a0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
@@ -21,6 +25,6 @@ public final class AddTaskButtonText extends q8.i_2 implements p8.p_2 {
         } else {
             n5_2.b(androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.add_task_button_text, composer), null, q0.u_2.f, e6.a_2.r(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
         }
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

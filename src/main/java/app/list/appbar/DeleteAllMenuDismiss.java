@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the delete-all menu (its onDismissRequest) under the name ListAppBarKt uses: ResetVisibleAction.
  */
-public final class DeleteAllMenuDismiss extends Lambda implements p8.Function0 {
+public final class DeleteAllMenuDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ResetVisibleAction target;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,10 +6,14 @@ import theme.Dimensions;
 import x.g2_2;
 import x.n5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Delete-all menu row showing an icon, then a label padded away from it.
  */
-public final class DeleteAllMenuItem extends q8.i_2 implements p8.q_2 {
+public final class DeleteAllMenuItem extends Lambda implements Function3 {
     public static final DeleteAllMenuItem INSTANCE = new DeleteAllMenuItem();
 
     public DeleteAllMenuItem() {
@@ -17,7 +21,7 @@ public final class DeleteAllMenuItem extends q8.i_2 implements p8.q_2 {
     }
 
     @Override
-    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Nothing changed: skip this group.
@@ -30,6 +34,6 @@ public final class DeleteAllMenuItem extends q8.i_2 implements p8.q_2 {
             l0.f_2 modifier = e9.i_2.x(l0.f_2.a_2.w, Dimensions.PADDING, 0.0F, 0.0F, 0.0F, 14);
             n5_2.b(androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.TYPOGRAPHY.h, composer, 48, 0, 32764);
         }
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.list.appbar;
 
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FalseStateSupplier extends Lambda implements Function0 {
 

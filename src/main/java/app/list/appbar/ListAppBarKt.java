@@ -17,15 +17,15 @@ import app.ui.layout.g1_2;
 
 import q5.iq;
 
-import q8.Intrinsics;
-import q8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function2;
-import p8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import i8.Continuation;
 
@@ -438,7 +438,7 @@ public final class ListAppBarKt {
             boolean y = composer.D(showDialog);
             Object dismissRaw = composer.W();
             if (y || dismissRaw == Composer.Companion.Empty) {
-                final class CloseDialog extends Lambda implements Function0 {
+                final class CloseDialog extends Lambda implements p8.Function0 {
                     public CloseDialog() {
                         super(0);
                     }
@@ -453,13 +453,13 @@ public final class ListAppBarKt {
                 composer.w0(dismissRaw);
             }
             composer.N(false);
-            Function0 onDismiss = (Function0) dismissRaw;
+            p8.Function0 onDismiss = (p8.Function0) dismissRaw;
             composer.c(-3686930);
             // Keyed on the caller's callback, so a new callback replaces the cached wrapper.
             boolean z = composer.D(onDeleteAllConfirmed);
             Object confirmRaw = composer.W();
             if (z || confirmRaw == Composer.Companion.Empty) {
-                final class ConfirmDeleteAll extends Lambda implements Function0 {
+                final class ConfirmDeleteAll extends Lambda implements p8.Function0 {
                     public ConfirmDeleteAll() {
                         super(0);
                     }
@@ -477,7 +477,7 @@ public final class ListAppBarKt {
 
             // The dialog is declared before the icons. It receives only the flag; visibility is
             // decided inside the dialog component.
-            ConfirmDialogKt.showConfirmDialog(title, message, dialogOpen, onDismiss, (Function0) confirmRaw, composer, 0);
+            ConfirmDialogKt.showConfirmDialog(title, message, dialogOpen, onDismiss, (p8.Function0) confirmRaw, composer, 0);
 
             // Forwards only the onSearchClicked slot, bits 0 to 2.
             SearchAction(onSearchClicked, composer, $dirty & 0xe);
@@ -720,8 +720,8 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object obj, Continuation<?> $completion) {
-                    return (Continuation<Unit>) (Continuation) new SearchFocusCoroutine((Continuation) $completion);
+                public final Continuation<f8.Unit> create(Object obj, Continuation<?> $completion) {
+                    return (Continuation<f8.Unit>) (Continuation) new SearchFocusCoroutine((Continuation) $completion);
                 }
 
                 @Override

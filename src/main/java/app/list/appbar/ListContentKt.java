@@ -12,6 +12,7 @@ import com.yomal.todoapp.R;
 import e1.n_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -114,14 +115,14 @@ public final class ListContentKt {
     /**
      * The name TaskListScreenSecondaryWrapper calls TaskComposables.TaskListContent by.
      */
-    public static final void TaskListContent(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+    public static final void TaskListContent(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         TaskComposables.TaskListContent(changed, composer, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
     }
 
     /**
      * The name TaskListScreenWrapper calls TaskComposables.TaskLazyList by.
      */
-    public static final void TaskLazyList(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+    public static final void TaskLazyList(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         TaskComposables.TaskLazyList(changed, composer, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
     }
 }

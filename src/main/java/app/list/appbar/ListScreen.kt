@@ -64,8 +64,8 @@ fun ListScreen(navigateToTaskScreen: (Int) -> Any?, sharedViewModel: SharedViewM
         Box(Modifier.padding(padding)) {
             TaskComposables.SortedTaskContent(
                 allTasks, searchedTasks, lowPriorityTasks, mediumPriorityTasks, highPriorityTasks, sortState, searchAppBarState, sharedViewModel,
-                p8.p_2<TaskAction, Task, f8.l_2> { a, task -> onSwipeToDelete.invoke(a, task); f8.l_2.a },
-                p8.l_2<Int, f8.l_2> { navigateToTaskScreen(it); f8.l_2.a }, a0.i_2.wrap(currentComposer), 0)
+                { action, task -> onSwipeToDelete.invoke(action, task) },
+                { navigateToTaskScreen(it) }, a0.i_2.wrap(currentComposer), 0)
         }
     }
 }

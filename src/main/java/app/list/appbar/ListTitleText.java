@@ -4,10 +4,14 @@ import theme.ThemeColors;
 
 import x.n5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the list screen title in the theme content colour.
  */
-public final class ListTitleText extends q8.i_2 implements p8.p_2 {
+public final class ListTitleText extends Lambda implements Function2 {
     public static final ListTitleText INSTANCE = new ListTitleText();
 
     public ListTitleText() {
@@ -15,7 +19,7 @@ public final class ListTitleText extends q8.i_2 implements p8.p_2 {
     }
 
     @Override
-    public final Object a0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
@@ -23,6 +27,6 @@ public final class ListTitleText extends q8.i_2 implements p8.p_2 {
         } else {
             n5_2.b(androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.list_screen_title, composer), null, ThemeColors.contentColor((x.x_2) composer.j(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

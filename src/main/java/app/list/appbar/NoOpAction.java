@@ -1,9 +1,13 @@
 package app.list.appbar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that does nothing; used by the search bar button.
  */
-public final class NoOpAction extends q8.i_2 implements p8.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +15,7 @@ public final class NoOpAction extends q8.i_2 implements p8.a_2 {
     }
 
     @Override
-    public final Object r() {
-        return f8.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import app.ui.components.PriorityLabelKt;
 
 import com.yomal.todoapp.data.model.Priority;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Menu entry showing the No priority label; takes a scope argument it does not use.
  */
-public final class NoPriorityMenuItem extends q8.i_2 implements p8.q_2 {
+public final class NoPriorityMenuItem extends Lambda implements Function3 {
     public static final NoPriorityMenuItem INSTANCE = new NoPriorityMenuItem();
 
     public NoPriorityMenuItem() {
@@ -15,7 +19,7 @@ public final class NoPriorityMenuItem extends q8.i_2 implements p8.q_2 {
     }
 
     @Override
-    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Nothing changed: skip this group.
@@ -24,6 +28,6 @@ public final class NoPriorityMenuItem extends q8.i_2 implements p8.q_2 {
         } else {
             PriorityLabelKt.PriorityLabel(Priority.No, (a0.Composer) composer, 6);
         }
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -84,11 +84,4 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
         visibleState = y0_;
         onPriority = (Function1<Priority, Unit>) l_;
     }
-
-    /**
-     * The same, for the sort callback as ListAppBarKt holds it (a p8.Function1).
-     */
-    public PriorityMenuContent(MutableState<Boolean> y0_, p8.Function1<? super Priority, ?> l_, int i) {
-        this(y0_, (Function1) l_, i);
-    }
 }

@@ -2,10 +2,14 @@ package app.list.appbar;
 
 import x.f2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Search action button with a no-op click that shows the search icon lambda.
  */
-public final class SearchBarContent extends q8.i_2 implements p8.p_2 {
+public final class SearchBarContent extends Lambda implements Function2 {
     public static final SearchBarContent INSTANCE = new SearchBarContent();
 
     public SearchBarContent() {
@@ -13,7 +17,7 @@ public final class SearchBarContent extends q8.i_2 implements p8.p_2 {
     }
 
     @Override
-    public final Object a0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
@@ -22,6 +26,6 @@ public final class SearchBarContent extends q8.i_2 implements p8.p_2 {
             l0.f_2 modifier = e9.i_2.d(l0.f_2.a_2.w, androidx.compose.ui.platform.f0_2.h(composer, 8));
             f2_2.a(NoOpAction.INSTANCE, modifier, false, null, ListScreenComposables.searchIconLambda, composer, 24582, 12);
         }
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

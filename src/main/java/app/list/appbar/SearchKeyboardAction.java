@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The search field's keyboard search action under the name ListAppBarKt uses: StringCallbackInvoker, which reports the text.
  */
-public final class SearchKeyboardAction extends Lambda implements p8.Function1 {
+public final class SearchKeyboardAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final StringCallbackInvoker target;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

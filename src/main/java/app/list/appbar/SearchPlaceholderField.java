@@ -2,10 +2,14 @@ package app.list.appbar;
 
 import x.n5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placeholder text for the search field.
  */
-public final class SearchPlaceholderField extends q8.i_2 implements p8.p_2 {
+public final class SearchPlaceholderField extends Lambda implements Function2 {
     public static final SearchPlaceholderField INSTANCE = new SearchPlaceholderField();
 
     public SearchPlaceholderField() {
@@ -13,7 +17,7 @@ public final class SearchPlaceholderField extends q8.i_2 implements p8.p_2 {
     }
 
     @Override
-    public final Object a0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
@@ -23,6 +27,6 @@ public final class SearchPlaceholderField extends q8.i_2 implements p8.p_2 {
             // Drawn in a fixed colour from q0.u_2 rather than the theme colour used by the icons.
             n5_2.b(androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.search_placeholder, composer), modifier, q0.u_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
         }
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

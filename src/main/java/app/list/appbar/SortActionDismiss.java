@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the sort menu (its onDismissRequest) under the name ListAppBarKt uses: CloseDropdownAction.
  */
-public final class SortActionDismiss extends Lambda implements p8.Function0 {
+public final class SortActionDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CloseDropdownAction target;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -49,6 +49,13 @@ import x.n5_2;
 import x.r5_2;
 import x.s5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TaskComposables {
 
  
@@ -56,11 +63,11 @@ public final class TaskComposables {
      * Shows the empty-state view when the list has no tasks, otherwise the lazy list of tasks; the
      * null checks throw before any composition starts.
      */
-    public static final void TaskListContent(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
-        q8.h_2.e(tasks, "tasks");
-        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+    public static final void TaskListContent(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
         a0.i_2 composerImpl = composer.l(55441272);
         // An empty list never reaches TaskLazyList, so the lazy list only ever gets at least one
         // task.
@@ -89,22 +96,22 @@ public final class TaskComposables {
      * Picks which list to show: search results while the search bar is triggered, otherwise the
      * list for the chosen sort priority. Nothing is shown until sortState is a Success.
      */
-    public static final void SortedTaskContent(UiState<? extends List<Task>> allTasks, UiState<? extends List<Task>> searchedTasks, List<Task> lowPriorityTask, List<Task> mediumPriorityTask, List<Task> highPriorityTask, UiState<? extends Priority> sortState, SearchAppBarState searchAppBarState, SharedViewModel sharedViewModel, p8.p_2<? super TaskAction, ? super Task, f8.l_2> onSwipeToDelete, p8.l_2<? super Integer, f8.l_2> navigateToTaskScreen, a0.g composer, int changed) {
-        q8.h_2.e(allTasks, "allTasks");
-        q8.h_2.e(searchedTasks, "searchedTasks");
+    public static final void SortedTaskContent(UiState<? extends List<Task>> allTasks, UiState<? extends List<Task>> searchedTasks, List<Task> lowPriorityTask, List<Task> mediumPriorityTask, List<Task> highPriorityTask, UiState<? extends Priority> sortState, SearchAppBarState searchAppBarState, SharedViewModel sharedViewModel, Function2<? super TaskAction, ? super Task, Unit> onSwipeToDelete, Function1<? super Integer, Unit> navigateToTaskScreen, a0.g composer, int changed) {
+        Intrinsics.checkNotNullParameter(allTasks, "allTasks");
+        Intrinsics.checkNotNullParameter(searchedTasks, "searchedTasks");
         // The Low branch passes lowPriorityTask through this local; the searched and all-task
         // branches overwrite it first.
         List list = lowPriorityTask;
-        q8.h_2.e(lowPriorityTask, "lowPriorityTask");
+        Intrinsics.checkNotNullParameter(lowPriorityTask, "lowPriorityTask");
         List list2 = mediumPriorityTask;
-        q8.h_2.e(mediumPriorityTask, "mediumPriorityTask");
+        Intrinsics.checkNotNullParameter(mediumPriorityTask, "mediumPriorityTask");
         List list3 = highPriorityTask;
-        q8.h_2.e(highPriorityTask, "highPriorityTask");
-        q8.h_2.e(sortState, "sortState");
-        q8.h_2.e(searchAppBarState, "searchAppBarState");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+        Intrinsics.checkNotNullParameter(highPriorityTask, "highPriorityTask");
+        Intrinsics.checkNotNullParameter(sortState, "sortState");
+        Intrinsics.checkNotNullParameter(searchAppBarState, "searchAppBarState");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
         a0.i_2 composerImpl = composer.l(-911714337);
         if (sortState instanceof UiState.Success) {
             // While searching the search results are shown, otherwise the list for the chosen sort priority
@@ -148,15 +155,15 @@ public final class TaskComposables {
         }
         m1_2 scopeUpdate = composerImpl.Q();
         if (scopeUpdate != null) {
-            final class SortedTaskLambda extends q8.i_2 implements p8.p_2 {
+            final class SortedTaskLambda extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     a0.g innerComposer = (a0.g) o2;
                     ((Number) o3).intValue();
                     // Passes changed | 1 so the recomposed call is marked as forced and does not
                     // skip.
                     TaskComposables.SortedTaskContent(allTasks, searchedTasks, lowPriorityTask, mediumPriorityTask, highPriorityTask, sortState, searchAppBarState, sharedViewModel, onSwipeToDelete, navigateToTaskScreen, innerComposer, changed | 1);
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 public SortedTaskLambda() {
                     super(2);
@@ -172,15 +179,15 @@ public final class TaskComposables {
      * the description and a checkbox. When bit 8 of defaults is set, the checkbox state is made
      * here and kept across recompositions instead of taken from completedStateArg.
      */
-    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, p8.l_2<? super Integer, f8.l_2> navigateToTaskScreen, y0_2<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
-        q8.h_2.e(task, "toDoTask");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, Function1<? super Integer, Unit> navigateToTaskScreen, y0_2<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(task, "toDoTask");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
         a0.i_2 composerImpl = composer.l(703062554);
         // Default checkbox state, seeded from the task's completion flag
-        final class CompletedStateFactory extends q8.i_2 implements p8.a_2 {
+        final class CompletedStateFactory extends Lambda implements Function0 {
             @Override
-            public final Object r() {
+            public final Object invoke() {
                 // Seeds the saved checkbox state from the task's stored flag only when that state
                 // is first created; later changes to task.completed do not reset it.
                 return y0.c_2.t(task.isDone);
@@ -229,7 +236,7 @@ public final class TaskComposables {
         } else {
             x.x_2 colors = (x.x_2) composerImpl.j(((x.y) null).a_5);
             int themeFlags = AppColors.flags;
-            q8.h_2.e(colors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "<this>");
             composerImpl.c(-1626735176);
             // For open tasks the color depends on colors.j(), which picks between a fixed color
             // and the dark-theme item background.
@@ -240,21 +247,21 @@ public final class TaskComposables {
         // is already closed.
         composerImpl.N(false);
         u.f_2 shape = u.g.a(10);
-        final class OnClickLambda extends q8.i_2 implements p8.a_2 {
+        final class OnClickLambda extends Lambda implements Function0 {
             @Override 
-            public final Object r() {
+            public final Object invoke() {
                 // Navigates with the task's id, so the target screen must find the task by id.
-                navigateToTaskScreen.E(task.id);
-                return f8.l_2.a;
+                navigateToTaskScreen.invoke(task.id);
+                return Unit.INSTANCE;
             }
             public OnClickLambda() {
                 super(0);
             }
         }
         OnClickLambda onClick = new OnClickLambda();
-        final class TaskItemContentLambda extends q8.i_2 implements p8.p_2 {
+        final class TaskItemContentLambda extends Lambda implements Function2 {
             @Override 
-            public final Object a0(Object o2, Object o3) {
+            public final Object invoke(Object o2, Object o3) {
                 a0.g innerComposer = (a0.g) o2;
                 // Masking with 11 and comparing to 2 means nothing changed; if the composer can
                 // also skip, the content is skipped.
@@ -373,7 +380,7 @@ public final class TaskComposables {
                     } else {
                         x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                         int themeFlags = AppColors.flags;
-                        q8.h_2.e(colors, "<this>");
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.c(-1081450899);
                         titleColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
                         innerComposer.B();
@@ -462,7 +469,7 @@ public final class TaskComposables {
                     } else {
                         x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                         int themeFlags = AppColors.flags;
-                        q8.h_2.e(colors, "<this>");
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.c(-1081450899);
                         dateColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
                         innerComposer.B();
@@ -477,7 +484,7 @@ public final class TaskComposables {
                     boolean completed = completedStateInner.getValue().booleanValue();
                     x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                     int themeFlags = AppColors.flags;
-                    q8.h_2.e(colors, "<this>");
+                    Intrinsics.checkNotNullParameter(colors, "<this>");
                     innerComposer.c(-2032428737);
                     // The theme check runs, but the checkbox color is the same in both themes.
                     colors.j();
@@ -503,7 +510,7 @@ public final class TaskComposables {
                     innerComposer.B();
                     innerComposer.B();
                 }
-                return f8.l_2.a;
+                return Unit.INSTANCE;
             }
             public TaskItemContentLambda() {
                 super(2);
@@ -514,15 +521,15 @@ public final class TaskComposables {
         g4_2.a(onClick, paddedModifier, shape, containerColor, 0L, null, elevation, null, null, false, null, null, g0.b_2.k(composerImpl, -819903358, new TaskItemContentLambda()), composerImpl, 1572912, 384, 4016);
         m1_2 scopeUpdate = composerImpl.Q();
         if (scopeUpdate != null) {
-            final class TaskItemUpdateLambda extends q8.i_2 implements p8.p_2 {
+            final class TaskItemUpdateLambda extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     a0.g innerComposer = (a0.g) o2;
                     ((Number) o3).intValue();
                     // The saved completedState is passed back on recomposition, so with bit 8 set
                     // the state is created again inside the call, not reused.
                     TaskComposables.TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, innerComposer, changed | 1, defaults);
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 public TaskItemUpdateLambda() {
                     super(2);
@@ -537,11 +544,11 @@ public final class TaskComposables {
      * method.
      */
     @SuppressLint({"CoroutineCreationDuringComposition"})
-    public static final void TaskLazyList(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
-        q8.h_2.e(tasks, "tasks");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
+    public static final void TaskLazyList(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
         a0.i_2 composerImpl = composer.l(1172078707);
         // The items of the lazy list come from TaskListItems, which gets the same callbacks and
         // view model.
@@ -565,9 +572,9 @@ public final class TaskComposables {
         }
         // Skips the whole background only when nothing changed and the composer allows skipping.
         if (((modifiedChanged & 11) ^ 2) != 0 || !composerImpl.o()) {
-            final class DeleteBackgroundContent extends q8.i_2 implements p8.p_2 {
+            final class DeleteBackgroundContent extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     a0.g innerComposer = (a0.g) o2;
                     if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.o()) {
                         innerComposer.t();
@@ -610,7 +617,7 @@ public final class TaskComposables {
                         innerComposer.B();
                         innerComposer.B();
                     }
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 public DeleteBackgroundContent() {
                     super(2);
@@ -624,14 +631,14 @@ public final class TaskComposables {
         }
         m1_2 scopeUpdate = composerImpl.Q();
         if (scopeUpdate != null) {
-            final class DeleteBackgroundUpdate extends q8.i_2 implements p8.p_2 {
+            final class DeleteBackgroundUpdate extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     a0.g innerComposer = (a0.g) o2;
                     ((Number) o3).intValue();
                     // changed | 1 forces the next recomposition to run instead of skip.
                     TaskComposables.DeleteBackground(endPadding, innerComposer, changed | 1);
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 public DeleteBackgroundUpdate() {
                     super(2);
@@ -649,9 +656,9 @@ public final class TaskComposables {
     }
 
     /**
-     * The name SwipeItemContent calls TaskItem by; navigateToTaskScreen is the p8.l_2 the list was given.
+     * The name SwipeItemContent calls TaskItem by.
      */
-    public static final void taskItem(Task task, SharedViewModel sharedViewModel, kotlin.jvm.functions.Function1 navigateToTaskScreen, y0_2<Boolean> completedState, a0.g composer, int changed, int defaults) {
-        TaskItem(task, sharedViewModel, (p8.l_2) navigateToTaskScreen, completedState, composer, changed, defaults);
+    public static final void taskItem(Task task, SharedViewModel sharedViewModel, Function1 navigateToTaskScreen, y0_2<Boolean> completedState, a0.g composer, int changed, int defaults) {
+        TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, composer, changed, defaults);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the task list, for the task at the item's index: it appears once composed, can be swiped
@@ -26,11 +27,11 @@ public final class TaskItemContent extends Lambda implements Function4 {
     public final int changed;
     public final SharedViewModel viewModel;
     public final List<Task> tasks;
-    public final p8.l_2 navigateToTaskScreen;
-    public final p8.p_2 onSwipeToDelete;
+    public final Function1 navigateToTaskScreen;
+    public final Function2 onSwipeToDelete;
 
     @SuppressWarnings("unchecked")
-    public TaskItemContent(int changed, SharedViewModel viewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+    public TaskItemContent(int changed, SharedViewModel viewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         super(4);
         this.changed = changed;
         this.viewModel = viewModel;

@@ -8,17 +8,22 @@ import java.util.List;
 
 import com.yomal.todoapp.data.model.Task;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row factory for the task list; registers one item per task, keyed by TaskKey.
  */
-public final class TaskListContent extends q8.i_2 implements p8.l_2 {
+public final class TaskListContent extends Lambda implements Function1 {
     public final int $changed;
     public final SharedViewModel $viewModel;
-    public final p8.l_2<Integer, f8.l_2> $onFilterChange;
-    public final p8.p_2<TaskAction, Task, f8.l_2> $onTaskAction;
+    public final Function1<Integer, Unit> $onFilterChange;
+    public final Function2<TaskAction, Task, Unit> $onTaskAction;
     public final List<Task> $tasks;
 
-    public TaskListContent(int changed, SharedViewModel viewModel, List tasks, p8.l_2 onFilterChange, p8.p_2 onTaskAction) {
+    public TaskListContent(int changed, SharedViewModel viewModel, List tasks, Function1 onFilterChange, Function2 onTaskAction) {
         super(1);
         this.$tasks = tasks;
         this.$onTaskAction = onTaskAction;
@@ -28,12 +33,12 @@ public final class TaskListContent extends q8.i_2 implements p8.l_2 {
     }
 
     @Override
-    public final Object E(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         p.g scope = (p.g) scopeArg;
         List<Task> list = this.$tasks;
         // The item count comes from the list at call time, so the keys and rows share one snapshot
         // of the tasks.
         scope.a(list.size(), new TaskKey(list), g0.b_2.l(-985537722, new TaskItemContent(this.$changed, this.$viewModel, list, this.$onFilterChange, this.$onTaskAction), true));
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TaskListContentUpdate extends Lambda implements kotlin.jvm.fu
     public final TaskListScreenSecondaryWrapper target;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public TaskListContentUpdate(int changed, com.yomal.todoapp.ui.viewmodels.SharedViewModel viewModel, java.util.List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+    public TaskListContentUpdate(int changed, com.yomal.todoapp.ui.viewmodels.SharedViewModel viewModel, java.util.List tasks, kotlin.jvm.functions.Function1 navigateToTaskScreen, kotlin.jvm.functions.Function2 onSwipeToDelete) {
         super(2);
         target = new TaskListScreenSecondaryWrapper(changed, viewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
     }

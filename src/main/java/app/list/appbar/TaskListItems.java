@@ -9,7 +9,7 @@ public final class TaskListItems extends Lambda implements kotlin.jvm.functions.
     public final TaskListContent target;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public TaskListItems(int changed, com.yomal.todoapp.ui.viewmodels.SharedViewModel viewModel, java.util.List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+    public TaskListItems(int changed, com.yomal.todoapp.ui.viewmodels.SharedViewModel viewModel, java.util.List tasks, kotlin.jvm.functions.Function1 navigateToTaskScreen, kotlin.jvm.functions.Function2 onSwipeToDelete) {
         super(1);
         target = new TaskListContent(changed, viewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
     }

@@ -8,17 +8,22 @@ import java.util.List;
 
 import com.yomal.todoapp.data.model.Task;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes TaskLazyList with the captured arguments.
  */
-public final class TaskListScreenWrapper extends q8.i_2 implements p8.p_2 {
+public final class TaskListScreenWrapper extends Lambda implements Function2 {
     public final int $changed;
-    public final p8.l_2<Integer, f8.l_2> $onFilterChange;
-    public final p8.p_2<TaskAction, Task, f8.l_2> $onTaskAction;
+    public final Function1<Integer, Unit> $onFilterChange;
+    public final Function2<TaskAction, Task, Unit> $onTaskAction;
     public final SharedViewModel $viewModel;
     public final List<Task> $tasks;
 
-    public TaskListScreenWrapper(int changed, SharedViewModel viewModel, List tasks, p8.l_2 onFilterChange, p8.p_2 onTaskAction) {
+    public TaskListScreenWrapper(int changed, SharedViewModel viewModel, List tasks, Function1 onFilterChange, Function2 onTaskAction) {
         super(2);
         this.$tasks = tasks;
         this.$viewModel = viewModel;
@@ -28,10 +33,10 @@ public final class TaskListScreenWrapper extends q8.i_2 implements p8.p_2 {
     }
 
     @Override
-    public final Object a0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Or-ing 1 into changed forces the recomposition to run instead of being skipped.
         ListContentKt.TaskLazyList(this.$changed | 1, composer, this.$viewModel, this.$tasks, this.$onFilterChange, this.$onTaskAction);
-        return f8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The search field's onValueChange under the name ListAppBarKt uses: StringCallbackAdapter, which passes each new text on.
  */
-public final class TextChangeHandler extends Lambda implements p8.Function1 {
+public final class TextChangeHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final StringCallbackAdapter target;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
