@@ -8,14 +8,14 @@ import a0.RecomposeScopeImpl;
 
 import androidx.compose.ui.platform.w2_2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
 import app.ui.components.ConfirmDialogKt;
 
 import app.ui.layout.RowScope;
 import app.ui.layout.g1_2;
-
-import q5.iq;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import i8.Continuation;
 
@@ -57,8 +59,10 @@ import x.r5_2;
 import x.s5_2;
 import x.x4_2;
 
-import z8.CoroutineScope;
-import z8.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ListAppBarKt {
 
@@ -306,8 +310,8 @@ public final class ListAppBarKt {
                         SharedViewModel model = sharedViewModel;
                         model.getClass();
                         // The chosen priority is persisted in the view model's scope on
-                        // Dispatchers.b. The callback returns before the write completes.
-                        h6.a_2.f(n5.a_2.q(model), Dispatchers.b, 0, new PersistSortStateCoroutine(model, it, null), 2);
+                        // Dispatchers.IO. The callback returns before the write completes.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistSortStateCoroutine(model, it, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -372,11 +376,11 @@ public final class ListAppBarKt {
                         // Loading is published before the query starts. The catch only covers a
                         // failure to launch; errors thrown inside the coroutine are not handled
                         // here.
-                        model.uiState.k(UiState.Loading.INSTANCE);
+                        model.uiState.setValue(UiState.Loading.INSTANCE);
                         try {
-                            h6.a_2.f(n5.a_2.q(model), null, 0, new SearchDatabaseCoroutine(model, it, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDatabaseCoroutine(model, it, null));
                         } catch (Exception e1) {
-                            model.uiState.k(new UiState.Error(e1));
+                            model.uiState.setValue(new UiState.Error(e1));
                         }
                         // The state becomes TRIGGERED whether or not the launch failed. That still
                         // keeps the search bar on screen.
@@ -726,7 +730,7 @@ public final class ListAppBarKt {
 
                 @Override
                 public final Object invokeSuspend(Object $result) {
-                    iq.d($result);
+                    ResultKt.throwOnFailure($result);
                     // The requester must already be attached to the field. The effect runs after
                     // composition, so the field exists by then.
                     focusRequester.a();

@@ -2,6 +2,7 @@ package app.list.appbar;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,8 +10,6 @@ import suspendsupport.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import q5.iq;
 
 /**
  * Effect that marks the item visible once it starts; it has no suspension points, so it completes
@@ -23,7 +22,7 @@ public final class SetVisibleDelayedCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown here, before the state changes.
-        iq.d(obj);
+        ResultKt.throwOnFailure(obj);
         this.visibleState.setValue(true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.list.appbar;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import android.media.SoundPool;
@@ -17,7 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.coroutines.IsDoneTaskCoroutine;
 
-import z8.m0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Checkbox change handler that plays a sound, updates the UI state and the task, and persists the
@@ -45,7 +48,7 @@ public final class TaskCheckHandler extends Lambda implements Function1 {
         SharedViewModel model = this.model;
         Task b_ = task;
         Intrinsics.checkNotNullParameter(b_, "toDoTask");
-        h6.a_2.f(n5.a_2.q(model), m0_2.b, 0, new IsDoneTaskCoroutine(model, b_, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new IsDoneTaskCoroutine(model, b_, null));
         // The toast is shown only on completion, and it runs right after the launch, before the
         // save has finished.
         if (task.isDone) {
