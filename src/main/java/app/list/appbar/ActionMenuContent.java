@@ -25,21 +25,21 @@ public final class ActionMenuContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(m_, "$this$DropdownMenu");
         // Bits 0x51 xor 0x10 test for "unchanged and skippable"; in that case the previous content
         // is reused.
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.o()) {
-            g1.t();
+        if ((intValue & 0x51 ^ 0x10) == 0 && g1.getSkipping()) {
+            g1.skipToGroupEnd();
         } else {
             MutableState<Boolean> x_3 = this.visibleState;
             Function0<Unit> y = this.onDismiss;
-            g1.c(-3686552);
+            g1.startReplaceableGroup(-3686552);
             // The click lambda is rebuilt only if the state or the callback changed; otherwise the
             // remembered instance is kept, so recomposition does not allocate.
-            boolean z = g1.D(x_3) | g1.D(y);
-            Object o4 = g1.d();
+            boolean z = g1.changed(x_3) | g1.changed(y);
+            Object o4 = g1.rememberedValue();
             if (z || o4 == a0.g.a_2.a) {
                 o4 = new DropdownDismissAction(x_3, y);
-                g1.w(o4);
+                g1.updateRememberedValue(o4);
             }
-            g1.B();
+            g1.endReplaceableGroup();
             x.h_2.b((Function0) o4, null, false, null, null, ListAppBarLambdas.actionMenuItemContent, g1, 196608, 30);
         }
         return Unit.INSTANCE;

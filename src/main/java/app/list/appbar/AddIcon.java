@@ -23,8 +23,8 @@ public final class AddIcon extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
-            composer.t();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The "+" vector is built once and then cached.
             u0.c_2 icon = h6.a_2.E;

@@ -20,8 +20,8 @@ public final class AddTaskButtonText extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
-            composer.t();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n5_2.b(androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.add_task_button_text, composer), null, q0.u_2.f, e6.a_2.r(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
         }

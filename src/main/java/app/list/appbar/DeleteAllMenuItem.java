@@ -25,8 +25,8 @@ public final class DeleteAllMenuItem extends Lambda implements Function3 {
         a0.g composer = (a0.g) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Nothing changed: skip this group.
-        if ((intValue & 81) == 16 && composer.o()) {
-            composer.t();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon description is a fixed English string, unlike the localized label below.
             g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_baseline_delete_forever_24, composer), "Delete all", null, 0L, composer, 56, 12);

@@ -24,8 +24,8 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
         a0.g g1 = (a0.g) o;
         // Bits 0xb xor 2 mean "no input changed and skippable", so the call returns without
         // emitting anything.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && g1.o()) {
-            g1.t();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && g1.getSkipping()) {
+            g1.skipToGroupEnd();
         } else {
             Object[] os = new Object[4];
             MutableState<TrailingIconState> x_3 = this.dialogState;
@@ -36,21 +36,21 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             Function0<Unit> z2 = this.onClear;
             os[2] = z2;
             os[3] = this.onValueChange;
-            g1.c(-3685570);
+            g1.startReplaceableGroup(-3685570);
             boolean z1 = false;
             // All four captures are compared; a change in any one of them forces a new handler, so
             // stale text or callbacks are never used.
             while (i < 4) {
                 Object o2 = os[i];
                 i++;
-                z1 |= g1.D(o2);
+                z1 |= g1.changed(o2);
             }
-            Object o2 = g1.d();
+            Object o2 = g1.rememberedValue();
             if (z1 || o2 == a0.g.a_2.a) {
                 o2 = new DeleteStateAction(x_3, y, z2, onValueChange);
-                g1.w(o2);
+                g1.updateRememberedValue(o2);
             }
-            g1.B();
+            g1.endReplaceableGroup();
             x.f2_2.a((Function0) o2, null, false, null, ListAppBarLambdas.iconButtonContent, g1, 24576, 14);
         }
         return Unit.INSTANCE;

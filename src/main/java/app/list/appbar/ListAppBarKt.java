@@ -81,27 +81,27 @@ public final class ListAppBarKt {
         int $dirty = $changed;
         // The integer key gives this group a fixed identity. Recomposition matches state by this
         // key, so it must stay unique within the file.
-        ComposerImpl composer = parentComposer.l(713088690);
+        ComposerImpl composer = parentComposer.startRestartGroup(713088690);
         // Each parameter owns a 3-bit slot in $changed. When the caller leaves a slot at zero, it
         // is filled here: 4 if the value differs from the remembered one, 2 if it is the same.
         // Those slot bits are then OR-ed together with $changed.
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSearchClicked) ? 4 : 2) | $changed;
         // onSortClicked uses the second slot, bits 3 to 5, so its codes are 32 for changed and 16
         // for same.
         if ((0x70 & $changed) == 0)
-            $dirty |= (composer.D(onSortClicked) ? 32 : 16) | $changed;
+            $dirty |= (composer.changed(onSortClicked) ? 32 : 16) | $changed;
         // onDeleteAllConfirmed uses the third slot, bits 6 to 8, so its codes are 256 for changed
         // and 128 for same.
         if ((0x380 & $changed) == 0)
-            $dirty |= (composer.D(onDeleteAllConfirmed) ? 256 : 128) | $changed;
+            $dirty |= (composer.changed(onDeleteAllConfirmed) ? 256 : 128) | $changed;
         // The mask 0x2db keeps the three slots plus bit 0. 0x92 is 2 + 16 + 128, meaning all three
         // values are the same. The body runs unless every argument is unchanged and the composer
         // allows skipping.
-        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.o()) {
+        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
             // The width modifier is built once per composition and passed straight to the bar; it
             // is not remembered.
             l0.f_2 fillMaxWidth = e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 15, 7);
-            long containerColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.j(x.y.a_5), composer);
+            long containerColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
             // This copy is captured by the actions lambda, so the nested call sees the slots
             // computed above rather than the raw $changed.
             final int dirty = $dirty;
@@ -119,8 +119,8 @@ public final class ListAppBarKt {
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Same skip rule as above, applied to the lambda's own changed flags. With 81
                     // & flags == 16 and a composer that can skip, nothing is redrawn.
-                    if ((81 & intValue) == 16 && g2.o()) {
-                        g2.t();
+                    if ((81 & intValue) == 16 && g2.getSkipping()) {
+                        g2.skipToGroupEnd();
                     } else {
                         // Only the three parameter slots are forwarded: bits 0 to 8. Example: a
                         // dirty value of 0x92 | 1 is forwarded as 0x92.
@@ -133,11 +133,11 @@ public final class ListAppBarKt {
             // recomposition.
             x.k_2.b(ListAppBarSingletons.appBarTitle, fillMaxWidth, null, g0.b_2.k(composer, -819893742, new ListAppBarActions()), containerColor, 0L, 0.0F, composer, 3126, 100);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
         // A restart scope exists only if this call read state. Its lambda re-invokes the same
         // function with the same arguments.
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class ListAppBarRestart extends Lambda implements Function2 {
                 public ListAppBarRestart() {
@@ -164,29 +164,29 @@ public final class ListAppBarKt {
     public static final void DeleteAllMenu(final Function0<Unit> onDeleteAllConfirmed, Composer parentComposer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDeleteAllConfirmed, "onDeleteAllConfirmed");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(371087817);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onDeleteAllConfirmed) ? 4 : 2) | $changed;
-        // This check decides whether the body runs or the whole group is skipped with t().
-        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
+        ComposerImpl composer = parentComposer.startRestartGroup(371087817);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onDeleteAllConfirmed) ? 4 : 2) | $changed;
+        // This check decides whether the body runs or the whole group is skipped with skipToGroupEnd().
+        if ((2 ^ 11 & $dirty) != 0 || !composer.getSkipping()) {
             // Remembered once per position: the menu starts closed and keeps its value across
             // recompositions.
-            composer.c(-3687241);
-            Object expandedRaw = composer.W();
+            composer.startReplaceableGroup(-3687241);
+            Object expandedRaw = composer.rememberedValue();
             final Object empty = Composer.Companion.Empty;
             // Empty is the marker for a slot that has never been written. Only then is a new state
             // created.
             if (expandedRaw == empty) {
                 expandedRaw = y0.c_2.t(Boolean.FALSE);
-                composer.w0(expandedRaw);
+                composer.updateRememberedValue(expandedRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final MutableState expanded = (MutableState) expandedRaw;
 
-            composer.c(-3686930);
+            composer.startReplaceableGroup(-3686930);
             // The click lambda is cached and rebuilt only when the expanded state object itself
             // changes.
-            boolean z = composer.D(expanded);
-            Object onDismissRaw = composer.W();
+            boolean z = composer.changed(expanded);
+            Object onDismissRaw = composer.rememberedValue();
             if (z || onDismissRaw == empty) {
                 // This lambda is the icon button's click handler despite the variable name. It
                 // only ever opens the menu.
@@ -202,9 +202,9 @@ public final class ListAppBarKt {
                     }
                 }
                 onDismissRaw = new OpenDeleteAllMenu();
-                composer.w0(onDismissRaw);
+                composer.updateRememberedValue(onDismissRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final int dirty = $dirty;
 
             final class DeleteAllMenuIcon extends Lambda implements Function2 {
@@ -216,37 +216,37 @@ public final class ListAppBarKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer g2 = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.j(x.y.a_5), g2), g2, 8, 4);
+                    if ((2 ^ 11 & intValue) != 0 || !g2.getSkipping()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.consume(x.y.a_5), g2), g2, 8, 4);
 
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
                         MutableState<Boolean> expandedState = expanded;
-                        g2.c(-3686930);
-                        boolean changed = g2.D(expandedState);
-                        Object dismissRaw = g2.d();
+                        g2.startReplaceableGroup(-3686930);
+                        boolean changed = g2.changed(expandedState);
+                        Object dismissRaw = g2.rememberedValue();
                         // The dismiss handler is cached keyed on the state object, as with the
                         // click lambda above.
                         if (changed || dismissRaw == Composer.Companion.Empty) {
                             dismissRaw = new DeleteAllMenuDismiss(expandedState);
-                            g2.w(dismissRaw);
+                            g2.updateRememberedValue(dismissRaw);
                         }
-                        g2.B();
+                        g2.endReplaceableGroup();
 
                         // The menu items receive the expanded state so selecting one can close the
                         // menu, along with the caller's callback and slot flags.
                         x.h_2.a(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(g2, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), g2, 0x30000, 28);
-                    } else g2.t();
+                    } else g2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // 0x6000 tells the button call its content lambda is stable.
             f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class DeleteAllMenuRestart extends Lambda implements Function2 {
                 public DeleteAllMenuRestart() {
@@ -276,14 +276,14 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(searchAppBarState, "searchAppBarState");
         Intrinsics.checkNotNullParameter(searchTextState, "searchTextState");
-        ComposerImpl composer = parentComposer.l(1134060755);
+        ComposerImpl composer = parentComposer.startRestartGroup(1134060755);
         // CLOSED shows the default bar. Every other state, OPENED and TRIGGERED alike, shows the
         // search field.
         switch (searchAppBarState) {
             case CLOSED:
                 // Each branch opens its own keyed group, so switching state discards the other
-                // branch's remembered values. Both groups close at the shared N(false) below.
-                composer.c(1134060947);
+                // branch's remembered values. Both groups close at the shared endReplaceableGroup() below.
+                composer.startReplaceableGroup(1134060947);
 
                 final class OpenSearch extends Lambda implements Function0 {
                     public OpenSearch() {
@@ -333,7 +333,7 @@ public final class ListAppBarKt {
                 ListAppBar(new OpenSearch(), new SortTasks(), new DeleteAllTasks(), composer, 0);
                 break;
             default:
-                composer.c(1134061467);
+                composer.startReplaceableGroup(1134061467);
 
                 final class UpdateSearchText extends Lambda implements Function1 {
                     public UpdateSearchText() {
@@ -395,8 +395,8 @@ public final class ListAppBarKt {
 
                 break;
         }
-        composer.N(false);
-        RecomposeScopeImpl updateScope = composer.Q();
+        composer.endReplaceableGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class AppBarContentRestart extends Lambda implements Function2 {
                 public AppBarContentRestart() {
@@ -423,13 +423,13 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(onSortClicked, "onSortClicked");
         Intrinsics.checkNotNullParameter(onDeleteAllConfirmed, "onDeleteAllConfirmed");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(-1084260319);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
+        ComposerImpl composer = parentComposer.startRestartGroup(-1084260319);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSearchClicked) ? 4 : 2) | $changed;
         if ((0x70 & $changed) == 0)
-            $dirty |= (composer.D(onSortClicked) ? 32 : 16) | $changed;
+            $dirty |= (composer.changed(onSortClicked) ? 32 : 16) | $changed;
         if ((0x380 & $changed) == 0)
-            $dirty |= (composer.D(onDeleteAllConfirmed) ? 256 : 128) | $changed;
-        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.o()) {
+            $dirty |= (composer.changed(onDeleteAllConfirmed) ? 256 : 128) | $changed;
+        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
 
             // Created from FalseStateSupplier with no keys, so the dialog starts hidden.
             final MutableState showDialog = (MutableState) w2_2.h(new Object[0], null, FalseStateSupplier.INSTANCE, composer, 6);
@@ -438,9 +438,9 @@ public final class ListAppBarKt {
             String message = androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_tasks_confirmation, composer);
             // Reading the flag here makes opening or closing the dialog recompose this function.
             boolean dialogOpen = (Boolean) showDialog.getValue();
-            composer.c(-3686930);
-            boolean y = composer.D(showDialog);
-            Object dismissRaw = composer.W();
+            composer.startReplaceableGroup(-3686930);
+            boolean y = composer.changed(showDialog);
+            Object dismissRaw = composer.rememberedValue();
             if (y || dismissRaw == Composer.Companion.Empty) {
                 final class CloseDialog extends Lambda implements p8.Function0 {
                     public CloseDialog() {
@@ -454,14 +454,14 @@ public final class ListAppBarKt {
                     }
                 }
                 dismissRaw = new CloseDialog();
-                composer.w0(dismissRaw);
+                composer.updateRememberedValue(dismissRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             p8.Function0 onDismiss = (p8.Function0) dismissRaw;
-            composer.c(-3686930);
+            composer.startReplaceableGroup(-3686930);
             // Keyed on the caller's callback, so a new callback replaces the cached wrapper.
-            boolean z = composer.D(onDeleteAllConfirmed);
-            Object confirmRaw = composer.W();
+            boolean z = composer.changed(onDeleteAllConfirmed);
+            Object confirmRaw = composer.rememberedValue();
             if (z || confirmRaw == Composer.Companion.Empty) {
                 final class ConfirmDeleteAll extends Lambda implements p8.Function0 {
                     public ConfirmDeleteAll() {
@@ -475,9 +475,9 @@ public final class ListAppBarKt {
                     }
                 }
                 confirmRaw = new ConfirmDeleteAll();
-                composer.w0(confirmRaw);
+                composer.updateRememberedValue(confirmRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
 
             // The dialog is declared before the icons. It receives only the flag; visibility is
             // decided inside the dialog component.
@@ -490,9 +490,9 @@ public final class ListAppBarKt {
             SortAction(onSortClicked, composer, $dirty >> 3 & 0xe);
 
 
-            composer.c(-3686930);
-            boolean z2 = composer.D(showDialog);
-            Object menuRaw = composer.W();
+            composer.startReplaceableGroup(-3686930);
+            boolean z2 = composer.changed(showDialog);
+            Object menuRaw = composer.rememberedValue();
             if (z2 || menuRaw == Composer.Companion.Empty) {
                 final class OpenDialog extends Lambda implements Function0 {
                     public OpenDialog() {
@@ -508,14 +508,14 @@ public final class ListAppBarKt {
                 // The overflow menu's delete entry opens the confirmation dialog instead of
                 // deleting directly.
                 menuRaw = new OpenDialog();
-                composer.w0(menuRaw);
+                composer.updateRememberedValue(menuRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             DeleteAllMenu((Function0) menuRaw, composer, 0);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class DefaultAppBarRestart extends Lambda implements Function2 {
                 public DefaultAppBarRestart() {
@@ -540,14 +540,14 @@ public final class ListAppBarKt {
     public static final void SearchAction(final Function0<Unit> onSearchClicked, Composer parentComposer, final int $changed) {
         Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(-1169888688);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
-        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
-            composer.c(-3686930);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1169888688);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSearchClicked) ? 4 : 2) | $changed;
+        if ((2 ^ 11 & $dirty) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-3686930);
             // The wrapper is rebuilt only when the callback instance changes. This keeps the
             // button's click argument stable between recompositions.
-            boolean changed = composer.D(onSearchClicked);
-            Object clickRaw = composer.W();
+            boolean changed = composer.changed(onSearchClicked);
+            Object clickRaw = composer.rememberedValue();
             if (changed || clickRaw == Composer.Companion.Empty) {
                 final class SearchClick extends Lambda implements Function0 {
                     public SearchClick() {
@@ -561,14 +561,14 @@ public final class ListAppBarKt {
                     }
                 }
                 clickRaw = new SearchClick();
-                composer.w0(clickRaw);
+                composer.updateRememberedValue(clickRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             f2_2.a((Function0) clickRaw, null, false, null, ListAppBarSingletons.searchActionIcon, composer, 24576, 14);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SearchActionRestart extends Lambda implements Function2 {
                 public SearchActionRestart() {
@@ -602,45 +602,45 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
         $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(-802575859);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(text) ? 4 : 2) | $changed;
+        ComposerImpl composer = parentComposer.startRestartGroup(-802575859);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(text) ? 4 : 2) | $changed;
         if ((0x70 & $changed) == 0)
-            $dirty |= (composer.D(onTextChange) ? 32 : 16) | $changed;
+            $dirty |= (composer.changed(onTextChange) ? 32 : 16) | $changed;
         if ((0x380 & $changed) == 0)
-            $dirty |= (composer.D(onCloseClicked) ? 256 : 128) | $changed;
+            $dirty |= (composer.changed(onCloseClicked) ? 256 : 128) | $changed;
 
         // onSearchClicked uses the fourth slot, bits 9 to 11, so its codes are 2048 for changed
         // and 1024 for same.
         if ((7168 & $changed) == 0)
-            $dirty |= (composer.D(onSearchClicked) ? 2048 : 1024) | $dirty;
+            $dirty |= (composer.changed(onSearchClicked) ? 2048 : 1024) | $dirty;
         // The mask now covers four slots. 0x492 is 2 + 16 + 128 + 1024, meaning all four values
         // are the same.
-        if (($dirty & 0x16db ^ 0x492) != 0 || !composer.o()) {
-            composer.c(-3687241);
-            Object focusRaw = composer.W();
+        if (($dirty & 0x16db ^ 0x492) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-3687241);
+            Object focusRaw = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (focusRaw == empty) {
                 // One focus requester per position, shared by the field modifier and the focus
                 // coroutine below.
                 focusRaw = new o0.r_2();
-                composer.w0(focusRaw);
+                composer.updateRememberedValue(focusRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final o0.r_2 focusRequester = (o0.r_2) focusRaw;
 
-            composer.c(-3687241);
-            Object stateRaw = composer.W();
+            composer.startReplaceableGroup(-3687241);
+            Object stateRaw = composer.rememberedValue();
             if (stateRaw == empty) {
                 // The trailing icon state starts at READY_TO_DELETE and survives recomposition.
                 stateRaw = y0.c_2.t(TrailingIconState.READY_TO_DELETE);
-                composer.w0(stateRaw);
+                composer.updateRememberedValue(stateRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final MutableState deleteState = (MutableState) stateRaw;
 
             l0.f_2 modifier = g1_2.f(g1_2.e(e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 10, 7)), DimensKt.TOP_APP_BAR_HEIGHT);
             float elevation = x.i_2.a;
-            long btnBg = ColorKt.topAppBarBackgroundColor((x.x_2) composer.j(x.y.a_5), composer);
+            long btnBg = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
             // Captured so the text field gets the slot for text.
             int i = $dirty;
 
@@ -653,34 +653,34 @@ public final class ListAppBarKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer g2 = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
+                    if ((2 ^ 11 & intValue) != 0 || !g2.getSkipping()) {
                         o0.r_2 requester = focusRequester;
                         Intrinsics.checkNotNullParameter(requester, "focusRequester");
 
 
                         o0.t_2 focusModifier = new o0.t_2(requester);
                         ProvidableCompositionLocal localColors;
-                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) g2.j(localColors = x.y.a_5), g2), ((r5_2) g2.j(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
+                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) g2.consume(localColors = x.y.a_5), g2), ((r5_2) g2.consume(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
 
                         l0_2 keyboardOptions = new l0_2(3, 7);
 
                         Function1<? super String, Unit> onSearchLocal = onSearchClicked;
                         String textLocal = text;
-                        g2.c(-3686552);
+                        g2.startReplaceableGroup(-3686552);
                         // Keyed on both text and callback, so the keyboard action submits the
                         // current text rather than a stale one.
-                        boolean z = g2.D(onSearchLocal) | g2.D(textLocal);
-                        Object keyRaw = g2.d();
+                        boolean z = g2.changed(onSearchLocal) | g2.changed(textLocal);
+                        Object keyRaw = g2.rememberedValue();
                         if (z || keyRaw == Composer.Companion.Empty) {
                             keyRaw = new SearchKeyboardAction(textLocal, onSearchLocal);
-                            g2.w(keyRaw);
+                            g2.updateRememberedValue(keyRaw);
                         }
-                        g2.B();
+                        g2.endReplaceableGroup();
                         Function1 actionDone = (Function1) keyRaw;
                         k0_2 keyActions = new k0_2(actionDone, 1 ^ 46);
 
                         float cursorWidth = x4_2.a;
-                        long sketchBackground = ColorKt.topAppBarContentColor((x.x_2) g2.j(localColors), g2);
+                        long sketchBackground = ColorKt.topAppBarContentColor((x.x_2) g2.consume(localColors), g2);
                         // This one colour is reused for several colour slots; the cursor gets the
                         // content colour.
                         long j3 = q0.u_2.i;
@@ -688,19 +688,19 @@ public final class ListAppBarKt {
 
                         String textValue = text;
                         Function1<? super String, Unit> onChangeLocal = onTextChange;
-                        g2.c(-3686930);
-                        boolean changed = g2.D(onChangeLocal);
-                        Object changeRaw = g2.d();
+                        g2.startReplaceableGroup(-3686930);
+                        boolean changed = g2.changed(onChangeLocal);
+                        Object changeRaw = g2.rememberedValue();
                         if (changed || changeRaw == Composer.Companion.Empty) {
                             changeRaw = new TextChangeHandler(onChangeLocal);
-                            g2.w(changeRaw);
+                            g2.updateRememberedValue(changeRaw);
                         }
-                        g2.B();
+                        g2.endReplaceableGroup();
 
                         // i & 0xe forwards the text slot as the field's first argument. The other
                         // bits are fixed flags.
                         e5_2.a(textValue, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(g2, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, g2, i & 0xe | 0x36c00000, 24576, 232536);
-                    } else g2.t();
+                    } else g2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -741,9 +741,9 @@ public final class ListAppBarKt {
             // on every keystroke.
             a0.l0_2.d(Unit.INSTANCE, new SearchFocusCoroutine(null), composer);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SearchAppBarRestart extends Lambda implements Function2 {
                 public SearchAppBarRestart() {
@@ -768,24 +768,24 @@ public final class ListAppBarKt {
     public static final void SortAction(final Function1<? super Priority, Unit> onSortClicked, Composer parentComposer, final int $changed) {
         Intrinsics.checkNotNullParameter(onSortClicked, "onSortClicked");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(1701369935);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSortClicked) ? 4 : 2) | $changed;
+        ComposerImpl composer = parentComposer.startRestartGroup(1701369935);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSortClicked) ? 4 : 2) | $changed;
         // Same skip rule for a single slot.
-        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
-            composer.c(-3687241);
-            Object expandedRaw = composer.W();
+        if ((2 ^ 11 & $dirty) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-3687241);
+            Object expandedRaw = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (expandedRaw == empty) {
                 // The sort menu starts closed and keeps its value across recompositions.
                 expandedRaw = y0.c_2.t(false);
-                composer.w0(expandedRaw);
+                composer.updateRememberedValue(expandedRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final MutableState expanded = (MutableState) expandedRaw;
 
-            composer.c(-3686930);
-            boolean z = composer.D(expanded);
-            Object onDismissRaw = composer.W();
+            composer.startReplaceableGroup(-3686930);
+            boolean z = composer.changed(expanded);
+            Object onDismissRaw = composer.rememberedValue();
             if (z || onDismissRaw == empty) {
                 final class OpenSortMenu extends Lambda implements Function0 {
                     public OpenSortMenu() {
@@ -801,9 +801,9 @@ public final class ListAppBarKt {
                     }
                 }
                 onDismissRaw = new OpenSortMenu();
-                composer.w0(onDismissRaw);
+                composer.updateRememberedValue(onDismissRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final int dirty = $dirty;
 
             final class SortMenuIcon extends Lambda implements Function2 {
@@ -815,20 +815,20 @@ public final class ListAppBarKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer g2 = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.j(x.y.a_5), g2), g2, 8, 4);
+                    if ((2 ^ 11 & intValue) != 0 || !g2.getSkipping()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.consume(x.y.a_5), g2), g2, 8, 4);
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
                         MutableState<Boolean> expandedState = expanded;
-                        g2.c(-3686930);
-                        boolean changed = g2.D(expandedState);
-                        Object dismissRaw = g2.d();
+                        g2.startReplaceableGroup(-3686930);
+                        boolean changed = g2.changed(expandedState);
+                        Object dismissRaw = g2.rememberedValue();
                         if (changed || dismissRaw == Composer.Companion.Empty) {
                             dismissRaw = new SortActionDismiss(expandedState);
-                            g2.w(dismissRaw);
+                            g2.updateRememberedValue(dismissRaw);
                         }
-                        g2.B();
+                        g2.endReplaceableGroup();
 
                         x.h_2.a(
                                 expandedValue,
@@ -841,15 +841,15 @@ public final class ListAppBarKt {
                                 0x30000,
                                 28
                         );
-                    } else g2.t();
+                    } else g2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SortActionRestart extends Lambda implements Function2 {
                 public SortActionRestart() {

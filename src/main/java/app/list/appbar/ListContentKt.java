@@ -33,22 +33,22 @@ import x.s5_2;
  */
 public final class ListContentKt {
     public static final void emptyContent(a0.g composer, final int i) {
-        a0.i_2 impl = composer.l(-585549897);
+        a0.i_2 impl = (a0.i_2) composer.startRestartGroup(-585549897);
         // When no parameter changed and the composer can skip, the previous output is kept and
         // nothing below runs.
-        if (i == 0 && impl.o()) {
-            impl.t();
+        if (i == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             l0.f_2.a_2 w = l0.f_2.a_2.w;
-            l0.f_2 a2 = g0.b_2.d(g1_2.d(w), ((x.x_2) impl.j(((x.y) null).a_5)).a());
+            l0.f_2 a2 = g0.b_2.d(g1_2.d(w), ((x.x_2) impl.consume(((x.y) null).a_5)).a());
             var e2 = o.c_2.e;
             l0.b_2.a_2 k = l0.a_2.a_3.k;
-            impl.c(-1113030915);
+            impl.startReplaceableGroup(-1113030915);
             c1.r_2 r_ = o.k_2.a(e2, k, impl);
-            impl.c(1376089394);
-            u1.b_2 b_ = (u1.b_2) impl.j(y0_2.e_4);
-            u1.j_2 j_ = (u1.j_2) impl.j(y0_2.j_3);
-            i2_2 i2_ = (i2_2) impl.j(y0_2.n_3);
+            impl.startReplaceableGroup(1376089394);
+            u1.b_2 b_ = (u1.b_2) impl.consume(y0_2.e_4);
+            u1.j_2 j_ = (u1.j_2) impl.consume(y0_2.j_3);
+            i2_2 i2_ = (i2_2) impl.consume(y0_2.n_3);
             n_2$a b_4 = e1.a_2.a_3.b_4;
             h0.a_2 a_ = n5.a_2.w(a2);
             // The layout node can only be emitted into the expected applier type; any other
@@ -60,9 +60,9 @@ public final class ListContentKt {
                 impl.n();
                 // While inserting, a new node is created; otherwise the existing node is reused.
                 if (impl.I) {
-                    impl.q(b_4);
+                    impl.createNode(b_4);
                 } else {
-                    impl.v();
+                    impl.useNode();
                 }
             }
             impl.w = false;
@@ -79,14 +79,14 @@ public final class ListContentKt {
             String s = androidx.compose.ui.platform.y.m(R.string.empty_content, impl);
             long j = ThemeColors.emptyContentColor;
             o1.g g2 = o1.g.B;
-            n5_2.b(s, a4, j, ((r5_2) impl.j(s5_2.a_5)).f.b, null, g2, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            n5_2.b(s, a4, j, ((r5_2) impl.consume(s5_2.a_5)).f.b, null, g2, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     impl, 197040, 0, 65488);
             b1_2.i(impl, false, false, true, false);
-            impl.N(false);
+            impl.endReplaceableGroup();
         }
         // A non-null scope means this call can be recomposed on its own; the lambda re-enters with
         // the same flags, with bit 0 set to force a run.
-        m1_2 m_ = impl.Q();
+        m1_2 m_ = impl.endRestartGroup();
         if (m_ != null) {
             final class EmptyContentRecomposer extends Lambda implements Function2 {
                 @Override

@@ -23,8 +23,8 @@ public final class MediumPriorityMenuItem extends Lambda implements Function3 {
         a0.g composer = (a0.g) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Nothing changed: skip this group.
-        if ((intValue & 81) == 16 && composer.o()) {
-            composer.t();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PriorityLabelKt.PriorityLabel(Priority.Medium, (a0.Composer) composer, 6);
         }

@@ -26,54 +26,54 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(m_, "$this$DropdownMenu");
         // When the content is skippable, the whole menu is reused unchanged.
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.o()) {
-            g1.t();
+        if ((intValue & 0x51 ^ 0x10) == 0 && g1.getSkipping()) {
+            g1.skipToGroupEnd();
         } else {
             MutableState<Boolean> x_3 = this.visibleState;
             Function1<Priority, Unit> y = this.onPriority;
             // Each item remembers its own click lambda, keyed on the state and the callback; the
             // four groups must stay in a fixed order so the slots line up between compositions.
-            g1.c(-3686552);
-            boolean z = g1.D(x_3) | g1.D(y);
-            Object o4 = g1.d();
+            g1.startReplaceableGroup(-3686552);
+            boolean z = g1.changed(x_3) | g1.changed(y);
+            Object o4 = g1.rememberedValue();
             if (z || o4 == a0.g.a_2.a) {
                 o4 = new LowPriorityAction(x_3, y);
-                g1.w(o4);
+                g1.updateRememberedValue(o4);
             }
-            g1.B();
+            g1.endReplaceableGroup();
             x.h_2.b((Function0) o4, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, g1, 196608, 30);
             MutableState<Boolean> x_31 = this.visibleState;
             Function1<Priority, Unit> y1 = this.onPriority;
-            g1.c(-3686552);
-            boolean z1 = g1.D(x_31) | g1.D(y1);
-            Object o5 = g1.d();
+            g1.startReplaceableGroup(-3686552);
+            boolean z1 = g1.changed(x_31) | g1.changed(y1);
+            Object o5 = g1.rememberedValue();
             if (z1 || o5 == a0.g.a_2.a) {
                 o5 = new MediumPriorityAction(x_31, y1);
-                g1.w(o5);
+                g1.updateRememberedValue(o5);
             }
-            g1.B();
+            g1.endReplaceableGroup();
             x.h_2.b((Function0) o5, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, g1, 196608, 30);
             MutableState<Boolean> x_32 = this.visibleState;
             Function1<Priority, Unit> y2 = this.onPriority;
-            g1.c(-3686552);
-            boolean z2 = g1.D(x_32) | g1.D(y2);
-            Object o6 = g1.d();
+            g1.startReplaceableGroup(-3686552);
+            boolean z2 = g1.changed(x_32) | g1.changed(y2);
+            Object o6 = g1.rememberedValue();
             if (z2 || o6 == a0.g.a_2.a) {
                 o6 = new HighPriorityAction(x_32, y2);
-                g1.w(o6);
+                g1.updateRememberedValue(o6);
             }
-            g1.B();
+            g1.endReplaceableGroup();
             x.h_2.b((Function0) o6, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, g1, 196608, 30);
             MutableState<Boolean> x_33 = this.visibleState;
             Function1<Priority, Unit> y3 = this.onPriority;
-            g1.c(-3686552);
-            boolean z3 = g1.D(x_33) | g1.D(y3);
-            Object o7 = g1.d();
+            g1.startReplaceableGroup(-3686552);
+            boolean z3 = g1.changed(x_33) | g1.changed(y3);
+            Object o7 = g1.rememberedValue();
             if (z3 || o7 == a0.g.a_2.a) {
                 o7 = new NoPriorityAction(x_33, y3);
-                g1.w(o7);
+                g1.updateRememberedValue(o7);
             }
-            g1.B();
+            g1.endReplaceableGroup();
             x.h_2.b((Function0) o7, null, false, null, null, ListAppBarLambdas.noPriorityItemContent, g1, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class SearchPlaceholderField extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Nothing changed: skip this group.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
-            composer.t();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.f_2 modifier = e9.i_2.d(l0.f_2.a_2.w, androidx.compose.ui.platform.f0_2.j(composer, 8));
             // Drawn in a fixed colour from q0.u_2 rather than the theme colour used by the icons.

@@ -21,8 +21,8 @@ public final class SwipeBackgroundContent extends Lambda implements Function3 {
         a0.g g1 = (a0.g) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(b1_, "$this$SwipeToDismiss");
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.o()) {
-            g1.t();
+        if ((intValue & 0x51 ^ 0x10) == 0 && g1.getSkipping()) {
+            g1.skipToGroupEnd();
         } else {
             TaskComposables.swipeBackground(((Number) offset.getValue()).floatValue(), g1, 0);
         }

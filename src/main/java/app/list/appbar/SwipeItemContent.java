@@ -27,8 +27,8 @@ public final class SwipeItemContent extends Lambda implements Function3 {
         a0.g g1 = (a0.g) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(b1_, "$this$SwipeToDismiss");
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.o()) {
-            g1.t();
+        if ((intValue & 0x51 ^ 0x10) == 0 && g1.getSkipping()) {
+            g1.skipToGroupEnd();
         } else {
             // The captured flags are shifted and masked to 0x380, with bits 0x48 added, before
             // being passed on as the child's change flags.

@@ -68,14 +68,14 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(55441272);
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(55441272);
         // An empty list never reaches TaskLazyList, so the lazy list only ever gets at least one
         // task.
         if (tasks.isEmpty()) {
-            composerImpl.c(55441488);
+            composerImpl.startReplaceableGroup(55441488);
             ListContentKt.EmptyContent(composerImpl, 0);
         } else {
-            composerImpl.c(55441516);
+            composerImpl.startReplaceableGroup(55441516);
             // Reshapes the incoming changed bits for TaskLazyList's parameter order: bits kept
             // under 7168 stay put, bits under 112 move up three places into 896, and 72 is always
             // set.
@@ -83,8 +83,8 @@ public final class TaskComposables {
         }
         // Closes the group opened by whichever branch ran, so both branches leave the composer at
         // the same depth.
-        composerImpl.N(false);
-        m1_2 scopeUpdate = composerImpl.Q();
+        composerImpl.endReplaceableGroup();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a callback that recomposes this function later with the same arguments, so
             // the list can redraw without its caller running again.
@@ -112,11 +112,11 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(-911714337);
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-911714337);
         if (sortState instanceof UiState.Success) {
             // While searching the search results are shown, otherwise the list for the chosen sort priority
             if (searchAppBarState == SearchAppBarState.TRIGGERED) {
-                composerImpl.c(-911713768);
+                composerImpl.startReplaceableGroup(-911713768);
                 if (searchedTasks instanceof UiState.Success) {
                     // If the search results are not a Success yet, the group stays open but holds
                     // no content, so the screen is blank until results arrive.
@@ -130,30 +130,30 @@ public final class TaskComposables {
                 // Priority.No means no sort, so the full list is shown, and only once allTasks is
                 // a Success.
                 if (priority == Priority.No) {
-                    composerImpl.c(-911713328);
+                    composerImpl.startReplaceableGroup(-911713328);
                     if (allTasks instanceof UiState.Success) {
                         list = (List) ((UiState.Success) allTasks).data;
                         TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
                     }
                 } else if (priority == Priority.Low) {
-                    composerImpl.c(-911712897);
+                    composerImpl.startReplaceableGroup(-911712897);
                     TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
                 } else if (priority == Priority.Medium) {
-                    composerImpl.c(-911712559);
+                    composerImpl.startReplaceableGroup(-911712559);
                     TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list2, navigateToTaskScreen, onSwipeToDelete);
                 } else if (priority == Priority.High) {
-                    composerImpl.c(-911712216);
+                    composerImpl.startReplaceableGroup(-911712216);
                     TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list3, navigateToTaskScreen, onSwipeToDelete);
                 } else {
                     // A priority other than the four handled values still opens a group with no
-                    // content, so the N(false) below always has a group to close.
-                    composerImpl.c(-911711916);
+                    // content, so the endReplaceableGroup() below always has a group to close.
+                    composerImpl.startReplaceableGroup(-911711916);
                 }
             }
             // Runs only when sortState is a Success, since only that path opened a group.
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
         }
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class SortedTaskLambda extends Lambda implements Function2 {
                 @Override 
@@ -183,7 +183,7 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(task, "toDoTask");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(703062554);
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(703062554);
         // Default checkbox state, seeded from the task's completion flag
         final class CompletedStateFactory extends Lambda implements Function0 {
             @Override
@@ -202,21 +202,21 @@ public final class TaskComposables {
         // A pool with one stream is built and the check sound loaded when this item is first
         // composed, and both are kept across recompositions; with one stream, a new playback
         // replaces the one still playing.
-        composerImpl.c(-3687241);
-        Object pooled = composerImpl.W();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object pooled = composerImpl.rememberedValue();
         if (pooled == a0.g.a_2.a) {
             pooled = new SoundPool.Builder().setMaxStreams(1).build();
-            composerImpl.w0(pooled);
+            composerImpl.updateRememberedValue(pooled);
         }
         SoundPool soundPool = (SoundPool) pooled;
         // Loads the sound through the context held by the composition; the returned id is only
         // valid for this pool.
-        Object loaded = composerImpl.W();
+        Object loaded = composerImpl.rememberedValue();
         if (loaded == a0.g.a_2.a) {
-            loaded = soundPool.load((Context) composerImpl.j(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
-            composerImpl.w0(loaded);
+            loaded = soundPool.load((Context) composerImpl.consume(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
+            composerImpl.updateRememberedValue(loaded);
         }
-        composerImpl.N(false);
+        composerImpl.endReplaceableGroup();
         int soundId = (Integer) loaded;
         // The pool is released when the item leaves the composition.
         androidx.compose.runtime.EffectsKt.DisposableEffect(soundPool, scope -> (androidx.compose.runtime.DisposableEffectResult) soundPool::release, composerImpl, 0);
@@ -224,28 +224,28 @@ public final class TaskComposables {
         // The same 5 is the vertical padding here and the card elevation below.
         float elevation = 5;
         l0.f_2 paddedModifier = e9.i_2.w(modifier, 15, elevation);
-        composerImpl.c(703063080);
+        composerImpl.startReplaceableGroup(703063080);
         // Completed tasks get a fixed color (a different one in night mode), open tasks follow the theme
         long containerColor;
         // uiMode & 48 keeps the night-mode bits, and 32 is the night-yes value of Configuration,
         // so completed tasks get one color in night mode and another in day mode.
-        if (task.isDone && ((((Configuration) composerImpl.j(androidx.compose.ui.platform.g0_2.a_5)).uiMode & 48) == 32)) {
+        if (task.isDone && ((((Configuration) composerImpl.consume(androidx.compose.ui.platform.g0_2.a_5)).uiMode & 48) == 32)) {
             containerColor = q0.u_2.c;
         } else if (task.isDone) {
             containerColor = q0.u_2.e;
         } else {
-            x.x_2 colors = (x.x_2) composerImpl.j(((x.y) null).a_5);
+            x.x_2 colors = (x.x_2) composerImpl.consume(((x.y) null).a_5);
             int themeFlags = AppColors.flags;
             Intrinsics.checkNotNullParameter(colors, "<this>");
-            composerImpl.c(-1626735176);
+            composerImpl.startReplaceableGroup(-1626735176);
             // For open tasks the color depends on colors.j(), which picks between a fixed color
             // and the dark-theme item background.
             containerColor = colors.j() ? q0.u_2.f : AppColors.itemBackgroundDarkTheme;
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the group opened before the color choice; whichever branch ran, the inner group
         // is already closed.
-        composerImpl.N(false);
+        composerImpl.endReplaceableGroup();
         u.f_2 shape = u.g.a(10);
         final class OnClickLambda extends Lambda implements Function0 {
             @Override 
@@ -265,8 +265,8 @@ public final class TaskComposables {
                 a0.g innerComposer = (a0.g) o2;
                 // Masking with 11 and comparing to 2 means nothing changed; if the composer can
                 // also skip, the content is skipped.
-                if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.o()) {
-                    innerComposer.t();
+                if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     l0.f_2.a_2 companion = l0.f_2.a_2.w;
                     l0.f_2 rowModifier = g1_2.e(e9.i_2.v(companion, Dimensions.itemPadding));
@@ -274,14 +274,14 @@ public final class TaskComposables {
                     y0_2<Boolean> completedStateInner = completedState;
                     SoundPool pool = soundPool;
                     int soundIdInner = soundId;
-                    innerComposer.c(-1113030915);
+                    innerComposer.startReplaceableGroup(-1113030915);
                     c_2$i columnArrangement = o.c_2.c;
                     l0.b_2.a_2 horizontal = l0.a_2.a_3.j;
                     // Each layout node below follows the same steps: build the measure policy,
                     // read density, layout direction and view configuration, then create or reuse
                     // the node and set those values on it.
                     c1.r_2 columnMeasurePolicy = o.k_2.a(columnArrangement, horizontal, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     l2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
                     u1.b_2 density = (u1.b_2) innerComposer.j(localDensity);
                     l2 localLayoutDirection = androidx.compose.ui.platform.y0_2.j_3;
@@ -297,15 +297,15 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
+                    innerComposer.startReusableNode();
                     // Creates a new node while inserting, and reuses the existing one when
                     // recomposing.
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     a_2$a_3$c setMeasurePolicy = e1.a_2.a_3.e_4;
                     p2.R(innerComposer, columnMeasurePolicy, setMeasurePolicy);
                     a_2$a_3$a setDensity = e1.a_2.a_3.d_4;
@@ -315,9 +315,9 @@ public final class TaskComposables {
                     a_2$a_3$e setViewConfiguration = e1.a_2.a_3.g;
                     androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 276693625);
                     Context context = (Context) innerComposer.j(androidx.compose.ui.platform.g0_2.b_4);
-                    innerComposer.c(-1113030915);
+                    innerComposer.startReplaceableGroup(-1113030915);
                     c1.r_2 columnMeasurePolicy2 = o.k_2.a(columnArrangement, horizontal, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density2 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection2 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration2 = (i2_2) innerComposer.j(localViewConfiguration);
@@ -326,24 +326,24 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, columnMeasurePolicy2, setMeasurePolicy);
                     p2.R(innerComposer, density2, setDensity);
                     p2.R(innerComposer, layoutDirection2, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration2, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer2, new z1_2<>(innerComposer), innerComposer, 2058660585, 276693625);
-                    innerComposer.c(-1989997165);
+                    innerComposer.startReplaceableGroup(-1989997165);
                     c_2$h rowArrangement = o.c_2.a;
                     l0.b_2.b_3 vertical = l0.a_2.a_3.g;
                     c1.r_2 rowMeasurePolicy = z0_2.a(rowArrangement, vertical, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density3 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection3 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration3 = (i2_2) innerComposer.j(localViewConfiguration);
@@ -352,18 +352,18 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, rowMeasurePolicy, setMeasurePolicy);
                     p2.R(innerComposer, density3, setDensity);
                     p2.R(innerComposer, layoutDirection3, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration3, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer3, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
                     c1_2 weightModifier = c1_2.a;
                     // Row weights 15, 1 and 0.903 (title, indicator box, checkbox) and 10
@@ -371,7 +371,7 @@ public final class TaskComposables {
                     // title gets 15/16 of the width and the indicator 1/16.
                     l0.f_2 weightedModifier = weightModifier.a(companion, 15.0f, true);
                     String title = currentTask.title;
-                    innerComposer.c(1501775978);
+                    innerComposer.startReplaceableGroup(1501775978);
                     long titleColor;
                     // Completed tasks use a fixed text color and a different text decoration,
                     // chosen by the completed flag, in both text rows.
@@ -381,11 +381,11 @@ public final class TaskComposables {
                         x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                         int themeFlags = AppColors.flags;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
-                        innerComposer.c(-1081450899);
+                        innerComposer.startReplaceableGroup(-1081450899);
                         titleColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
-                        innerComposer.B();
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.B();
+                    innerComposer.endReplaceableGroup();
                     l2 localTextStyle = s5_2.a_5;
                     k1.q_2 titleStyle = ((r5_2) innerComposer.j(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
@@ -395,9 +395,9 @@ public final class TaskComposables {
                             innerComposer, 196608, 3072, 24280);
                     // Pads the indicator box by 10 at the top before weighting it.
                     l0.f_2 columnModifier = weightModifier.a(e9.i_2.x(g1_2.e(companion), 0.0f, 10, 0.0f, 0.0f, 13), 1.0f, true);
-                    innerComposer.c(-1990474327);
+                    innerComposer.startReplaceableGroup(-1990474327);
                     c1.r_2 boxMeasurePolicy = o.e_2.c(l0.a_2.a_3.a, false, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density4 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration4 = (i2_2) innerComposer.j(localViewConfiguration);
@@ -406,18 +406,18 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, boxMeasurePolicy, setMeasurePolicy);
                     p2.R(innerComposer, density4, setDensity);
                     p2.R(innerComposer, layoutDirection4, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration4, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer4, new z1_2<>(innerComposer), innerComposer, 2058660585, -1253629305);
                     Task task = currentTask;
                     // Draws the priority indicator for this task at the fixed indicator size.
@@ -425,19 +425,19 @@ public final class TaskComposables {
                     // These end calls close, innermost first, the box, the column and the row
                     // opened above. Their number must match the groups opened, or the composer's
                     // group stack is left out of balance.
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.c(-1989997165);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(-1989997165);
                     c1.r_2 rowMeasurePolicy2 = z0_2.a(rowArrangement, vertical, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density5 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection5 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration5 = (i2_2) innerComposer.j(localViewConfiguration);
@@ -446,23 +446,23 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, rowMeasurePolicy2, setMeasurePolicy);
                     p2.R(innerComposer, density5, setDensity);
                     p2.R(innerComposer, layoutDirection5, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration5, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer5, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
                     l0.f_2 dateModifier = weightModifier.a(companion, 10.0f, true);
                     // Shown under the name date, but the text is the task's description.
                     String date = task.description;
-                    innerComposer.c(1501777236);
+                    innerComposer.startReplaceableGroup(1501777236);
                     long dateColor;
                     if (task.isDone) {
                         dateColor = q0.u_2.d;
@@ -470,11 +470,11 @@ public final class TaskComposables {
                         x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                         int themeFlags = AppColors.flags;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
-                        innerComposer.c(-1081450899);
+                        innerComposer.startReplaceableGroup(-1081450899);
                         dateColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
-                        innerComposer.B();
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.B();
+                    innerComposer.endReplaceableGroup();
                     k1.q_2 dateStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
                     n5_2.b(date, dateModifier, dateColor, 0L, null, null, null, 0L, 
                             task.isDone ? t1.d_2.d : t1.d_2.b, null, 
@@ -485,30 +485,30 @@ public final class TaskComposables {
                     x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                     int themeFlags = AppColors.flags;
                     Intrinsics.checkNotNullParameter(colors, "<this>");
-                    innerComposer.c(-2032428737);
+                    innerComposer.startReplaceableGroup(-2032428737);
                     // The theme check runs, but the checkbox color is the same in both themes.
                     colors.j();
                     long checkColor = AppColors.checkboxColor;
-                    innerComposer.B();
+                    innerComposer.endReplaceableGroup();
                     j0_2 checkColors = f8.k_2.a(checkColor, innerComposer, 30);
                     ((x.w_2) null).a(completed, new TaskCheckHandler(pool, soundIdInner, completedStateInner, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
                     // Closes every group still open down to the outer column: the second row, the
                     // inner column, the outer column, and their node groups.
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -519,7 +519,7 @@ public final class TaskComposables {
         // The card draws its content lazily through the lambda, so the sound pool, sound id and
         // saved state are captured at the time of this composition.
         g4_2.a(onClick, paddedModifier, shape, containerColor, 0L, null, elevation, null, null, false, null, null, g0.b_2.k(composerImpl, -819903358, new TaskItemContentLambda()), composerImpl, 1572912, 384, 4016);
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class TaskItemUpdateLambda extends Lambda implements Function2 {
                 @Override 
@@ -549,11 +549,11 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(1172078707);
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(1172078707);
         // The items of the lazy list come from TaskListItems, which gets the same callbacks and
         // view model.
         p.c_2.a(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TaskListScreenWrapper(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
         }
@@ -562,30 +562,30 @@ public final class TaskComposables {
     // Card with a delete icon aligned to its end
     public static final void DeleteBackground(float endPadding, a0.g composer, int changed) {
         int modifiedChanged;
-        a0.i_2 composerImpl = composer.l(-432342126);
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-432342126);
         // When the caller did not report whether endPadding changed, it is compared with the
         // remembered value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            modifiedChanged = changed | (composerImpl.e(endPadding) ? 4 : 2);
+            modifiedChanged = changed | (composerImpl.changed(endPadding) ? 4 : 2);
         } else {
             modifiedChanged = changed;
         }
         // Skips the whole background only when nothing changed and the composer allows skipping.
-        if (((modifiedChanged & 11) ^ 2) != 0 || !composerImpl.o()) {
+        if (((modifiedChanged & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
             final class DeleteBackgroundContent extends Lambda implements Function2 {
                 @Override 
                 public final Object invoke(Object o2, Object o3) {
                     a0.g innerComposer = (a0.g) o2;
-                    if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.o()) {
-                        innerComposer.t();
+                    if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         l0.f_2.a_2 companion = l0.f_2.a_2.w;
                         l0.f_2 boxModifier = g0.b_2.d(g1_2.d(companion), AppColors.deleteBackground);
                         l0.b_2 alignment = l0.a_2.a_3.d;
                         float paddingEnd = endPadding;
-                        innerComposer.c(-1990474327);
+                        innerComposer.startReplaceableGroup(-1990474327);
                         c1.r_2 boxMeasurePolicy = o.e_2.c(alignment, false, innerComposer);
-                        innerComposer.c(1376089394);
+                        innerComposer.startReplaceableGroup(1376089394);
                         u1.b_2 density = (u1.b_2) innerComposer.j(androidx.compose.ui.platform.y0_2.e_4);
                         u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(androidx.compose.ui.platform.y0_2.j_3);
                         i2_2 viewConfiguration = (i2_2) innerComposer.j(androidx.compose.ui.platform.y0_2.n_3);
@@ -596,13 +596,13 @@ public final class TaskComposables {
                             e9.i_2.r();
                             throw null;
                         }
-                        innerComposer.n();
-                        if (innerComposer.k()) {
-                            innerComposer.q(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.v();
+                            innerComposer.useNode();
                         }
-                        innerComposer.p();
+                        innerComposer.disableReusing();
                         p2.R(innerComposer, boxMeasurePolicy, e1.a_2.a_3.e_4);
                         p2.R(innerComposer, density, e1.a_2.a_3.d_4);
                         p2.R(innerComposer, layoutDirection, e1.a_2.a_3.f);
@@ -611,11 +611,11 @@ public final class TaskComposables {
                         // larger value moves the icon further along.
                         l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), paddingEnd);
                         g2_2.b(d9.c_2.h(), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_icon, innerComposer), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
-                        innerComposer.B();
-                        innerComposer.B();
-                        innerComposer.C();
-                        innerComposer.B();
-                        innerComposer.B();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -627,9 +627,9 @@ public final class TaskComposables {
             // together.
             g4_2.c(e9.i_2.w(g1_2.e(l0.f_2.a_2.w), 15, 5), u.g.a(10), 0L, 0L, null, 0.0f, g0.b_2.k(composerImpl, -819889659, new DeleteBackgroundContent()), composerImpl, 1572870, 60);
         } else {
-            composerImpl.t();
+            composerImpl.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class DeleteBackgroundUpdate extends Lambda implements Function2 {
                 @Override 

@@ -58,10 +58,10 @@ public final class TaskItemContent extends Lambda implements Function4 {
         // The delete icon turns by -45 degrees while the swipe would dismiss the card.
         k.j_2 degrees = k.e_2.a(dismissState.getTargetValue() == DismissValue.Default ? 0F : -45F, composer);
 
-        Object visibleRaw = composer.d();
+        Object visibleRaw = composer.rememberedValue();
         if (visibleRaw == a0.g.a_2.a) {
             visibleRaw = y0.c_2.t(Boolean.FALSE);
-            composer.w(visibleRaw);
+            composer.updateRememberedValue(visibleRaw);
         }
         MutableState<Boolean> visible = (MutableState<Boolean>) visibleRaw;
         // Shown after the first composition, so each row animates in.
