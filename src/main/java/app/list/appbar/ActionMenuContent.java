@@ -1,6 +1,7 @@
 package app.list.appbar;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
             // remembered instance is kept, so recomposition does not allocate.
             boolean z = g1.changed(x_3) | g1.changed(y);
             Object o4 = g1.rememberedValue();
-            if (z || o4 == a0.g.a_2.a) {
+            if (z || o4 == Composer.Companion.getEmpty()) {
                 o4 = new DropdownDismissAction(x_3, y);
                 g1.updateRememberedValue(o4);
             }

@@ -1,5 +1,6 @@
 package app.list.appbar;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                 z1 |= g1.changed(o2);
             }
             Object o2 = g1.rememberedValue();
-            if (z1 || o2 == a0.g.a_2.a) {
+            if (z1 || o2 == Composer.Companion.getEmpty()) {
                 o2 = new DeleteStateAction(x_3, y, z2, onValueChange);
                 g1.updateRememberedValue(o2);
             }

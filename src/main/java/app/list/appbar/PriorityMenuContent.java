@@ -1,6 +1,7 @@
 package app.list.appbar;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.yomal.todoapp.data.model.Priority;
@@ -36,7 +37,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
             g1.startReplaceableGroup(-3686552);
             boolean z = g1.changed(x_3) | g1.changed(y);
             Object o4 = g1.rememberedValue();
-            if (z || o4 == a0.g.a_2.a) {
+            if (z || o4 == Composer.Companion.getEmpty()) {
                 o4 = new LowPriorityAction(x_3, y);
                 g1.updateRememberedValue(o4);
             }
@@ -47,7 +48,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
             g1.startReplaceableGroup(-3686552);
             boolean z1 = g1.changed(x_31) | g1.changed(y1);
             Object o5 = g1.rememberedValue();
-            if (z1 || o5 == a0.g.a_2.a) {
+            if (z1 || o5 == Composer.Companion.getEmpty()) {
                 o5 = new MediumPriorityAction(x_31, y1);
                 g1.updateRememberedValue(o5);
             }
@@ -58,7 +59,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
             g1.startReplaceableGroup(-3686552);
             boolean z2 = g1.changed(x_32) | g1.changed(y2);
             Object o6 = g1.rememberedValue();
-            if (z2 || o6 == a0.g.a_2.a) {
+            if (z2 || o6 == Composer.Companion.getEmpty()) {
                 o6 = new HighPriorityAction(x_32, y2);
                 g1.updateRememberedValue(o6);
             }
@@ -69,7 +70,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
             g1.startReplaceableGroup(-3686552);
             boolean z3 = g1.changed(x_33) | g1.changed(y3);
             Object o7 = g1.rememberedValue();
-            if (z3 || o7 == a0.g.a_2.a) {
+            if (z3 || o7 == Composer.Companion.getEmpty()) {
                 o7 = new NoPriorityAction(x_33, y3);
                 g1.updateRememberedValue(o7);
             }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.media.SoundPool;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 
@@ -204,7 +205,7 @@ public final class TaskComposables {
         // replaces the one still playing.
         composerImpl.startReplaceableGroup(-3687241);
         Object pooled = composerImpl.rememberedValue();
-        if (pooled == a0.g.a_2.a) {
+        if (pooled == Composer.Companion.getEmpty()) {
             pooled = new SoundPool.Builder().setMaxStreams(1).build();
             composerImpl.updateRememberedValue(pooled);
         }
@@ -212,7 +213,7 @@ public final class TaskComposables {
         // Loads the sound through the context held by the composition; the returned id is only
         // valid for this pool.
         Object loaded = composerImpl.rememberedValue();
-        if (loaded == a0.g.a_2.a) {
+        if (loaded == Composer.Companion.getEmpty()) {
             loaded = soundPool.load((Context) composerImpl.consume(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
             composerImpl.updateRememberedValue(loaded);
         }

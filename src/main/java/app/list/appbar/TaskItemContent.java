@@ -5,6 +5,7 @@ import androidx.compose.material.DismissDirection;
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.yomal.todoapp.data.model.Task;
@@ -59,7 +60,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
         k.j_2 degrees = k.e_2.a(dismissState.getTargetValue() == DismissValue.Default ? 0F : -45F, composer);
 
         Object visibleRaw = composer.rememberedValue();
-        if (visibleRaw == a0.g.a_2.a) {
+        if (visibleRaw == Composer.Companion.getEmpty()) {
             visibleRaw = y0.c_2.t(Boolean.FALSE);
             composer.updateRememberedValue(visibleRaw);
         }
