@@ -24,41 +24,41 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedTaskVisibility extends Lambda implements Function3 {
     public final DismissState swipeState;
-    public final State<Float> offset;
+    public final State<Float> degrees;
     public final Task task;
     public final SharedViewModel model;
-    public final Function1<Integer, Unit> onSwipe;
-    public final int index;
+    public final Function1<Integer, Unit> navigateToTaskScreen;
+    public final int changed;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        AnimatedVisibilityScope p_ = (AnimatedVisibilityScope) o;
-        a0.g g1 = (a0.g) o1;
-        ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(p_, "$this$AnimatedVisibility");
-        DismissState x_3 = this.swipeState;
-        Set set = Collections.singleton(DismissDirection.EndToStart);
-        Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
-        SwipeThresholdProvider x1 = SwipeThresholdProvider.INSTANCE;
-        State<Float> y = this.offset;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        a0.g composer = (a0.g) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        DismissState dismissState = this.swipeState;
+        Set directions = Collections.singleton(DismissDirection.EndToStart);
+        Intrinsics.checkNotNullExpressionValue(directions, "singleton(element)");
+        SwipeThresholdProvider thresholds = SwipeThresholdProvider.INSTANCE;
+        State<Float> degrees = this.degrees;
         // The integer keys identify these composable lambdas so they are remembered across
         // recompositions; they must stay distinct.
-        h0.a_2 a_ = g0.b_2.k(g1, -819888980, new SwipeBackgroundContent(y));
-        Task z = this.task;
+        h0.a_2 background = g0.b_2.k(composer, -819888980, new SwipeBackgroundContent(degrees));
+        Task task = this.task;
         SharedViewModel model = this.model;
-        Function1<Integer, Unit> l_ = this.onSwipe;
-        int i = this.index;
-        x.h4_2.a(x_3, null, set, x1, a_, g0.b_2.k(g1, -819888926, new SwipeItemContent(i, z, model, l_)), g1, 224768, 2);
+        Function1<Integer, Unit> navigateToTaskScreen = this.navigateToTaskScreen;
+        int changed = this.changed;
+        x.h4_2.a(dismissState, null, directions, thresholds, background, g0.b_2.k(composer, -819888926, new SwipeItemContent(changed, task, model, navigateToTaskScreen)), composer, 224768, 2);
         return Unit.INSTANCE;
     }
 
-    public AnimatedTaskVisibility(DismissState s0_, k.j_2 j_, Task b_, SharedViewModel model, Function1 l_, int i) {
+    public AnimatedTaskVisibility(DismissState swipeState, k.j_2 degrees, Task task, SharedViewModel model, Function1 navigateToTaskScreen, int changed) {
         super(3);
-        swipeState = s0_;
-        offset = j_;
-        task = b_;
+        this.swipeState = swipeState;
+        this.degrees = degrees;
+        this.task = task;
         this.model = model;
-        onSwipe = l_;
-        index = i;
+        this.navigateToTaskScreen = navigateToTaskScreen;
+        this.changed = changed;
     }
 }

@@ -18,8 +18,8 @@ public final class CloseDropdownAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CloseDropdownAction(MutableState<Boolean> y0_) {
+    public CloseDropdownAction(MutableState<Boolean> visibleState) {
         super(0);
-        visibleState = y0_;
+        this.visibleState = visibleState;
     }
 }

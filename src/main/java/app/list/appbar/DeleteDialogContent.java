@@ -15,53 +15,53 @@ import com.yomal.todoapp.util.TrailingIconState;
  * Composes the close icon button and remembers its click handler across recompositions.
  */
 public final class DeleteDialogContent extends Lambda implements Function2 {
-    public final MutableState<TrailingIconState> dialogState;
+    public final MutableState<TrailingIconState> trailingIconState;
     public final String text;
     public final Function0<Unit> onClear;
     public final Function1<String, Unit> onValueChange;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        a0.g g1 = (a0.g) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a0.g composer = (a0.g) composerArg;
         // Bits 0xb xor 2 mean "no input changed and skippable", so the call returns without
         // emitting anything.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && g1.getSkipping()) {
-            g1.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object[] os = new Object[4];
-            MutableState<TrailingIconState> x_3 = this.dialogState;
-            int i = 0;
-            os[0] = x_3;
+            Object[] keys = new Object[4];
+            MutableState<TrailingIconState> x_3 = this.trailingIconState;
+            int index = 0;
+            keys[0] = x_3;
             String y = this.text;
-            os[1] = y;
+            keys[1] = y;
             Function0<Unit> z2 = this.onClear;
-            os[2] = z2;
-            os[3] = this.onValueChange;
-            g1.startReplaceableGroup(-3685570);
-            boolean z1 = false;
+            keys[2] = z2;
+            keys[3] = this.onValueChange;
+            composer.startReplaceableGroup(-3685570);
+            boolean invalid = false;
             // All four captures are compared; a change in any one of them forces a new handler, so
             // stale text or callbacks are never used.
-            while (i < 4) {
-                Object o2 = os[i];
-                i++;
-                z1 |= g1.changed(o2);
+            while (index < 4) {
+                Object key = keys[index];
+                index++;
+                invalid |= composer.changed(key);
             }
-            Object o2 = g1.rememberedValue();
-            if (z1 || o2 == Composer.Companion.getEmpty()) {
-                o2 = new DeleteStateAction(x_3, y, z2, onValueChange);
-                g1.updateRememberedValue(o2);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
+                onClick = new DeleteStateAction(x_3, y, z2, onValueChange);
+                composer.updateRememberedValue(onClick);
             }
-            g1.endReplaceableGroup();
-            x.f2_2.a((Function0) o2, null, false, null, ListAppBarLambdas.iconButtonContent, g1, 24576, 14);
+            composer.endReplaceableGroup();
+            x.f2_2.a((Function0) onClick, null, false, null, ListAppBarLambdas.iconButtonContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }
 
-    public DeleteDialogContent(MutableState<TrailingIconState> y0_, String s, Function0<Unit> a_, Function1<? super String, Unit> l_) {
+    public DeleteDialogContent(MutableState<TrailingIconState> trailingIconState, String text, Function0<Unit> onClear, Function1<? super String, Unit> onValueChange) {
         super(2);
-        dialogState = y0_;
-        text = s;
-        onClear = a_;
-        onValueChange = (Function1<String, Unit>) l_;
+        this.trailingIconState = trailingIconState;
+        this.text = text;
+        this.onClear = onClear;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
     }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
 import com.yomal.todoapp.util.TrailingIconState;
 
 /**
- * Close-button logic for the search field, driven by the dialog state ordinal.
+ * Close-button logic for the search field, driven by the trailing icon state ordinal.
  */
 public final class DeleteStateAction extends Lambda implements Function0 {
     public final String text;
     public final Function0<Unit> onClear;
     public final Function1<String, Unit> onValueChange;
-    public final MutableState<TrailingIconState> dialogState;
+    public final MutableState<TrailingIconState> trailingIconState;
 
     @Override
     public final Object invoke() {
-        int ordinal = dialogState.getValue().ordinal();
+        int ordinal = trailingIconState.getValue().ordinal();
         int i = 0;
         MutableState<TrailingIconState> y0_;
         TrailingIconState d_;
@@ -34,7 +34,7 @@ public final class DeleteStateAction extends Lambda implements Function0 {
                     onValueChange.invoke("");
                 } else {
                     onClear.invoke();
-                    y0_ = dialogState;
+                    y0_ = trailingIconState;
                     d_ = TrailingIconState.READY_TO_DELETE;
                     y0_.setValue(d_);
                 }
@@ -44,18 +44,18 @@ public final class DeleteStateAction extends Lambda implements Function0 {
                 onClear.invoke();
             }
             onValueChange.invoke("");
-            y0_ = dialogState;
+            y0_ = trailingIconState;
             d_ = TrailingIconState.READY_TO_CLOSE;
             y0_.setValue(d_);
         }
         return Unit.INSTANCE;
     }
 
-    public DeleteStateAction(MutableState y0_, String s, Function0 a_, Function1 l_) {
+    public DeleteStateAction(MutableState trailingIconState, String text, Function0 onClear, Function1 onValueChange) {
         super(0);
-        text = s;
-        onClear = a_;
-        onValueChange = l_;
-        dialogState = y0_;
+        this.text = text;
+        this.onClear = onClear;
+        this.onValueChange = onValueChange;
+        this.trailingIconState = trailingIconState;
     }
 }

@@ -21,9 +21,9 @@ public final class DropdownDismissAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DropdownDismissAction(MutableState y0_, Function0 a_) {
+    public DropdownDismissAction(MutableState visibleState, Function0 onDismiss) {
         super(0);
-        onDismiss = a_;
-        visibleState = y0_;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
     }
 }

@@ -112,19 +112,19 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    RowScope scope = (RowScope) o1;
-                    Composer g2 = (Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Same skip rule as above, applied to the lambda's own changed flags. With 81
                     // & flags == 16 and a composer that can skip, nothing is redrawn.
-                    if ((81 & intValue) == 16 && g2.getSkipping()) {
-                        g2.skipToGroupEnd();
+                    if ((81 & changed) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Only the three parameter slots are forwarded: bits 0 to 8. Example: a
                         // dirty value of 0x92 | 1 is forwarded as 0x92.
-                        DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, dirty & 0x380 | (dirty & 0xe | dirty & 0x70));
+                        DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, innerComposer, dirty & 0x380 | (dirty & 0xe | dirty & 0x70));
                     }
                     return Unit.INSTANCE;
                 }
@@ -145,12 +145,12 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the restart flags, so a re-entry is told apart from the
                     // first call.
-                    ListAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, $changed | 1);
+                    ListAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -185,11 +185,10 @@ public final class ListAppBarKt {
             composer.startReplaceableGroup(-3686930);
             // The click lambda is cached and rebuilt only when the expanded state object itself
             // changes.
-            boolean z = composer.changed(expanded);
-            Object onDismissRaw = composer.rememberedValue();
-            if (z || onDismissRaw == empty) {
-                // This lambda is the icon button's click handler despite the variable name. It
-                // only ever opens the menu.
+            boolean invalid = composer.changed(expanded);
+            Object onClickRaw = composer.rememberedValue();
+            if (invalid || onClickRaw == empty) {
+                // The icon button's click handler only ever opens the menu.
                 final class OpenDeleteAllMenu extends Lambda implements Function0 {
                     public OpenDeleteAllMenu() {
                         super(0);
@@ -201,8 +200,8 @@ public final class ListAppBarKt {
                         return Unit.INSTANCE;
                     }
                 }
-                onDismissRaw = new OpenDeleteAllMenu();
-                composer.updateRememberedValue(onDismissRaw);
+                onClickRaw = new OpenDeleteAllMenu();
+                composer.updateRememberedValue(onClickRaw);
             }
             composer.endReplaceableGroup();
             final int dirty = $dirty;
@@ -213,36 +212,36 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.getSkipping()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.consume(x.y.a_5), g2), g2, 8, 4);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, innerComposer), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
 
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
                         MutableState<Boolean> expandedState = expanded;
-                        g2.startReplaceableGroup(-3686930);
-                        boolean changed = g2.changed(expandedState);
-                        Object dismissRaw = g2.rememberedValue();
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean invalid = innerComposer.changed(expandedState);
+                        Object dismissRaw = innerComposer.rememberedValue();
                         // The dismiss handler is cached keyed on the state object, as with the
                         // click lambda above.
-                        if (changed || dismissRaw == Composer.Companion.Empty) {
+                        if (invalid || dismissRaw == Composer.Companion.Empty) {
                             dismissRaw = new DeleteAllMenuDismiss(expandedState);
-                            g2.updateRememberedValue(dismissRaw);
+                            innerComposer.updateRememberedValue(dismissRaw);
                         }
-                        g2.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
 
                         // The menu items receive the expanded state so selecting one can close the
                         // menu, along with the caller's callback and slot flags.
-                        x.h_2.a(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(g2, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), g2, 0x30000, 28);
-                    } else g2.skipToGroupEnd();
+                        x.h_2.a(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(innerComposer, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), innerComposer, 0x30000, 28);
+                    } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // 0x6000 tells the button call its content lambda is stable.
-            f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
+            f2_2.a((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,10 +253,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    DeleteAllMenu(onDeleteAllConfirmed, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    DeleteAllMenu(onDeleteAllConfirmed, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -304,14 +303,14 @@ public final class ListAppBarKt {
                     }
 
                     @Override
-                    public final Object invoke(Object o1) {
-                        Priority it = (Priority) o1;
-                        Intrinsics.checkNotNullParameter(it, "it");
+                    public final Object invoke(Object priorityArg) {
+                        Priority priority = (Priority) priorityArg;
+                        Intrinsics.checkNotNullParameter(priority, "it");
                         SharedViewModel model = sharedViewModel;
                         model.getClass();
                         // The chosen priority is persisted in the view model's scope on
                         // Dispatchers.IO. The callback returns before the write completes.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistSortStateCoroutine(model, it, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistSortStateCoroutine(model, priority, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -341,8 +340,8 @@ public final class ListAppBarKt {
                     }
 
                     @Override
-                    public final Object invoke(Object o1) {
-                        String newText = (String) o1;
+                    public final Object invoke(Object newTextArg) {
+                        String newText = (String) newTextArg;
                         Intrinsics.checkNotNullParameter(newText, "newText");
                         sharedViewModel.searchTextState.setValue(newText);
                         return Unit.INSTANCE;
@@ -368,9 +367,9 @@ public final class ListAppBarKt {
                     }
 
                     @Override
-                    public final Object invoke(Object o1) {
-                        String it = (String) o1;
-                        Intrinsics.checkNotNullParameter(it, "it");
+                    public final Object invoke(Object queryArg) {
+                        String query = (String) queryArg;
+                        Intrinsics.checkNotNullParameter(query, "it");
                         SharedViewModel model = sharedViewModel;
                         model.getClass();
                         // Loading is published before the query starts. The catch only covers a
@@ -378,9 +377,9 @@ public final class ListAppBarKt {
                         // here.
                         model.uiState.setValue(UiState.Loading.INSTANCE);
                         try {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDatabaseCoroutine(model, it, null));
-                        } catch (Exception e1) {
-                            model.uiState.setValue(new UiState.Error(e1));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDatabaseCoroutine(model, query, null));
+                        } catch (Exception e) {
+                            model.uiState.setValue(new UiState.Error(e));
                         }
                         // The state becomes TRIGGERED whether or not the launch failed. That still
                         // keeps the search bar on screen.
@@ -404,10 +403,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    AppBarContent(sharedViewModel, searchAppBarState, searchTextState, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    AppBarContent(sharedViewModel, searchAppBarState, searchTextState, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -439,9 +438,9 @@ public final class ListAppBarKt {
             // Reading the flag here makes opening or closing the dialog recompose this function.
             boolean dialogOpen = (Boolean) showDialog.getValue();
             composer.startReplaceableGroup(-3686930);
-            boolean y = composer.changed(showDialog);
+            boolean dismissInvalid = composer.changed(showDialog);
             Object dismissRaw = composer.rememberedValue();
-            if (y || dismissRaw == Composer.Companion.Empty) {
+            if (dismissInvalid || dismissRaw == Composer.Companion.Empty) {
                 final class CloseDialog extends Lambda implements p8.Function0 {
                     public CloseDialog() {
                         super(0);
@@ -460,9 +459,9 @@ public final class ListAppBarKt {
             p8.Function0 onDismiss = (p8.Function0) dismissRaw;
             composer.startReplaceableGroup(-3686930);
             // Keyed on the caller's callback, so a new callback replaces the cached wrapper.
-            boolean z = composer.changed(onDeleteAllConfirmed);
+            boolean confirmInvalid = composer.changed(onDeleteAllConfirmed);
             Object confirmRaw = composer.rememberedValue();
-            if (z || confirmRaw == Composer.Companion.Empty) {
+            if (confirmInvalid || confirmRaw == Composer.Companion.Empty) {
                 final class ConfirmDeleteAll extends Lambda implements p8.Function0 {
                     public ConfirmDeleteAll() {
                         super(0);
@@ -491,9 +490,9 @@ public final class ListAppBarKt {
 
 
             composer.startReplaceableGroup(-3686930);
-            boolean z2 = composer.changed(showDialog);
+            boolean menuInvalid = composer.changed(showDialog);
             Object menuRaw = composer.rememberedValue();
-            if (z2 || menuRaw == Composer.Companion.Empty) {
+            if (menuInvalid || menuRaw == Composer.Companion.Empty) {
                 final class OpenDialog extends Lambda implements Function0 {
                     public OpenDialog() {
                         super(0);
@@ -523,10 +522,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -546,9 +545,9 @@ public final class ListAppBarKt {
             composer.startReplaceableGroup(-3686930);
             // The wrapper is rebuilt only when the callback instance changes. This keeps the
             // button's click argument stable between recompositions.
-            boolean changed = composer.changed(onSearchClicked);
+            boolean invalid = composer.changed(onSearchClicked);
             Object clickRaw = composer.rememberedValue();
-            if (changed || clickRaw == Composer.Companion.Empty) {
+            if (invalid || clickRaw == Composer.Companion.Empty) {
                 final class SearchClick extends Lambda implements Function0 {
                     public SearchClick() {
                         super(0);
@@ -576,10 +575,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    SearchAction(onSearchClicked, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SearchAction(onSearchClicked, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -640,9 +639,9 @@ public final class ListAppBarKt {
 
             l0.f_2 modifier = g1_2.f(g1_2.e(e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 10, 7)), DimensKt.TOP_APP_BAR_HEIGHT);
             float elevation = x.i_2.a;
-            long btnBg = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
+            long backgroundColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
             // Captured so the text field gets the slot for text.
-            int i = $dirty;
+            int dirty = $dirty;
 
             final class SearchFieldContent extends Lambda implements Function2 {
                 public SearchFieldContent() {
@@ -650,61 +649,61 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
                         o0.r_2 requester = focusRequester;
                         Intrinsics.checkNotNullParameter(requester, "focusRequester");
 
 
                         o0.t_2 focusModifier = new o0.t_2(requester);
                         ProvidableCompositionLocal localColors;
-                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) g2.consume(localColors = x.y.a_5), g2), ((r5_2) g2.consume(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
+                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors = x.y.a_5), innerComposer), ((r5_2) innerComposer.consume(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
 
                         l0_2 keyboardOptions = new l0_2(3, 7);
 
                         Function1<? super String, Unit> onSearchLocal = onSearchClicked;
                         String textLocal = text;
-                        g2.startReplaceableGroup(-3686552);
+                        innerComposer.startReplaceableGroup(-3686552);
                         // Keyed on both text and callback, so the keyboard action submits the
                         // current text rather than a stale one.
-                        boolean z = g2.changed(onSearchLocal) | g2.changed(textLocal);
-                        Object keyRaw = g2.rememberedValue();
-                        if (z || keyRaw == Composer.Companion.Empty) {
+                        boolean keyInvalid = innerComposer.changed(onSearchLocal) | innerComposer.changed(textLocal);
+                        Object keyRaw = innerComposer.rememberedValue();
+                        if (keyInvalid || keyRaw == Composer.Companion.Empty) {
                             keyRaw = new SearchKeyboardAction(textLocal, onSearchLocal);
-                            g2.updateRememberedValue(keyRaw);
+                            innerComposer.updateRememberedValue(keyRaw);
                         }
-                        g2.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         Function1 actionDone = (Function1) keyRaw;
                         k0_2 keyActions = new k0_2(actionDone, 1 ^ 46);
 
                         float cursorWidth = x4_2.a;
-                        long sketchBackground = ColorKt.topAppBarContentColor((x.x_2) g2.consume(localColors), g2);
+                        long cursorColor = ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors), innerComposer);
                         // This one colour is reused for several colour slots; the cursor gets the
                         // content colour.
-                        long j3 = q0.u_2.i;
-                        o0_2 colors = x4_2.b(j3, sketchBackground, j3, j3, j3, g2, 2096915);
+                        long transparent = q0.u_2.i;
+                        o0_2 colors = x4_2.b(transparent, cursorColor, transparent, transparent, transparent, innerComposer, 2096915);
 
                         String textValue = text;
                         Function1<? super String, Unit> onChangeLocal = onTextChange;
-                        g2.startReplaceableGroup(-3686930);
-                        boolean changed = g2.changed(onChangeLocal);
-                        Object changeRaw = g2.rememberedValue();
-                        if (changed || changeRaw == Composer.Companion.Empty) {
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean changeInvalid = innerComposer.changed(onChangeLocal);
+                        Object changeRaw = innerComposer.rememberedValue();
+                        if (changeInvalid || changeRaw == Composer.Companion.Empty) {
                             changeRaw = new TextChangeHandler(onChangeLocal);
-                            g2.updateRememberedValue(changeRaw);
+                            innerComposer.updateRememberedValue(changeRaw);
                         }
-                        g2.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
 
-                        // i & 0xe forwards the text slot as the field's first argument. The other
+                        // dirty & 0xe forwards the text slot as the field's first argument. The other
                         // bits are fixed flags.
-                        e5_2.a(textValue, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(g2, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, g2, i & 0xe | 0x36c00000, 24576, 232536);
-                    } else g2.skipToGroupEnd();
+                        e5_2.a(textValue, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(innerComposer, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, innerComposer, dirty & 0xe | 0x36c00000, 24576, 232536);
+                    } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
-            g4_2.c(modifier, null, btnBg, 0L, null, elevation, g0.b_2.k(composer, -819889746 + 0, new SearchFieldContent()), composer, 1572870, 26);
+            g4_2.c(modifier, null, backgroundColor, 0L, null, elevation, g0.b_2.k(composer, -819889746 + 0, new SearchFieldContent()), composer, 1572870, 26);
 
             /**
              * The coroutine used to automatically focus the search text field.
@@ -717,10 +716,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object invoke(Object scope, Object completion) {
                     // Each call creates a new coroutine instance and runs it immediately with
                     // Unit.
-                    return ((SearchFocusCoroutine) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                    return ((SearchFocusCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -751,10 +750,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    SearchAppBar(text, onTextChange, onCloseClicked, onSearchClicked, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SearchAppBar(text, onTextChange, onCloseClicked, onSearchClicked, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -784,9 +783,9 @@ public final class ListAppBarKt {
             final MutableState expanded = (MutableState) expandedRaw;
 
             composer.startReplaceableGroup(-3686930);
-            boolean z = composer.changed(expanded);
-            Object onDismissRaw = composer.rememberedValue();
-            if (z || onDismissRaw == empty) {
+            boolean invalid = composer.changed(expanded);
+            Object onClickRaw = composer.rememberedValue();
+            if (invalid || onClickRaw == empty) {
                 final class OpenSortMenu extends Lambda implements Function0 {
                     public OpenSortMenu() {
                         super(0);
@@ -800,8 +799,8 @@ public final class ListAppBarKt {
                         return Unit.INSTANCE;
                     }
                 }
-                onDismissRaw = new OpenSortMenu();
-                composer.updateRememberedValue(onDismissRaw);
+                onClickRaw = new OpenSortMenu();
+                composer.updateRememberedValue(onClickRaw);
             }
             composer.endReplaceableGroup();
             final int dirty = $dirty;
@@ -812,23 +811,23 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.getSkipping()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.consume(x.y.a_5), g2), g2, 8, 4);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, innerComposer), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
                         MutableState<Boolean> expandedState = expanded;
-                        g2.startReplaceableGroup(-3686930);
-                        boolean changed = g2.changed(expandedState);
-                        Object dismissRaw = g2.rememberedValue();
-                        if (changed || dismissRaw == Composer.Companion.Empty) {
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean invalid = innerComposer.changed(expandedState);
+                        Object dismissRaw = innerComposer.rememberedValue();
+                        if (invalid || dismissRaw == Composer.Companion.Empty) {
                             dismissRaw = new SortActionDismiss(expandedState);
-                            g2.updateRememberedValue(dismissRaw);
+                            innerComposer.updateRememberedValue(dismissRaw);
                         }
-                        g2.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
 
                         x.h_2.a(
                                 expandedValue,
@@ -836,16 +835,16 @@ public final class ListAppBarKt {
                                 null,
                                 0L,
                                 null,
-                                g0.b_2.k(g2, -819891578 + 0, new PriorityMenuContent(expanded, onSortClicked, dirty)),
-                                g2,
+                                g0.b_2.k(innerComposer, -819891578 + 0, new PriorityMenuContent(expanded, onSortClicked, dirty)),
+                                innerComposer,
                                 0x30000,
                                 28
                         );
-                    } else g2.skipToGroupEnd();
+                    } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
-            f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
+            f2_2.a((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -857,10 +856,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    SortAction(onSortClicked, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SortAction(onSortClicked, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -23,9 +23,9 @@ public final class LowPriorityAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LowPriorityAction(MutableState y0_, Function1 l_) {
+    public LowPriorityAction(MutableState visibleState, Function1 onPriority) {
         super(0);
-        onPriority = l_;
-        visibleState = y0_;
+        this.onPriority = onPriority;
+        this.visibleState = visibleState;
     }
 }

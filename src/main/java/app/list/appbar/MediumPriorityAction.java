@@ -23,9 +23,9 @@ public final class MediumPriorityAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public MediumPriorityAction(MutableState y0_, Function1 l_) {
+    public MediumPriorityAction(MutableState visibleState, Function1 onPriority) {
         super(0);
-        onPriority = l_;
-        visibleState = y0_;
+        this.onPriority = onPriority;
+        this.visibleState = visibleState;
     }
 }

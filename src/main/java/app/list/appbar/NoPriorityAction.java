@@ -23,9 +23,9 @@ public final class NoPriorityAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public NoPriorityAction(MutableState y0_, Function1 l_) {
+    public NoPriorityAction(MutableState visibleState, Function1 onPriority) {
         super(0);
-        onPriority = l_;
-        visibleState = y0_;
+        this.onPriority = onPriority;
+        this.visibleState = visibleState;
     }
 }

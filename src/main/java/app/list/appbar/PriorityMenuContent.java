@@ -21,68 +21,68 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
     public final Function1<Priority, Unit> onPriority;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope m_ = (ColumnScope) o1;
-        a0.g g1 = (a0.g) o2;
-        int intValue = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(m_, "$this$DropdownMenu");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        a0.g composer = (a0.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // When the content is skippable, the whole menu is reused unchanged.
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.getSkipping()) {
-            g1.skipToGroupEnd();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState<Boolean> x_3 = this.visibleState;
             Function1<Priority, Unit> y = this.onPriority;
             // Each item remembers its own click lambda, keyed on the state and the callback; the
             // four groups must stay in a fixed order so the slots line up between compositions.
-            g1.startReplaceableGroup(-3686552);
-            boolean z = g1.changed(x_3) | g1.changed(y);
-            Object o4 = g1.rememberedValue();
-            if (z || o4 == Composer.Companion.getEmpty()) {
-                o4 = new LowPriorityAction(x_3, y);
-                g1.updateRememberedValue(o4);
+            composer.startReplaceableGroup(-3686552);
+            boolean lowInvalid = composer.changed(x_3) | composer.changed(y);
+            Object onLow = composer.rememberedValue();
+            if (lowInvalid || onLow == Composer.Companion.getEmpty()) {
+                onLow = new LowPriorityAction(x_3, y);
+                composer.updateRememberedValue(onLow);
             }
-            g1.endReplaceableGroup();
-            x.h_2.b((Function0) o4, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, g1, 196608, 30);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onLow, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, composer, 196608, 30);
             MutableState<Boolean> x_31 = this.visibleState;
             Function1<Priority, Unit> y1 = this.onPriority;
-            g1.startReplaceableGroup(-3686552);
-            boolean z1 = g1.changed(x_31) | g1.changed(y1);
-            Object o5 = g1.rememberedValue();
-            if (z1 || o5 == Composer.Companion.getEmpty()) {
-                o5 = new MediumPriorityAction(x_31, y1);
-                g1.updateRememberedValue(o5);
+            composer.startReplaceableGroup(-3686552);
+            boolean mediumInvalid = composer.changed(x_31) | composer.changed(y1);
+            Object onMedium = composer.rememberedValue();
+            if (mediumInvalid || onMedium == Composer.Companion.getEmpty()) {
+                onMedium = new MediumPriorityAction(x_31, y1);
+                composer.updateRememberedValue(onMedium);
             }
-            g1.endReplaceableGroup();
-            x.h_2.b((Function0) o5, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, g1, 196608, 30);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onMedium, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, composer, 196608, 30);
             MutableState<Boolean> x_32 = this.visibleState;
             Function1<Priority, Unit> y2 = this.onPriority;
-            g1.startReplaceableGroup(-3686552);
-            boolean z2 = g1.changed(x_32) | g1.changed(y2);
-            Object o6 = g1.rememberedValue();
-            if (z2 || o6 == Composer.Companion.getEmpty()) {
-                o6 = new HighPriorityAction(x_32, y2);
-                g1.updateRememberedValue(o6);
+            composer.startReplaceableGroup(-3686552);
+            boolean highInvalid = composer.changed(x_32) | composer.changed(y2);
+            Object onHigh = composer.rememberedValue();
+            if (highInvalid || onHigh == Composer.Companion.getEmpty()) {
+                onHigh = new HighPriorityAction(x_32, y2);
+                composer.updateRememberedValue(onHigh);
             }
-            g1.endReplaceableGroup();
-            x.h_2.b((Function0) o6, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, g1, 196608, 30);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onHigh, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, composer, 196608, 30);
             MutableState<Boolean> x_33 = this.visibleState;
             Function1<Priority, Unit> y3 = this.onPriority;
-            g1.startReplaceableGroup(-3686552);
-            boolean z3 = g1.changed(x_33) | g1.changed(y3);
-            Object o7 = g1.rememberedValue();
-            if (z3 || o7 == Composer.Companion.getEmpty()) {
-                o7 = new NoPriorityAction(x_33, y3);
-                g1.updateRememberedValue(o7);
+            composer.startReplaceableGroup(-3686552);
+            boolean noInvalid = composer.changed(x_33) | composer.changed(y3);
+            Object onNo = composer.rememberedValue();
+            if (noInvalid || onNo == Composer.Companion.getEmpty()) {
+                onNo = new NoPriorityAction(x_33, y3);
+                composer.updateRememberedValue(onNo);
             }
-            g1.endReplaceableGroup();
-            x.h_2.b((Function0) o7, null, false, null, null, ListAppBarLambdas.noPriorityItemContent, g1, 196608, 30);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onNo, null, false, null, null, ListAppBarLambdas.noPriorityItemContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
 
-    public PriorityMenuContent(MutableState<Boolean> y0_, Function1<? super Priority, Unit> l_, int i) {
+    public PriorityMenuContent(MutableState<Boolean> visibleState, Function1<? super Priority, Unit> onPriority, int changed) {
         super(3);
-        visibleState = y0_;
-        onPriority = (Function1<Priority, Unit>) l_;
+        this.visibleState = visibleState;
+        this.onPriority = (Function1<Priority, Unit>) onPriority;
     }
 }

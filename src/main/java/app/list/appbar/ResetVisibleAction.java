@@ -18,8 +18,8 @@ public final class ResetVisibleAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetVisibleAction(MutableState<Boolean> y0_) {
+    public ResetVisibleAction(MutableState<Boolean> visibleState) {
         super(0);
-        visibleState = y0_;
+        this.visibleState = visibleState;
     }
 }

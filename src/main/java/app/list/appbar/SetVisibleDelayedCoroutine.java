@@ -20,27 +20,27 @@ public final class SetVisibleDelayedCoroutine extends SuspendLambda implements F
     public final MutableState<Boolean> visibleState;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown here, before the state changes.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.visibleState.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public SetVisibleDelayedCoroutine(MutableState<Boolean> y0_, Continuation<? super SetVisibleDelayedCoroutine> d_) {
-        super(2, (Continuation) d_);
-        visibleState = y0_;
+    public SetVisibleDelayedCoroutine(MutableState<Boolean> visibleState, Continuation<? super SetVisibleDelayedCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.visibleState = visibleState;
     }
 
     // Each invocation builds a fresh instance through create, so reruns never share a
     // continuation.
     @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((SetVisibleDelayedCoroutine) (Object) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SetVisibleDelayedCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SetVisibleDelayedCoroutine(visibleState, (Continuation) continuation);
     }
 }

@@ -13,15 +13,15 @@ public final class StringCallbackAdapter extends Lambda implements Function1 {
     public final Function1<String, Unit> callback;
 
     @Override
-    public final Object invoke(Object o) {
-        String s = (String) o;
-        Intrinsics.checkNotNullParameter(s, "it");
-        callback.invoke(s);
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
+        Intrinsics.checkNotNullParameter(text, "it");
+        callback.invoke(text);
         return Unit.INSTANCE;
     }
 
-    public StringCallbackAdapter(Function1<? super String, Unit> l_) {
+    public StringCallbackAdapter(Function1<? super String, Unit> callback) {
         super(1);
-        callback = (Function1<String, Unit>) l_;
+        this.callback = (Function1<String, Unit>) callback;
     }
 }

@@ -15,15 +15,15 @@ public final class StringCallbackInvoker extends Lambda implements Function1 {
     public final String value;
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((j0_2) o, "$this$$receiver");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((j0_2) scope, "$this$$receiver");
         callback.invoke(value);
         return Unit.INSTANCE;
     }
 
-    public StringCallbackInvoker(String s, Function1 l_) {
+    public StringCallbackInvoker(String value, Function1 callback) {
         super(1);
-        callback = l_;
-        value = s;
+        this.callback = callback;
+        this.value = value;
     }
 }

@@ -9,28 +9,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Background drawn behind a swiped row; it reads the animated offset so it redraws as the offset
+ * Background drawn behind a swiped row; it reads the animated degrees so it redraws as the angle
  * changes.
  */
 public final class SwipeBackgroundContent extends Lambda implements Function3 {
-    public final State<Float> offset;
+    public final State<Float> degrees;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        RowScope b1_ = (RowScope) o1;
-        a0.g g1 = (a0.g) o2;
-        int intValue = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(b1_, "$this$SwipeToDismiss");
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.getSkipping()) {
-            g1.skipToGroupEnd();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        a0.g composer = (a0.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TaskComposables.swipeBackground(((Number) offset.getValue()).floatValue(), g1, 0);
+            TaskComposables.swipeBackground(((Number) degrees.getValue()).floatValue(), composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public SwipeBackgroundContent(State<Float> k2_) {
+    public SwipeBackgroundContent(State<Float> degrees) {
         super(3);
-        offset = k2_;
+        this.degrees = degrees;
     }
 }

@@ -18,30 +18,30 @@ import kotlin.jvm.internal.Lambda;
 public final class SwipeItemContent extends Lambda implements Function3 {
     public final Task task;
     public final SharedViewModel model;
-    public final Function1<Integer, Unit> onSwipe;
-    public final int index;
+    public final Function1<Integer, Unit> navigateToTaskScreen;
+    public final int changed;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        RowScope b1_ = (RowScope) o1;
-        a0.g g1 = (a0.g) o2;
-        int intValue = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(b1_, "$this$SwipeToDismiss");
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.getSkipping()) {
-            g1.skipToGroupEnd();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        a0.g composer = (a0.g) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
+        if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The captured flags are shifted and masked to 0x380, with bits 0x48 added, before
             // being passed on as the child's change flags.
-            TaskComposables.taskItem(task, model, onSwipe, null, g1, index >> 3 & 0x380 | 0x48, 8);
+            TaskComposables.taskItem(task, model, navigateToTaskScreen, null, composer, changed >> 3 & 0x380 | 0x48, 8);
         }
         return Unit.INSTANCE;
     }
 
-    public SwipeItemContent(int i, Task b_, SharedViewModel model, Function1 l_) {
+    public SwipeItemContent(int changed, Task task, SharedViewModel model, Function1 navigateToTaskScreen) {
         super(3);
-        task = b_;
+        this.task = task;
         this.model = model;
-        onSwipe = l_;
-        index = i;
+        this.navigateToTaskScreen = navigateToTaskScreen;
+        this.changed = changed;
     }
 }

@@ -19,8 +19,8 @@ public final class SwipeThresholdProvider extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DismissDirection) obj, "it");
+    public final Object invoke(Object direction) {
+        Intrinsics.checkNotNullParameter((DismissDirection) direction, "it");
         return new FractionalThreshold(0.3f);
     }
 }

@@ -19,13 +19,13 @@ public final class TaskActionHandler extends Lambda implements Function2 {
     public final SharedViewModel model;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        TaskAction a_ = (TaskAction) o;
-        Task b_ = (Task) o1;
-        Intrinsics.checkNotNullParameter(a_, "action");
-        Intrinsics.checkNotNullParameter(b_, "task");
-        model.action.setValue(a_);
-        model.selectTask(b_);
+    public final Object invoke(Object actionArg, Object taskArg) {
+        TaskAction action = (TaskAction) actionArg;
+        Task task = (Task) taskArg;
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(task, "task");
+        model.action.setValue(action);
+        model.selectTask(task);
         return Unit.INSTANCE;
     }
 

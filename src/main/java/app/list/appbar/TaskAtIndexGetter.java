@@ -16,15 +16,15 @@ public final class TaskAtIndexGetter extends Lambda implements Function1 {
     public final List tasks;
 
     @Override
-    public final Object invoke(Object o) {
-        int intValue = ((Number) o).intValue();
-        Task b_ = (Task) tasks.get(intValue);
-        Intrinsics.checkNotNullParameter(b_, "task");
-        return b_.id;
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        Task task = (Task) tasks.get(index);
+        Intrinsics.checkNotNullParameter(task, "task");
+        return task.id;
     }
 
-    public TaskAtIndexGetter(List list) {
+    public TaskAtIndexGetter(List tasks) {
         super(1);
-        tasks = list;
+        this.tasks = tasks;
     }
 }

@@ -15,19 +15,19 @@ public final class TaskCanvas extends Lambda implements Function1 {
     public final Task task;
 
     @Override
-    public final Object invoke(Object o) {
-        s0.e_2 e_ = (s0.e_2) o;
-        Intrinsics.checkNotNullParameter(e_, "$this$Canvas");
+    public final Object invoke(Object drawScopeArg) {
+        s0.e_2 drawScope = (s0.e_2) drawScopeArg;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Task task = this.task;
-        s0.e_2.a_2.a(e_, task.isDone ? q0.u_2.b(task.priority.color, 0.65F) : task.priority.color, 0.0F, 0L, 126);
+        s0.e_2.a_2.a(drawScope, task.isDone ? q0.u_2.b(task.priority.color, 0.65F) : task.priority.color, 0.0F, 0L, 126);
         return Unit.INSTANCE;
     }
 
     /**
      * The field is assigned before super so the lambda is complete when the base constructor runs.
      */
-    public TaskCanvas(Task b_) {
+    public TaskCanvas(Task task) {
         super(1);
-        task = b_;
+        this.task = task;
     }
 }

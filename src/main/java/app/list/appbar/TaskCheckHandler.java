@@ -35,13 +35,13 @@ public final class TaskCheckHandler extends Lambda implements Function1 {
     public final Context context;
 
     @Override
-    public final Object invoke(Object o) {
-        boolean booleanValue = (Boolean) o;
+    public final Object invoke(Object checkedArg) {
+        boolean checked = (Boolean) checkedArg;
         // The sound plays only when the box is checked, never when it is unchecked.
-        if (booleanValue) {
+        if (checked) {
             soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
         }
-        completedState.setValue(booleanValue);
+        completedState.setValue(checked);
         // The task flag is read back from the state after it is set, so the two always agree
         // before the save is launched.
         task.isDone = completedState.getValue().booleanValue();
@@ -57,12 +57,12 @@ public final class TaskCheckHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TaskCheckHandler(SoundPool pool, int i, MutableState<Boolean> y0_, Task b_, SharedViewModel model, Context context) {
+    public TaskCheckHandler(SoundPool soundPool, int soundId, MutableState<Boolean> completedState, Task task, SharedViewModel model, Context context) {
         super(1);
-        soundPool = pool;
-        soundId = i;
-        completedState = y0_;
-        task = b_;
+        this.soundPool = soundPool;
+        this.soundId = soundId;
+        this.completedState = completedState;
+        this.task = task;
         this.model = model;
         this.context = context;
     }

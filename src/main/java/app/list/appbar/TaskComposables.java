@@ -102,7 +102,7 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(searchedTasks, "searchedTasks");
         // The Low branch passes lowPriorityTask through this local; the searched and all-task
         // branches overwrite it first.
-        List list = lowPriorityTask;
+        List tasks = lowPriorityTask;
         Intrinsics.checkNotNullParameter(lowPriorityTask, "lowPriorityTask");
         List list2 = mediumPriorityTask;
         Intrinsics.checkNotNullParameter(mediumPriorityTask, "mediumPriorityTask");
@@ -121,10 +121,10 @@ public final class TaskComposables {
                 if (searchedTasks instanceof UiState.Success) {
                     // If the search results are not a Success yet, the group stays open but holds
                     // no content, so the screen is blank until results arrive.
-                    list = (List) ((UiState.Success) searchedTasks).data;
+                    tasks = (List) ((UiState.Success) searchedTasks).data;
                     // The same changed mask is used in all five calls: bits under 112 are shifted
                     // down by 21 and bits under 7168 by 18, then OR'd with 520.
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
                 }
             } else {
                 Object priority = ((UiState.Success) sortState).data;
@@ -133,12 +133,12 @@ public final class TaskComposables {
                 if (priority == Priority.No) {
                     composerImpl.startReplaceableGroup(-911713328);
                     if (allTasks instanceof UiState.Success) {
-                        list = (List) ((UiState.Success) allTasks).data;
-                        TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                        tasks = (List) ((UiState.Success) allTasks).data;
+                        TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
                     }
                 } else if (priority == Priority.Low) {
                     composerImpl.startReplaceableGroup(-911712897);
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
                 } else if (priority == Priority.Medium) {
                     composerImpl.startReplaceableGroup(-911712559);
                     TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list2, navigateToTaskScreen, onSwipeToDelete);
@@ -158,9 +158,9 @@ public final class TaskComposables {
         if (scopeUpdate != null) {
             final class SortedTaskLambda extends Lambda implements Function2 {
                 @Override 
-                public final Object invoke(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passes changed | 1 so the recomposed call is marked as forced and does not
                     // skip.
                     TaskComposables.SortedTaskContent(allTasks, searchedTasks, lowPriorityTask, mediumPriorityTask, highPriorityTask, sortState, searchAppBarState, sharedViewModel, onSwipeToDelete, navigateToTaskScreen, innerComposer, changed | 1);
@@ -262,11 +262,11 @@ public final class TaskComposables {
         OnClickLambda onClick = new OnClickLambda();
         final class TaskItemContentLambda extends Lambda implements Function2 {
             @Override 
-            public final Object invoke(Object o2, Object o3) {
-                a0.g innerComposer = (a0.g) o2;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                a0.g innerComposer = (a0.g) composerArg;
                 // Masking with 11 and comparing to 2 means nothing changed; if the composer can
                 // also skip, the content is skipped.
-                if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     l0.f_2.a_2 companion = l0.f_2.a_2.w;
@@ -366,11 +366,11 @@ public final class TaskComposables {
                     p2.R(innerComposer, viewConfiguration3, setViewConfiguration);
                     innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer3, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
-                    c1_2 weightModifier = c1_2.a;
+                    c1_2 rowScope = c1_2.a;
                     // Row weights 15, 1 and 0.903 (title, indicator box, checkbox) and 10
                     // (description) split each row's width in proportion. In the first row the
                     // title gets 15/16 of the width and the indicator 1/16.
-                    l0.f_2 weightedModifier = weightModifier.a(companion, 15.0f, true);
+                    l0.f_2 titleModifier = rowScope.a(companion, 15.0f, true);
                     String title = currentTask.title;
                     innerComposer.startReplaceableGroup(1501775978);
                     long titleColor;
@@ -390,19 +390,19 @@ public final class TaskComposables {
                     l2 localTextStyle = s5_2.a_5;
                     k1.q_2 titleStyle = ((r5_2) innerComposer.j(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
-                    n5_2.b(title, weightedModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
+                    n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
                             currentTask.isDone ? t1.d_2.d : t1.d_2.b, null, 
                             0L, 0, false, 1, null, titleStyle, 
                             innerComposer, 196608, 3072, 24280);
                     // Pads the indicator box by 10 at the top before weighting it.
-                    l0.f_2 columnModifier = weightModifier.a(e9.i_2.x(g1_2.e(companion), 0.0f, 10, 0.0f, 0.0f, 13), 1.0f, true);
+                    l0.f_2 indicatorModifier = rowScope.a(e9.i_2.x(g1_2.e(companion), 0.0f, 10, 0.0f, 0.0f, 13), 1.0f, true);
                     innerComposer.startReplaceableGroup(-1990474327);
                     c1.r_2 boxMeasurePolicy = o.e_2.c(l0.a_2.a_3.a, false, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density4 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration4 = (i2_2) innerComposer.j(localViewConfiguration);
-                    h0.a_2 materializer4 = n5.a_2.w(columnModifier);
+                    h0.a_2 materializer4 = n5.a_2.w(indicatorModifier);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
                         e9.i_2.r();
                         throw null;
@@ -460,28 +460,27 @@ public final class TaskComposables {
                     p2.R(innerComposer, viewConfiguration5, setViewConfiguration);
                     innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer5, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
-                    l0.f_2 dateModifier = weightModifier.a(companion, 10.0f, true);
-                    // Shown under the name date, but the text is the task's description.
-                    String date = task.description;
+                    l0.f_2 descriptionModifier = rowScope.a(companion, 10.0f, true);
+                    String description = task.description;
                     innerComposer.startReplaceableGroup(1501777236);
-                    long dateColor;
+                    long descriptionColor;
                     if (task.isDone) {
-                        dateColor = q0.u_2.d;
+                        descriptionColor = q0.u_2.d;
                     } else {
                         x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                         int themeFlags = AppColors.flags;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.startReplaceableGroup(-1081450899);
-                        dateColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
+                        descriptionColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
                         innerComposer.endReplaceableGroup();
                     }
                     innerComposer.endReplaceableGroup();
-                    k1.q_2 dateStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
-                    n5_2.b(date, dateModifier, dateColor, 0L, null, null, null, 0L, 
+                    k1.q_2 descriptionStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
+                    n5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, 
                             task.isDone ? t1.d_2.d : t1.d_2.b, null, 
-                            0L, 2, false, 2, null, dateStyle, 
+                            0L, 2, false, 2, null, descriptionStyle, 
                             innerComposer, 0, 3120, 22264);
-                    l0.f_2 checkModifier = weightModifier.a(companion, 0.903f, true);
+                    l0.f_2 checkModifier = rowScope.a(companion, 0.903f, true);
                     boolean completed = completedStateInner.getValue().booleanValue();
                     x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
                     int themeFlags = AppColors.flags;
@@ -524,9 +523,9 @@ public final class TaskComposables {
         if (scopeUpdate != null) {
             final class TaskItemUpdateLambda extends Lambda implements Function2 {
                 @Override 
-                public final Object invoke(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    ((Number) changedArg).intValue();
                     // The saved completedState is passed back on recomposition, so with bit 8 set
                     // the state is created again inside the call, not reused.
                     TaskComposables.TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, innerComposer, changed | 1, defaults);
@@ -561,29 +560,29 @@ public final class TaskComposables {
     }
 
     // Card with a delete icon aligned to its end
-    public static final void DeleteBackground(float endPadding, a0.g composer, int changed) {
-        int modifiedChanged;
+    public static final void DeleteBackground(float degrees, a0.g composer, int changed) {
+        int dirty;
         a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-432342126);
-        // When the caller did not report whether endPadding changed, it is compared with the
+        // When the caller did not report whether degrees changed, it is compared with the
         // remembered value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            modifiedChanged = changed | (composerImpl.changed(endPadding) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(degrees) ? 4 : 2);
         } else {
-            modifiedChanged = changed;
+            dirty = changed;
         }
         // Skips the whole background only when nothing changed and the composer allows skipping.
-        if (((modifiedChanged & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
+        if (((dirty & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
             final class DeleteBackgroundContent extends Lambda implements Function2 {
                 @Override 
-                public final Object invoke(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         l0.f_2.a_2 companion = l0.f_2.a_2.w;
                         l0.f_2 boxModifier = g0.b_2.d(g1_2.d(companion), AppColors.deleteBackground);
                         l0.b_2 alignment = l0.a_2.a_3.d;
-                        float paddingEnd = endPadding;
+                        float paddingEnd = degrees;
                         innerComposer.startReplaceableGroup(-1990474327);
                         c1.r_2 boxMeasurePolicy = o.e_2.c(alignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(1376089394);
@@ -608,8 +607,8 @@ public final class TaskComposables {
                         p2.R(innerComposer, density, e1.a_2.a_3.d_4);
                         p2.R(innerComposer, layoutDirection, e1.a_2.a_3.f);
                         androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, e1.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1253629305);
-                        // Pads the icon at the end by 20, then offsets it by endPadding, so a
-                        // larger value moves the icon further along.
+                        // Pads the icon at the end by 20, then turns it by degrees, so a
+                        // larger value turns the icon further.
                         l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), paddingEnd);
                         g2_2.b(d9.c_2.h(), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_icon, innerComposer), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
                         innerComposer.endReplaceableGroup();
@@ -634,11 +633,11 @@ public final class TaskComposables {
         if (scopeUpdate != null) {
             final class DeleteBackgroundUpdate extends Lambda implements Function2 {
                 @Override 
-                public final Object invoke(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 forces the next recomposition to run instead of skip.
-                    TaskComposables.DeleteBackground(endPadding, innerComposer, changed | 1);
+                    TaskComposables.DeleteBackground(degrees, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
                 public DeleteBackgroundUpdate() {

@@ -19,26 +19,26 @@ import kotlin.jvm.internal.Lambda;
 public final class TaskListContent extends Lambda implements Function1 {
     public final int $changed;
     public final SharedViewModel $viewModel;
-    public final Function1<Integer, Unit> $onFilterChange;
-    public final Function2<TaskAction, Task, Unit> $onTaskAction;
+    public final Function1<Integer, Unit> $navigateToTaskScreen;
+    public final Function2<TaskAction, Task, Unit> $onSwipeToDelete;
     public final List<Task> $tasks;
 
-    public TaskListContent(int changed, SharedViewModel viewModel, List tasks, Function1 onFilterChange, Function2 onTaskAction) {
+    public TaskListContent(int changed, SharedViewModel viewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         super(1);
         this.$tasks = tasks;
-        this.$onTaskAction = onTaskAction;
+        this.$onSwipeToDelete = onSwipeToDelete;
         this.$viewModel = viewModel;
-        this.$onFilterChange = onFilterChange;
+        this.$navigateToTaskScreen = navigateToTaskScreen;
         this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         p.g scope = (p.g) scopeArg;
-        List<Task> list = this.$tasks;
+        List<Task> tasks = this.$tasks;
         // The item count comes from the list at call time, so the keys and rows share one snapshot
         // of the tasks.
-        scope.a(list.size(), new TaskKey(list), g0.b_2.l(-985537722, new TaskItemContent(this.$changed, this.$viewModel, list, this.$onFilterChange, this.$onTaskAction), true));
+        scope.a(tasks.size(), new TaskKey(tasks), g0.b_2.l(-985537722, new TaskItemContent(this.$changed, this.$viewModel, tasks, this.$navigateToTaskScreen, this.$onSwipeToDelete), true));
         return Unit.INSTANCE;
     }
 }

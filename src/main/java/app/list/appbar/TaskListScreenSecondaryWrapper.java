@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TaskListScreenSecondaryWrapper extends Lambda implements Function2 {
     public final int $changed;
-    public final Function1<Integer, Unit> $onFilterChange;
-    public final Function2<TaskAction, Task, Unit> $onTaskAction;
+    public final Function1<Integer, Unit> $navigateToTaskScreen;
+    public final Function2<TaskAction, Task, Unit> $onSwipeToDelete;
     public final SharedViewModel $viewModel;
     public final List<Task> $tasks;
 
-    public TaskListScreenSecondaryWrapper(int changed, SharedViewModel viewModel, List tasks, Function1 onFilterChange, Function2 onTaskAction) {
+    public TaskListScreenSecondaryWrapper(int changed, SharedViewModel viewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         super(2);
         this.$tasks = tasks;
-        this.$onTaskAction = onTaskAction;
+        this.$onSwipeToDelete = onSwipeToDelete;
         this.$viewModel = viewModel;
-        this.$onFilterChange = onFilterChange;
+        this.$navigateToTaskScreen = navigateToTaskScreen;
         this.$changed = changed;
     }
 
@@ -36,7 +36,7 @@ public final class TaskListScreenSecondaryWrapper extends Lambda implements Func
     public final Object invoke(Object composerArg, Object changedArg) {
         a0.g composer = (a0.g) composerArg;
         // Or-ing 1 into changed forces the recomposition to run instead of being skipped.
-        ListContentKt.TaskListContent(this.$changed | 1, composer, this.$viewModel, this.$tasks, this.$onFilterChange, this.$onTaskAction);
+        ListContentKt.TaskListContent(this.$changed | 1, composer, this.$viewModel, this.$tasks, this.$navigateToTaskScreen, this.$onSwipeToDelete);
         return Unit.INSTANCE;
     }
 }
