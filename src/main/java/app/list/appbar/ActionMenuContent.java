@@ -29,15 +29,13 @@ public final class ActionMenuContent extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState<Boolean> x_3 = this.visibleState;
-            Function0<Unit> y = this.onDismiss;
             composer.startReplaceableGroup(-3686552);
             // The click lambda is rebuilt only if the state or the callback changed; otherwise the
             // remembered instance is kept, so recomposition does not allocate.
-            boolean invalid = composer.changed(x_3) | composer.changed(y);
+            boolean invalid = composer.changed(visibleState) | composer.changed(onDismiss);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new DropdownDismissAction(x_3, y);
+                onClick = new DropdownDismissAction(visibleState, onDismiss);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();

@@ -36,19 +36,12 @@ public final class AnimatedTaskVisibility extends Lambda implements Function3 {
         a0.g composer = (a0.g) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        DismissState dismissState = this.swipeState;
         Set directions = Collections.singleton(DismissDirection.EndToStart);
         Intrinsics.checkNotNullExpressionValue(directions, "singleton(element)");
-        SwipeThresholdProvider thresholds = SwipeThresholdProvider.INSTANCE;
-        State<Float> degrees = this.degrees;
         // The integer keys identify these composable lambdas so they are remembered across
         // recompositions; they must stay distinct.
         h0.a_2 background = g0.b_2.k(composer, -819888980, new SwipeBackgroundContent(degrees));
-        Task task = this.task;
-        SharedViewModel model = this.model;
-        Function1<Integer, Unit> navigateToTaskScreen = this.navigateToTaskScreen;
-        int changed = this.changed;
-        x.h4_2.a(dismissState, null, directions, thresholds, background, g0.b_2.k(composer, -819888926, new SwipeItemContent(changed, task, model, navigateToTaskScreen)), composer, 224768, 2);
+        x.h4_2.a(swipeState, null, directions, SwipeThresholdProvider.INSTANCE, background, g0.b_2.k(composer, -819888926, new SwipeItemContent(changed, task, model, navigateToTaskScreen)), composer, 224768, 2);
         return Unit.INSTANCE;
     }
 

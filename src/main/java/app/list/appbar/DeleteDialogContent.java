@@ -29,13 +29,10 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object[] keys = new Object[4];
-            MutableState<TrailingIconState> x_3 = this.trailingIconState;
             int index = 0;
-            keys[0] = x_3;
-            String y = this.text;
-            keys[1] = y;
-            Function0<Unit> z2 = this.onClear;
-            keys[2] = z2;
+            keys[0] = trailingIconState;
+            keys[1] = text;
+            keys[2] = onClear;
             keys[3] = this.onValueChange;
             composer.startReplaceableGroup(-3685570);
             boolean invalid = false;
@@ -48,7 +45,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             }
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new DeleteStateAction(x_3, y, z2, onValueChange);
+                onClick = new DeleteStateAction(trailingIconState, text, onClear, onValueChange);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();

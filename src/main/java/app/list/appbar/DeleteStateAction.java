@@ -21,32 +21,25 @@ public final class DeleteStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int ordinal = trailingIconState.getValue().ordinal();
-        int i = 0;
-        MutableState<TrailingIconState> y0_;
-        TrailingIconState d_;
         // State 0 clears the text and moves to READY_TO_CLOSE; onClear also runs when the text was
         // already empty.
         if (ordinal != 0) {
             // State 1 first erases any text; only a second press on empty text calls onClear and
             // returns to READY_TO_DELETE.
             if (ordinal == 1) {
-                if ((text.length() > 0 ? 1 : i) != 0) {
+                if (text.length() > 0) {
                     onValueChange.invoke("");
                 } else {
                     onClear.invoke();
-                    y0_ = trailingIconState;
-                    d_ = TrailingIconState.READY_TO_DELETE;
-                    y0_.setValue(d_);
+                    trailingIconState.setValue(TrailingIconState.READY_TO_DELETE);
                 }
             }
         } else {
-            if ((text.length() == 0 ? 1 : i) != 0) {
+            if (text.length() == 0) {
                 onClear.invoke();
             }
             onValueChange.invoke("");
-            y0_ = trailingIconState;
-            d_ = TrailingIconState.READY_TO_CLOSE;
-            y0_.setValue(d_);
+            trailingIconState.setValue(TrailingIconState.READY_TO_CLOSE);
         }
         return Unit.INSTANCE;
     }

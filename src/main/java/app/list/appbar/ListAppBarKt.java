@@ -221,14 +221,13 @@ public final class ListAppBarKt {
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
-                        MutableState<Boolean> expandedState = expanded;
                         innerComposer.startReplaceableGroup(-3686930);
-                        boolean invalid = innerComposer.changed(expandedState);
+                        boolean invalid = innerComposer.changed(expanded);
                         Object dismissRaw = innerComposer.rememberedValue();
                         // The dismiss handler is cached keyed on the state object, as with the
                         // click lambda above.
                         if (invalid || dismissRaw == Composer.Companion.Empty) {
-                            dismissRaw = new DeleteAllMenuDismiss(expandedState);
+                            dismissRaw = new DeleteAllMenuDismiss(expanded);
                             innerComposer.updateRememberedValue(dismissRaw);
                         }
                         innerComposer.endReplaceableGroup();
@@ -306,11 +305,9 @@ public final class ListAppBarKt {
                     public final Object invoke(Object priorityArg) {
                         Priority priority = (Priority) priorityArg;
                         Intrinsics.checkNotNullParameter(priority, "it");
-                        SharedViewModel model = sharedViewModel;
-                        model.getClass();
                         // The chosen priority is persisted in the view model's scope on
                         // Dispatchers.IO. The callback returns before the write completes.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistSortStateCoroutine(model, priority, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(sharedViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistSortStateCoroutine(sharedViewModel, priority, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -370,16 +367,14 @@ public final class ListAppBarKt {
                     public final Object invoke(Object queryArg) {
                         String query = (String) queryArg;
                         Intrinsics.checkNotNullParameter(query, "it");
-                        SharedViewModel model = sharedViewModel;
-                        model.getClass();
                         // Loading is published before the query starts. The catch only covers a
                         // failure to launch; errors thrown inside the coroutine are not handled
                         // here.
-                        model.uiState.setValue(UiState.Loading.INSTANCE);
+                        sharedViewModel.uiState.setValue(UiState.Loading.INSTANCE);
                         try {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDatabaseCoroutine(model, query, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(sharedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDatabaseCoroutine(sharedViewModel, query, null));
                         } catch (Exception e) {
-                            model.uiState.setValue(new UiState.Error(e));
+                            sharedViewModel.uiState.setValue(new UiState.Error(e));
                         }
                         // The state becomes TRIGGERED whether or not the launch failed. That still
                         // keeps the search bar on screen.
@@ -653,52 +648,46 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        o0.r_2 requester = focusRequester;
-                        Intrinsics.checkNotNullParameter(requester, "focusRequester");
+                        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
 
 
-                        o0.t_2 focusModifier = new o0.t_2(requester);
+                        o0.t_2 focusModifier = new o0.t_2(focusRequester);
                         ProvidableCompositionLocal localColors;
                         k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors = x.y.a_5), innerComposer), ((r5_2) innerComposer.consume(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
 
                         l0_2 keyboardOptions = new l0_2(3, 7);
 
-                        Function1<? super String, Unit> onSearchLocal = onSearchClicked;
-                        String textLocal = text;
                         innerComposer.startReplaceableGroup(-3686552);
                         // Keyed on both text and callback, so the keyboard action submits the
                         // current text rather than a stale one.
-                        boolean keyInvalid = innerComposer.changed(onSearchLocal) | innerComposer.changed(textLocal);
+                        boolean keyInvalid = innerComposer.changed(onSearchClicked) | innerComposer.changed(text);
                         Object keyRaw = innerComposer.rememberedValue();
                         if (keyInvalid || keyRaw == Composer.Companion.Empty) {
-                            keyRaw = new SearchKeyboardAction(textLocal, onSearchLocal);
+                            keyRaw = new SearchKeyboardAction(text, onSearchClicked);
                             innerComposer.updateRememberedValue(keyRaw);
                         }
                         innerComposer.endReplaceableGroup();
                         Function1 actionDone = (Function1) keyRaw;
                         k0_2 keyActions = new k0_2(actionDone, 1 ^ 46);
 
-                        float cursorWidth = x4_2.a;
                         long cursorColor = ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors), innerComposer);
                         // This one colour is reused for several colour slots; the cursor gets the
                         // content colour.
                         long transparent = q0.u_2.i;
                         o0_2 colors = x4_2.b(transparent, cursorColor, transparent, transparent, transparent, innerComposer, 2096915);
 
-                        String textValue = text;
-                        Function1<? super String, Unit> onChangeLocal = onTextChange;
                         innerComposer.startReplaceableGroup(-3686930);
-                        boolean changeInvalid = innerComposer.changed(onChangeLocal);
+                        boolean changeInvalid = innerComposer.changed(onTextChange);
                         Object changeRaw = innerComposer.rememberedValue();
                         if (changeInvalid || changeRaw == Composer.Companion.Empty) {
-                            changeRaw = new TextChangeHandler(onChangeLocal);
+                            changeRaw = new TextChangeHandler(onTextChange);
                             innerComposer.updateRememberedValue(changeRaw);
                         }
                         innerComposer.endReplaceableGroup();
 
                         // dirty & 0xe forwards the text slot as the field's first argument. The other
                         // bits are fixed flags.
-                        e5_2.a(textValue, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(innerComposer, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, innerComposer, dirty & 0xe | 0x36c00000, 24576, 232536);
+                        e5_2.a(text, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(innerComposer, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, innerComposer, dirty & 0xe | 0x36c00000, 24576, 232536);
                     } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -819,12 +808,11 @@ public final class ListAppBarKt {
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
-                        MutableState<Boolean> expandedState = expanded;
                         innerComposer.startReplaceableGroup(-3686930);
-                        boolean invalid = innerComposer.changed(expandedState);
+                        boolean invalid = innerComposer.changed(expanded);
                         Object dismissRaw = innerComposer.rememberedValue();
                         if (invalid || dismissRaw == Composer.Companion.Empty) {
-                            dismissRaw = new SortActionDismiss(expandedState);
+                            dismissRaw = new SortActionDismiss(expanded);
                             innerComposer.updateRememberedValue(dismissRaw);
                         }
                         innerComposer.endReplaceableGroup();

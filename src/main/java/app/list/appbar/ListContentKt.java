@@ -40,7 +40,7 @@ public final class ListContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             l0.f_2.a_2 companion = l0.f_2.a_2.w;
-            l0.f_2 modifier = g0.b_2.d(g1_2.d(companion), ((x.x_2) composerImpl.consume(((x.y) null).a_5)).a());
+            l0.f_2 modifier = g0.b_2.d(g1_2.d(companion), ((x.x_2) composerImpl.consume(x.y.a_5)).a());
             var verticalArrangement = o.c_2.e;
             l0.b_2.a_2 horizontalAlignment = l0.a_2.a_3.k;
             composerImpl.startReplaceableGroup(-1113030915);
@@ -77,9 +77,7 @@ public final class ListContentKt {
             // The text gets 20 of bottom padding under the icon.
             l0.f_2 textModifier = e9.i_2.x(companion, 0.0F, 0.0F, 0.0F, 20, 7);
             String text = androidx.compose.ui.platform.y.m(R.string.empty_content, composerImpl);
-            long textColor = ThemeColors.emptyContentColor;
-            o1.g fontWeight = o1.g.B;
-            n5_2.b(text, textModifier, textColor, ((r5_2) composerImpl.consume(s5_2.a_5)).f.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            n5_2.b(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(s5_2.a_5)).f.b, null, o1.g.B, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerImpl, 197040, 0, 65488);
             b1_2.i(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

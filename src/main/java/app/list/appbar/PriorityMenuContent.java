@@ -30,48 +30,40 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState<Boolean> x_3 = this.visibleState;
-            Function1<Priority, Unit> y = this.onPriority;
             // Each item remembers its own click lambda, keyed on the state and the callback; the
             // four groups must stay in a fixed order so the slots line up between compositions.
             composer.startReplaceableGroup(-3686552);
-            boolean lowInvalid = composer.changed(x_3) | composer.changed(y);
+            boolean lowInvalid = composer.changed(visibleState) | composer.changed(onPriority);
             Object onLow = composer.rememberedValue();
             if (lowInvalid || onLow == Composer.Companion.getEmpty()) {
-                onLow = new LowPriorityAction(x_3, y);
+                onLow = new LowPriorityAction(visibleState, onPriority);
                 composer.updateRememberedValue(onLow);
             }
             composer.endReplaceableGroup();
             x.h_2.b((Function0) onLow, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, composer, 196608, 30);
-            MutableState<Boolean> x_31 = this.visibleState;
-            Function1<Priority, Unit> y1 = this.onPriority;
             composer.startReplaceableGroup(-3686552);
-            boolean mediumInvalid = composer.changed(x_31) | composer.changed(y1);
+            boolean mediumInvalid = composer.changed(visibleState) | composer.changed(onPriority);
             Object onMedium = composer.rememberedValue();
             if (mediumInvalid || onMedium == Composer.Companion.getEmpty()) {
-                onMedium = new MediumPriorityAction(x_31, y1);
+                onMedium = new MediumPriorityAction(visibleState, onPriority);
                 composer.updateRememberedValue(onMedium);
             }
             composer.endReplaceableGroup();
             x.h_2.b((Function0) onMedium, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, composer, 196608, 30);
-            MutableState<Boolean> x_32 = this.visibleState;
-            Function1<Priority, Unit> y2 = this.onPriority;
             composer.startReplaceableGroup(-3686552);
-            boolean highInvalid = composer.changed(x_32) | composer.changed(y2);
+            boolean highInvalid = composer.changed(visibleState) | composer.changed(onPriority);
             Object onHigh = composer.rememberedValue();
             if (highInvalid || onHigh == Composer.Companion.getEmpty()) {
-                onHigh = new HighPriorityAction(x_32, y2);
+                onHigh = new HighPriorityAction(visibleState, onPriority);
                 composer.updateRememberedValue(onHigh);
             }
             composer.endReplaceableGroup();
             x.h_2.b((Function0) onHigh, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, composer, 196608, 30);
-            MutableState<Boolean> x_33 = this.visibleState;
-            Function1<Priority, Unit> y3 = this.onPriority;
             composer.startReplaceableGroup(-3686552);
-            boolean noInvalid = composer.changed(x_33) | composer.changed(y3);
+            boolean noInvalid = composer.changed(visibleState) | composer.changed(onPriority);
             Object onNo = composer.rememberedValue();
             if (noInvalid || onNo == Composer.Companion.getEmpty()) {
-                onNo = new NoPriorityAction(x_33, y3);
+                onNo = new NoPriorityAction(visibleState, onPriority);
                 composer.updateRememberedValue(onNo);
             }
             composer.endReplaceableGroup();

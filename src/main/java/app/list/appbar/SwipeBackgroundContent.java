@@ -24,7 +24,7 @@ public final class SwipeBackgroundContent extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TaskComposables.swipeBackground(((Number) degrees.getValue()).floatValue(), composer, 0);
+            TaskComposables.swipeBackground(degrees.getValue(), composer, 0);
         }
         return Unit.INSTANCE;
     }

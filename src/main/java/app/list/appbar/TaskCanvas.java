@@ -18,7 +18,6 @@ public final class TaskCanvas extends Lambda implements Function1 {
     public final Object invoke(Object drawScopeArg) {
         s0.e_2 drawScope = (s0.e_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        Task task = this.task;
         s0.e_2.a_2.a(drawScope, task.isDone ? q0.u_2.b(task.priority.color, 0.65F) : task.priority.color, 0.0F, 0L, 126);
         return Unit.INSTANCE;
     }

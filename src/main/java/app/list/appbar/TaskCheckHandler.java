@@ -45,14 +45,12 @@ public final class TaskCheckHandler extends Lambda implements Function1 {
         // The task flag is read back from the state after it is set, so the two always agree
         // before the save is launched.
         task.isDone = completedState.getValue().booleanValue();
-        SharedViewModel model = this.model;
-        Task b_ = task;
-        Intrinsics.checkNotNullParameter(b_, "toDoTask");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new IsDoneTaskCoroutine(model, b_, null));
+        Intrinsics.checkNotNullParameter(task, "toDoTask");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new IsDoneTaskCoroutine(model, task, null));
         // The toast is shown only on completion, and it runs right after the launch, before the
         // save has finished.
         if (task.isDone) {
-            Toast.makeText(context, "Task: " + b_.title + " Completed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Task: " + task.title + " Completed", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -104,9 +104,7 @@ public final class TaskComposables {
         // branches overwrite it first.
         List tasks = lowPriorityTask;
         Intrinsics.checkNotNullParameter(lowPriorityTask, "lowPriorityTask");
-        List list2 = mediumPriorityTask;
         Intrinsics.checkNotNullParameter(mediumPriorityTask, "mediumPriorityTask");
-        List list3 = highPriorityTask;
         Intrinsics.checkNotNullParameter(highPriorityTask, "highPriorityTask");
         Intrinsics.checkNotNullParameter(sortState, "sortState");
         Intrinsics.checkNotNullParameter(searchAppBarState, "searchAppBarState");
@@ -141,10 +139,10 @@ public final class TaskComposables {
                     TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
                 } else if (priority == Priority.Medium) {
                     composerImpl.startReplaceableGroup(-911712559);
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list2, navigateToTaskScreen, onSwipeToDelete);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, mediumPriorityTask, navigateToTaskScreen, onSwipeToDelete);
                 } else if (priority == Priority.High) {
                     composerImpl.startReplaceableGroup(-911712216);
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list3, navigateToTaskScreen, onSwipeToDelete);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, highPriorityTask, navigateToTaskScreen, onSwipeToDelete);
                 } else {
                     // A priority other than the four handled values still opens a group with no
                     // content, so the endReplaceableGroup() below always has a group to close.
@@ -235,8 +233,7 @@ public final class TaskComposables {
         } else if (task.isDone) {
             containerColor = q0.u_2.e;
         } else {
-            x.x_2 colors = (x.x_2) composerImpl.consume(((x.y) null).a_5);
-            int themeFlags = AppColors.flags;
+            x.x_2 colors = (x.x_2) composerImpl.consume(x.y.a_5);
             Intrinsics.checkNotNullParameter(colors, "<this>");
             composerImpl.startReplaceableGroup(-1626735176);
             // For open tasks the color depends on colors.j(), which picks between a fixed color
@@ -271,10 +268,6 @@ public final class TaskComposables {
                 } else {
                     l0.f_2.a_2 companion = l0.f_2.a_2.w;
                     l0.f_2 rowModifier = g1_2.e(e9.i_2.v(companion, Dimensions.itemPadding));
-                    Task currentTask = task;
-                    y0_2<Boolean> completedStateInner = completedState;
-                    SoundPool pool = soundPool;
-                    int soundIdInner = soundId;
                     innerComposer.startReplaceableGroup(-1113030915);
                     c_2$i columnArrangement = o.c_2.c;
                     l0.b_2.a_2 horizontal = l0.a_2.a_3.j;
@@ -289,7 +282,6 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(localLayoutDirection);
                     l2 localViewConfiguration = androidx.compose.ui.platform.y0_2.n_3;
                     i2_2 viewConfiguration = (i2_2) innerComposer.j(localViewConfiguration);
-                    e1.a_2.c_4.getClass();
                     n_2$a constructor = e1.a_2.a_3.b_4;
                     h0.a_2 materializer = n5.a_2.w(rowModifier);
                     // Layout nodes can only be emitted into an applier of this type; otherwise
@@ -371,16 +363,15 @@ public final class TaskComposables {
                     // (description) split each row's width in proportion. In the first row the
                     // title gets 15/16 of the width and the indicator 1/16.
                     l0.f_2 titleModifier = rowScope.a(companion, 15.0f, true);
-                    String title = currentTask.title;
+                    String title = task.title;
                     innerComposer.startReplaceableGroup(1501775978);
                     long titleColor;
                     // Completed tasks use a fixed text color and a different text decoration,
                     // chosen by the completed flag, in both text rows.
-                    if (currentTask.isDone) {
+                    if (task.isDone) {
                         titleColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
-                        int themeFlags = AppColors.flags;
+                        x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.startReplaceableGroup(-1081450899);
                         titleColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
@@ -391,7 +382,7 @@ public final class TaskComposables {
                     k1.q_2 titleStyle = ((r5_2) innerComposer.j(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
                     n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
-                            currentTask.isDone ? t1.d_2.d : t1.d_2.b, null, 
+                            task.isDone ? t1.d_2.d : t1.d_2.b, null, 
                             0L, 0, false, 1, null, titleStyle, 
                             innerComposer, 196608, 3072, 24280);
                     // Pads the indicator box by 10 at the top before weighting it.
@@ -420,7 +411,6 @@ public final class TaskComposables {
                     p2.R(innerComposer, viewConfiguration4, setViewConfiguration);
                     innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer4, new z1_2<>(innerComposer), innerComposer, 2058660585, -1253629305);
-                    Task task = currentTask;
                     // Draws the priority indicator for this task at the fixed indicator size.
                     l.k_2.a(g1_2.g(Dimensions.priorityIndicatorSize), new TaskCanvas(task), innerComposer, 6);
                     // These end calls close, innermost first, the box, the column and the row
@@ -467,8 +457,7 @@ public final class TaskComposables {
                     if (task.isDone) {
                         descriptionColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
-                        int themeFlags = AppColors.flags;
+                        x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.startReplaceableGroup(-1081450899);
                         descriptionColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
@@ -481,17 +470,15 @@ public final class TaskComposables {
                             0L, 2, false, 2, null, descriptionStyle, 
                             innerComposer, 0, 3120, 22264);
                     l0.f_2 checkModifier = rowScope.a(companion, 0.903f, true);
-                    boolean completed = completedStateInner.getValue().booleanValue();
-                    x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
-                    int themeFlags = AppColors.flags;
+                    boolean completed = completedState.getValue().booleanValue();
+                    x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
                     Intrinsics.checkNotNullParameter(colors, "<this>");
                     innerComposer.startReplaceableGroup(-2032428737);
                     // The theme check runs, but the checkbox color is the same in both themes.
                     colors.j();
-                    long checkColor = AppColors.checkboxColor;
                     innerComposer.endReplaceableGroup();
-                    j0_2 checkColors = f8.k_2.a(checkColor, innerComposer, 30);
-                    ((x.w_2) null).a(completed, new TaskCheckHandler(pool, soundIdInner, completedStateInner, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
+                    j0_2 checkColors = f8.k_2.a(AppColors.checkboxColor, innerComposer, 30);
+                    x.w_2.a(completed, new TaskCheckHandler(soundPool, soundId, completedState, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
                     // Closes every group still open down to the outer column: the second row, the
                     // inner column, the outer column, and their node groups.
                     innerComposer.endReplaceableGroup();
@@ -582,14 +569,12 @@ public final class TaskComposables {
                         l0.f_2.a_2 companion = l0.f_2.a_2.w;
                         l0.f_2 boxModifier = g0.b_2.d(g1_2.d(companion), AppColors.deleteBackground);
                         l0.b_2 alignment = l0.a_2.a_3.d;
-                        float paddingEnd = degrees;
                         innerComposer.startReplaceableGroup(-1990474327);
                         c1.r_2 boxMeasurePolicy = o.e_2.c(alignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(1376089394);
                         u1.b_2 density = (u1.b_2) innerComposer.j(androidx.compose.ui.platform.y0_2.e_4);
                         u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(androidx.compose.ui.platform.y0_2.j_3);
                         i2_2 viewConfiguration = (i2_2) innerComposer.j(androidx.compose.ui.platform.y0_2.n_3);
-                        e1.a_2.c_4.getClass();
                         n_2$a constructor = e1.a_2.a_3.b_4;
                         h0.a_2 materializer = n5.a_2.w(boxModifier);
                         if (!(innerComposer.r() instanceof a0.d_2)) {
@@ -609,7 +594,7 @@ public final class TaskComposables {
                         androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, e1.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1253629305);
                         // Pads the icon at the end by 20, then turns it by degrees, so a
                         // larger value turns the icon further.
-                        l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), paddingEnd);
+                        l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), degrees);
                         g2_2.b(d9.c_2.h(), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_icon, innerComposer), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
