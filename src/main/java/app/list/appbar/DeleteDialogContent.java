@@ -38,7 +38,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
             boolean invalid = false;
             // All four captures are compared; a change in any one of them forces a new handler, so
             // stale text or callbacks are never used.
-            while (index < 4) {
+            while (index < keys.length) {
                 Object key = keys[index];
                 index++;
                 invalid |= composer.changed(key);

@@ -21,12 +21,12 @@ public final class DeleteStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int ordinal = trailingIconState.getValue().ordinal();
-        // State 0 clears the text and moves to READY_TO_CLOSE; onClear also runs when the text was
-        // already empty.
-        if (ordinal != 0) {
-            // State 1 first erases any text; only a second press on empty text calls onClear and
-            // returns to READY_TO_DELETE.
-            if (ordinal == 1) {
+        // READY_TO_DELETE clears the text and moves to READY_TO_CLOSE; onClear also runs when the
+        // text was already empty.
+        if (ordinal != TrailingIconState.READY_TO_DELETE.ordinal()) {
+            // READY_TO_CLOSE first erases any text; only a second press on empty text calls onClear
+            // and returns to READY_TO_DELETE.
+            if (ordinal == TrailingIconState.READY_TO_CLOSE.ordinal()) {
                 if (text.length() > 0) {
                     onValueChange.invoke("");
                 } else {

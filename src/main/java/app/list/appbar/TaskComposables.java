@@ -226,9 +226,9 @@ public final class TaskComposables {
         composerImpl.startReplaceableGroup(703063080);
         // Completed tasks get a fixed color (a different one in night mode), open tasks follow the theme
         long containerColor;
-        // uiMode & 48 keeps the night-mode bits, and 32 is the night-yes value of Configuration,
-        // so completed tasks get one color in night mode and another in day mode.
-        if (task.isDone && ((((Configuration) composerImpl.consume(androidx.compose.ui.platform.g0_2.a_5)).uiMode & 48) == 32)) {
+        // UI_MODE_NIGHT_MASK keeps the night-mode bits of uiMode, so completed tasks get one color in
+        // night mode and another in day mode.
+        if (task.isDone && ((((Configuration) composerImpl.consume(androidx.compose.ui.platform.g0_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
             containerColor = q0.u_2.c;
         } else if (task.isDone) {
             containerColor = q0.u_2.e;
