@@ -22,9 +22,6 @@ public final class TaskCanvas extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The field is assigned before super so the lambda is complete when the base constructor runs.
-     */
     public TaskCanvas(Task task) {
         super(1);
         this.task = task;
