@@ -1,6 +1,7 @@
 package app.list.appbar;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -18,36 +19,34 @@ public final class ActionMenuContent extends Lambda implements Function3 {
     public final Function0<Unit> onDismiss;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope m_ = (ColumnScope) o1;
-        a0.g g1 = (a0.g) o2;
-        int intValue = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(m_, "$this$DropdownMenu");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        a0.g composer = (a0.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Bits 0x51 xor 0x10 test for "unchanged and skippable"; in that case the previous content
         // is reused.
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.o()) {
-            g1.t();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState<Boolean> x_3 = this.visibleState;
-            Function0<Unit> y = this.onDismiss;
-            g1.c(-3686552);
+            composer.startReplaceableGroup(-3686552);
             // The click lambda is rebuilt only if the state or the callback changed; otherwise the
             // remembered instance is kept, so recomposition does not allocate.
-            boolean z = g1.D(x_3) | g1.D(y);
-            Object o4 = g1.d();
-            if (z || o4 == a0.g.a_2.a) {
-                o4 = new DropdownDismissAction(x_3, y);
-                g1.w(o4);
+            boolean invalid = composer.changed(visibleState) | composer.changed(onDismiss);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
+                onClick = new DropdownDismissAction(visibleState, onDismiss);
+                composer.updateRememberedValue(onClick);
             }
-            g1.B();
-            x.h_2.b((Function0) o4, null, false, null, null, ListAppBarLambdas.actionMenuItemContent, g1, 196608, 30);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onClick, null, false, null, null, ListAppBarLambdas.actionMenuItemContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
 
-    public ActionMenuContent(MutableState<Boolean> y0_, Function0<Unit> a_, int i) {
+    public ActionMenuContent(MutableState<Boolean> visibleState, Function0<Unit> onDismiss, int changed) {
         super(3);
-        visibleState = y0_;
-        onDismiss = a_;
+        this.visibleState = visibleState;
+        this.onDismiss = onDismiss;
     }
 }

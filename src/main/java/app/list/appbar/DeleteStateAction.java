@@ -10,52 +10,45 @@ import kotlin.jvm.internal.Lambda;
 import com.yomal.todoapp.util.TrailingIconState;
 
 /**
- * Close-button logic for the search field, driven by the dialog state ordinal.
+ * Close-button logic for the search field, driven by the trailing icon state ordinal.
  */
 public final class DeleteStateAction extends Lambda implements Function0 {
     public final String text;
     public final Function0<Unit> onClear;
     public final Function1<String, Unit> onValueChange;
-    public final MutableState<TrailingIconState> dialogState;
+    public final MutableState<TrailingIconState> trailingIconState;
 
     @Override
     public final Object invoke() {
-        int ordinal = dialogState.getValue().ordinal();
-        int i = 0;
-        MutableState<TrailingIconState> y0_;
-        TrailingIconState d_;
-        // State 0 clears the text and moves to READY_TO_CLOSE; onClear also runs when the text was
-        // already empty.
-        if (ordinal != 0) {
-            // State 1 first erases any text; only a second press on empty text calls onClear and
-            // returns to READY_TO_DELETE.
-            if (ordinal == 1) {
-                if ((text.length() > 0 ? 1 : i) != 0) {
+        int ordinal = trailingIconState.getValue().ordinal();
+        // READY_TO_DELETE clears the text and moves to READY_TO_CLOSE; onClear also runs when the
+        // text was already empty.
+        if (ordinal != TrailingIconState.READY_TO_DELETE.ordinal()) {
+            // READY_TO_CLOSE first erases any text; only a second press on empty text calls onClear
+            // and returns to READY_TO_DELETE.
+            if (ordinal == TrailingIconState.READY_TO_CLOSE.ordinal()) {
+                if (text.length() > 0) {
                     onValueChange.invoke("");
                 } else {
                     onClear.invoke();
-                    y0_ = dialogState;
-                    d_ = TrailingIconState.READY_TO_DELETE;
-                    y0_.setValue(d_);
+                    trailingIconState.setValue(TrailingIconState.READY_TO_DELETE);
                 }
             }
         } else {
-            if ((text.length() == 0 ? 1 : i) != 0) {
+            if (text.length() == 0) {
                 onClear.invoke();
             }
             onValueChange.invoke("");
-            y0_ = dialogState;
-            d_ = TrailingIconState.READY_TO_CLOSE;
-            y0_.setValue(d_);
+            trailingIconState.setValue(TrailingIconState.READY_TO_CLOSE);
         }
         return Unit.INSTANCE;
     }
 
-    public DeleteStateAction(MutableState y0_, String s, Function0 a_, Function1 l_) {
+    public DeleteStateAction(MutableState trailingIconState, String text, Function0 onClear, Function1 onValueChange) {
         super(0);
-        text = s;
-        onClear = a_;
-        onValueChange = l_;
-        dialogState = y0_;
+        this.text = text;
+        this.onClear = onClear;
+        this.onValueChange = onValueChange;
+        this.trailingIconState = trailingIconState;
     }
 }

@@ -8,6 +8,8 @@ import a0.RecomposeScopeImpl;
 
 import androidx.compose.ui.platform.w2_2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
 import app.ui.components.ConfirmDialogKt;
@@ -15,17 +17,17 @@ import app.ui.components.ConfirmDialogKt;
 import app.ui.layout.RowScope;
 import app.ui.layout.g1_2;
 
-import q5.iq;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q8.Intrinsics;
-import q8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function2;
-import p8.Function3;
-
-import f8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import i8.Continuation;
 
@@ -57,8 +59,10 @@ import x.r5_2;
 import x.s5_2;
 import x.x4_2;
 
-import z8.CoroutineScope;
-import z8.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ListAppBarKt {
 
@@ -77,27 +81,27 @@ public final class ListAppBarKt {
         int $dirty = $changed;
         // The integer key gives this group a fixed identity. Recomposition matches state by this
         // key, so it must stay unique within the file.
-        ComposerImpl composer = parentComposer.l(713088690);
+        ComposerImpl composer = parentComposer.startRestartGroup(713088690);
         // Each parameter owns a 3-bit slot in $changed. When the caller leaves a slot at zero, it
         // is filled here: 4 if the value differs from the remembered one, 2 if it is the same.
         // Those slot bits are then OR-ed together with $changed.
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSearchClicked) ? 4 : 2) | $changed;
         // onSortClicked uses the second slot, bits 3 to 5, so its codes are 32 for changed and 16
         // for same.
         if ((0x70 & $changed) == 0)
-            $dirty |= (composer.D(onSortClicked) ? 32 : 16) | $changed;
+            $dirty |= (composer.changed(onSortClicked) ? 32 : 16) | $changed;
         // onDeleteAllConfirmed uses the third slot, bits 6 to 8, so its codes are 256 for changed
         // and 128 for same.
         if ((0x380 & $changed) == 0)
-            $dirty |= (composer.D(onDeleteAllConfirmed) ? 256 : 128) | $changed;
+            $dirty |= (composer.changed(onDeleteAllConfirmed) ? 256 : 128) | $changed;
         // The mask 0x2db keeps the three slots plus bit 0. 0x92 is 2 + 16 + 128, meaning all three
         // values are the same. The body runs unless every argument is unchanged and the composer
         // allows skipping.
-        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.o()) {
+        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
             // The width modifier is built once per composition and passed straight to the bar; it
             // is not remembered.
             l0.f_2 fillMaxWidth = e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 15, 7);
-            long containerColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.j(x.y.a_5), composer);
+            long containerColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
             // This copy is captured by the actions lambda, so the nested call sees the slots
             // computed above rather than the raw $changed.
             final int dirty = $dirty;
@@ -108,19 +112,19 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    RowScope scope = (RowScope) o1;
-                    Composer g2 = (Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Same skip rule as above, applied to the lambda's own changed flags. With 81
                     // & flags == 16 and a composer that can skip, nothing is redrawn.
-                    if ((81 & intValue) == 16 && g2.o()) {
-                        g2.t();
+                    if ((81 & changed) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Only the three parameter slots are forwarded: bits 0 to 8. Example: a
                         // dirty value of 0x92 | 1 is forwarded as 0x92.
-                        DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, dirty & 0x380 | (dirty & 0xe | dirty & 0x70));
+                        DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, innerComposer, dirty & 0x380 | (dirty & 0xe | dirty & 0x70));
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,11 +133,11 @@ public final class ListAppBarKt {
             // recomposition.
             x.k_2.b(ListAppBarSingletons.appBarTitle, fillMaxWidth, null, g0.b_2.k(composer, -819893742, new ListAppBarActions()), containerColor, 0L, 0.0F, composer, 3126, 100);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
         // A restart scope exists only if this call read state. Its lambda re-invokes the same
         // function with the same arguments.
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class ListAppBarRestart extends Lambda implements Function2 {
                 public ListAppBarRestart() {
@@ -141,12 +145,12 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the restart flags, so a re-entry is told apart from the
                     // first call.
-                    ListAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, $changed | 1);
+                    ListAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -160,32 +164,31 @@ public final class ListAppBarKt {
     public static final void DeleteAllMenu(final Function0<Unit> onDeleteAllConfirmed, Composer parentComposer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDeleteAllConfirmed, "onDeleteAllConfirmed");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(371087817);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onDeleteAllConfirmed) ? 4 : 2) | $changed;
-        // This check decides whether the body runs or the whole group is skipped with t().
-        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
+        ComposerImpl composer = parentComposer.startRestartGroup(371087817);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onDeleteAllConfirmed) ? 4 : 2) | $changed;
+        // This check decides whether the body runs or the whole group is skipped with skipToGroupEnd().
+        if ((2 ^ 11 & $dirty) != 0 || !composer.getSkipping()) {
             // Remembered once per position: the menu starts closed and keeps its value across
             // recompositions.
-            composer.c(-3687241);
-            Object expandedRaw = composer.W();
+            composer.startReplaceableGroup(-3687241);
+            Object expandedRaw = composer.rememberedValue();
             final Object empty = Composer.Companion.Empty;
             // Empty is the marker for a slot that has never been written. Only then is a new state
             // created.
             if (expandedRaw == empty) {
                 expandedRaw = y0.c_2.t(Boolean.FALSE);
-                composer.w0(expandedRaw);
+                composer.updateRememberedValue(expandedRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final MutableState expanded = (MutableState) expandedRaw;
 
-            composer.c(-3686930);
+            composer.startReplaceableGroup(-3686930);
             // The click lambda is cached and rebuilt only when the expanded state object itself
             // changes.
-            boolean z = composer.D(expanded);
-            Object onDismissRaw = composer.W();
-            if (z || onDismissRaw == empty) {
-                // This lambda is the icon button's click handler despite the variable name. It
-                // only ever opens the menu.
+            boolean invalid = composer.changed(expanded);
+            Object onClickRaw = composer.rememberedValue();
+            if (invalid || onClickRaw == empty) {
+                // The icon button's click handler only ever opens the menu.
                 final class OpenDeleteAllMenu extends Lambda implements Function0 {
                     public OpenDeleteAllMenu() {
                         super(0);
@@ -197,10 +200,10 @@ public final class ListAppBarKt {
                         return Unit.INSTANCE;
                     }
                 }
-                onDismissRaw = new OpenDeleteAllMenu();
-                composer.w0(onDismissRaw);
+                onClickRaw = new OpenDeleteAllMenu();
+                composer.updateRememberedValue(onClickRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final int dirty = $dirty;
 
             final class DeleteAllMenuIcon extends Lambda implements Function2 {
@@ -209,40 +212,39 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.j(x.y.a_5), g2), g2, 8, 4);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, innerComposer), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
 
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
-                        MutableState<Boolean> expandedState = expanded;
-                        g2.c(-3686930);
-                        boolean changed = g2.D(expandedState);
-                        Object dismissRaw = g2.d();
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean invalid = innerComposer.changed(expanded);
+                        Object dismissRaw = innerComposer.rememberedValue();
                         // The dismiss handler is cached keyed on the state object, as with the
                         // click lambda above.
-                        if (changed || dismissRaw == Composer.Companion.Empty) {
-                            dismissRaw = new DeleteAllMenuDismiss(expandedState);
-                            g2.w(dismissRaw);
+                        if (invalid || dismissRaw == Composer.Companion.Empty) {
+                            dismissRaw = new DeleteAllMenuDismiss(expanded);
+                            innerComposer.updateRememberedValue(dismissRaw);
                         }
-                        g2.B();
+                        innerComposer.endReplaceableGroup();
 
                         // The menu items receive the expanded state so selecting one can close the
                         // menu, along with the caller's callback and slot flags.
-                        x.h_2.a(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(g2, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), g2, 0x30000, 28);
-                    } else g2.t();
+                        x.h_2.a(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(innerComposer, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), innerComposer, 0x30000, 28);
+                    } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // 0x6000 tells the button call its content lambda is stable.
-            f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
+            f2_2.a((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class DeleteAllMenuRestart extends Lambda implements Function2 {
                 public DeleteAllMenuRestart() {
@@ -250,10 +252,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    DeleteAllMenu(onDeleteAllConfirmed, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    DeleteAllMenu(onDeleteAllConfirmed, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -272,14 +274,14 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(searchAppBarState, "searchAppBarState");
         Intrinsics.checkNotNullParameter(searchTextState, "searchTextState");
-        ComposerImpl composer = parentComposer.l(1134060755);
+        ComposerImpl composer = parentComposer.startRestartGroup(1134060755);
         // CLOSED shows the default bar. Every other state, OPENED and TRIGGERED alike, shows the
         // search field.
         switch (searchAppBarState) {
             case CLOSED:
                 // Each branch opens its own keyed group, so switching state discards the other
-                // branch's remembered values. Both groups close at the shared N(false) below.
-                composer.c(1134060947);
+                // branch's remembered values. Both groups close at the shared endReplaceableGroup() below.
+                composer.startReplaceableGroup(1134060947);
 
                 final class OpenSearch extends Lambda implements Function0 {
                     public OpenSearch() {
@@ -300,14 +302,12 @@ public final class ListAppBarKt {
                     }
 
                     @Override
-                    public final Object invoke(Object o1) {
-                        Priority it = (Priority) o1;
-                        Intrinsics.checkNotNullParameter(it, "it");
-                        SharedViewModel model = sharedViewModel;
-                        model.getClass();
+                    public final Object invoke(Object priorityArg) {
+                        Priority priority = (Priority) priorityArg;
+                        Intrinsics.checkNotNullParameter(priority, "it");
                         // The chosen priority is persisted in the view model's scope on
-                        // Dispatchers.b. The callback returns before the write completes.
-                        h6.a_2.f(n5.a_2.q(model), Dispatchers.b, 0, new PersistSortStateCoroutine(model, it, null), 2);
+                        // Dispatchers.IO. The callback returns before the write completes.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(sharedViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistSortStateCoroutine(sharedViewModel, priority, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -329,7 +329,7 @@ public final class ListAppBarKt {
                 ListAppBar(new OpenSearch(), new SortTasks(), new DeleteAllTasks(), composer, 0);
                 break;
             default:
-                composer.c(1134061467);
+                composer.startReplaceableGroup(1134061467);
 
                 final class UpdateSearchText extends Lambda implements Function1 {
                     public UpdateSearchText() {
@@ -337,8 +337,8 @@ public final class ListAppBarKt {
                     }
 
                     @Override
-                    public final Object invoke(Object o1) {
-                        String newText = (String) o1;
+                    public final Object invoke(Object newTextArg) {
+                        String newText = (String) newTextArg;
                         Intrinsics.checkNotNullParameter(newText, "newText");
                         sharedViewModel.searchTextState.setValue(newText);
                         return Unit.INSTANCE;
@@ -364,19 +364,17 @@ public final class ListAppBarKt {
                     }
 
                     @Override
-                    public final Object invoke(Object o1) {
-                        String it = (String) o1;
-                        Intrinsics.checkNotNullParameter(it, "it");
-                        SharedViewModel model = sharedViewModel;
-                        model.getClass();
+                    public final Object invoke(Object queryArg) {
+                        String query = (String) queryArg;
+                        Intrinsics.checkNotNullParameter(query, "it");
                         // Loading is published before the query starts. The catch only covers a
                         // failure to launch; errors thrown inside the coroutine are not handled
                         // here.
-                        model.uiState.k(UiState.Loading.INSTANCE);
+                        sharedViewModel.uiState.setValue(UiState.Loading.INSTANCE);
                         try {
-                            h6.a_2.f(n5.a_2.q(model), null, 0, new SearchDatabaseCoroutine(model, it, null), 3);
-                        } catch (Exception e1) {
-                            model.uiState.k(new UiState.Error(e1));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(sharedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDatabaseCoroutine(sharedViewModel, query, null));
+                        } catch (Exception e) {
+                            sharedViewModel.uiState.setValue(new UiState.Error(e));
                         }
                         // The state becomes TRIGGERED whether or not the launch failed. That still
                         // keeps the search bar on screen.
@@ -391,8 +389,8 @@ public final class ListAppBarKt {
 
                 break;
         }
-        composer.N(false);
-        RecomposeScopeImpl updateScope = composer.Q();
+        composer.endReplaceableGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class AppBarContentRestart extends Lambda implements Function2 {
                 public AppBarContentRestart() {
@@ -400,10 +398,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    AppBarContent(sharedViewModel, searchAppBarState, searchTextState, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    AppBarContent(sharedViewModel, searchAppBarState, searchTextState, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -419,13 +417,13 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(onSortClicked, "onSortClicked");
         Intrinsics.checkNotNullParameter(onDeleteAllConfirmed, "onDeleteAllConfirmed");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(-1084260319);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
+        ComposerImpl composer = parentComposer.startRestartGroup(-1084260319);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSearchClicked) ? 4 : 2) | $changed;
         if ((0x70 & $changed) == 0)
-            $dirty |= (composer.D(onSortClicked) ? 32 : 16) | $changed;
+            $dirty |= (composer.changed(onSortClicked) ? 32 : 16) | $changed;
         if ((0x380 & $changed) == 0)
-            $dirty |= (composer.D(onDeleteAllConfirmed) ? 256 : 128) | $changed;
-        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.o()) {
+            $dirty |= (composer.changed(onDeleteAllConfirmed) ? 256 : 128) | $changed;
+        if (($dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
 
             // Created from FalseStateSupplier with no keys, so the dialog starts hidden.
             final MutableState showDialog = (MutableState) w2_2.h(new Object[0], null, FalseStateSupplier.INSTANCE, composer, 6);
@@ -434,11 +432,11 @@ public final class ListAppBarKt {
             String message = androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_tasks_confirmation, composer);
             // Reading the flag here makes opening or closing the dialog recompose this function.
             boolean dialogOpen = (Boolean) showDialog.getValue();
-            composer.c(-3686930);
-            boolean y = composer.D(showDialog);
-            Object dismissRaw = composer.W();
-            if (y || dismissRaw == Composer.Companion.Empty) {
-                final class CloseDialog extends Lambda implements Function0 {
+            composer.startReplaceableGroup(-3686930);
+            boolean dismissInvalid = composer.changed(showDialog);
+            Object dismissRaw = composer.rememberedValue();
+            if (dismissInvalid || dismissRaw == Composer.Companion.Empty) {
+                final class CloseDialog extends Lambda implements p8.Function0 {
                     public CloseDialog() {
                         super(0);
                     }
@@ -450,16 +448,16 @@ public final class ListAppBarKt {
                     }
                 }
                 dismissRaw = new CloseDialog();
-                composer.w0(dismissRaw);
+                composer.updateRememberedValue(dismissRaw);
             }
-            composer.N(false);
-            Function0 onDismiss = (Function0) dismissRaw;
-            composer.c(-3686930);
+            composer.endReplaceableGroup();
+            p8.Function0 onDismiss = (p8.Function0) dismissRaw;
+            composer.startReplaceableGroup(-3686930);
             // Keyed on the caller's callback, so a new callback replaces the cached wrapper.
-            boolean z = composer.D(onDeleteAllConfirmed);
-            Object confirmRaw = composer.W();
-            if (z || confirmRaw == Composer.Companion.Empty) {
-                final class ConfirmDeleteAll extends Lambda implements Function0 {
+            boolean confirmInvalid = composer.changed(onDeleteAllConfirmed);
+            Object confirmRaw = composer.rememberedValue();
+            if (confirmInvalid || confirmRaw == Composer.Companion.Empty) {
+                final class ConfirmDeleteAll extends Lambda implements p8.Function0 {
                     public ConfirmDeleteAll() {
                         super(0);
                     }
@@ -471,13 +469,13 @@ public final class ListAppBarKt {
                     }
                 }
                 confirmRaw = new ConfirmDeleteAll();
-                composer.w0(confirmRaw);
+                composer.updateRememberedValue(confirmRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
 
             // The dialog is declared before the icons. It receives only the flag; visibility is
             // decided inside the dialog component.
-            ConfirmDialogKt.showConfirmDialog(title, message, dialogOpen, onDismiss, (Function0) confirmRaw, composer, 0);
+            ConfirmDialogKt.showConfirmDialog(title, message, dialogOpen, onDismiss, (p8.Function0) confirmRaw, composer, 0);
 
             // Forwards only the onSearchClicked slot, bits 0 to 2.
             SearchAction(onSearchClicked, composer, $dirty & 0xe);
@@ -486,10 +484,10 @@ public final class ListAppBarKt {
             SortAction(onSortClicked, composer, $dirty >> 3 & 0xe);
 
 
-            composer.c(-3686930);
-            boolean z2 = composer.D(showDialog);
-            Object menuRaw = composer.W();
-            if (z2 || menuRaw == Composer.Companion.Empty) {
+            composer.startReplaceableGroup(-3686930);
+            boolean menuInvalid = composer.changed(showDialog);
+            Object menuRaw = composer.rememberedValue();
+            if (menuInvalid || menuRaw == Composer.Companion.Empty) {
                 final class OpenDialog extends Lambda implements Function0 {
                     public OpenDialog() {
                         super(0);
@@ -504,14 +502,14 @@ public final class ListAppBarKt {
                 // The overflow menu's delete entry opens the confirmation dialog instead of
                 // deleting directly.
                 menuRaw = new OpenDialog();
-                composer.w0(menuRaw);
+                composer.updateRememberedValue(menuRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             DeleteAllMenu((Function0) menuRaw, composer, 0);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class DefaultAppBarRestart extends Lambda implements Function2 {
                 public DefaultAppBarRestart() {
@@ -519,10 +517,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    DefaultAppBar(onSearchClicked, onSortClicked, onDeleteAllConfirmed, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -536,15 +534,15 @@ public final class ListAppBarKt {
     public static final void SearchAction(final Function0<Unit> onSearchClicked, Composer parentComposer, final int $changed) {
         Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(-1169888688);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSearchClicked) ? 4 : 2) | $changed;
-        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
-            composer.c(-3686930);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1169888688);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSearchClicked) ? 4 : 2) | $changed;
+        if ((2 ^ 11 & $dirty) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-3686930);
             // The wrapper is rebuilt only when the callback instance changes. This keeps the
             // button's click argument stable between recompositions.
-            boolean changed = composer.D(onSearchClicked);
-            Object clickRaw = composer.W();
-            if (changed || clickRaw == Composer.Companion.Empty) {
+            boolean invalid = composer.changed(onSearchClicked);
+            Object clickRaw = composer.rememberedValue();
+            if (invalid || clickRaw == Composer.Companion.Empty) {
                 final class SearchClick extends Lambda implements Function0 {
                     public SearchClick() {
                         super(0);
@@ -557,14 +555,14 @@ public final class ListAppBarKt {
                     }
                 }
                 clickRaw = new SearchClick();
-                composer.w0(clickRaw);
+                composer.updateRememberedValue(clickRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             f2_2.a((Function0) clickRaw, null, false, null, ListAppBarSingletons.searchActionIcon, composer, 24576, 14);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SearchActionRestart extends Lambda implements Function2 {
                 public SearchActionRestart() {
@@ -572,10 +570,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    SearchAction(onSearchClicked, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SearchAction(onSearchClicked, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -598,47 +596,47 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
         $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(-802575859);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(text) ? 4 : 2) | $changed;
+        ComposerImpl composer = parentComposer.startRestartGroup(-802575859);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(text) ? 4 : 2) | $changed;
         if ((0x70 & $changed) == 0)
-            $dirty |= (composer.D(onTextChange) ? 32 : 16) | $changed;
+            $dirty |= (composer.changed(onTextChange) ? 32 : 16) | $changed;
         if ((0x380 & $changed) == 0)
-            $dirty |= (composer.D(onCloseClicked) ? 256 : 128) | $changed;
+            $dirty |= (composer.changed(onCloseClicked) ? 256 : 128) | $changed;
 
         // onSearchClicked uses the fourth slot, bits 9 to 11, so its codes are 2048 for changed
         // and 1024 for same.
         if ((7168 & $changed) == 0)
-            $dirty |= (composer.D(onSearchClicked) ? 2048 : 1024) | $dirty;
+            $dirty |= (composer.changed(onSearchClicked) ? 2048 : 1024) | $dirty;
         // The mask now covers four slots. 0x492 is 2 + 16 + 128 + 1024, meaning all four values
         // are the same.
-        if (($dirty & 0x16db ^ 0x492) != 0 || !composer.o()) {
-            composer.c(-3687241);
-            Object focusRaw = composer.W();
+        if (($dirty & 0x16db ^ 0x492) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-3687241);
+            Object focusRaw = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (focusRaw == empty) {
                 // One focus requester per position, shared by the field modifier and the focus
                 // coroutine below.
                 focusRaw = new o0.r_2();
-                composer.w0(focusRaw);
+                composer.updateRememberedValue(focusRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final o0.r_2 focusRequester = (o0.r_2) focusRaw;
 
-            composer.c(-3687241);
-            Object stateRaw = composer.W();
+            composer.startReplaceableGroup(-3687241);
+            Object stateRaw = composer.rememberedValue();
             if (stateRaw == empty) {
                 // The trailing icon state starts at READY_TO_DELETE and survives recomposition.
                 stateRaw = y0.c_2.t(TrailingIconState.READY_TO_DELETE);
-                composer.w0(stateRaw);
+                composer.updateRememberedValue(stateRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final MutableState deleteState = (MutableState) stateRaw;
 
             l0.f_2 modifier = g1_2.f(g1_2.e(e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 10, 7)), DimensKt.TOP_APP_BAR_HEIGHT);
             float elevation = x.i_2.a;
-            long btnBg = ColorKt.topAppBarBackgroundColor((x.x_2) composer.j(x.y.a_5), composer);
+            long backgroundColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
             // Captured so the text field gets the slot for text.
-            int i = $dirty;
+            int dirty = $dirty;
 
             final class SearchFieldContent extends Lambda implements Function2 {
                 public SearchFieldContent() {
@@ -646,61 +644,55 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
-                        o0.r_2 requester = focusRequester;
-                        Intrinsics.checkNotNullParameter(requester, "focusRequester");
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
+                        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
 
 
-                        o0.t_2 focusModifier = new o0.t_2(requester);
+                        o0.t_2 focusModifier = new o0.t_2(focusRequester);
                         ProvidableCompositionLocal localColors;
-                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) g2.j(localColors = x.y.a_5), g2), ((r5_2) g2.j(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
+                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors = x.y.a_5), innerComposer), ((r5_2) innerComposer.consume(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
 
                         l0_2 keyboardOptions = new l0_2(3, 7);
 
-                        Function1<? super String, Unit> onSearchLocal = onSearchClicked;
-                        String textLocal = text;
-                        g2.c(-3686552);
+                        innerComposer.startReplaceableGroup(-3686552);
                         // Keyed on both text and callback, so the keyboard action submits the
                         // current text rather than a stale one.
-                        boolean z = g2.D(onSearchLocal) | g2.D(textLocal);
-                        Object keyRaw = g2.d();
-                        if (z || keyRaw == Composer.Companion.Empty) {
-                            keyRaw = new SearchKeyboardAction(textLocal, onSearchLocal);
-                            g2.w(keyRaw);
+                        boolean keyInvalid = innerComposer.changed(onSearchClicked) | innerComposer.changed(text);
+                        Object keyRaw = innerComposer.rememberedValue();
+                        if (keyInvalid || keyRaw == Composer.Companion.Empty) {
+                            keyRaw = new SearchKeyboardAction(text, onSearchClicked);
+                            innerComposer.updateRememberedValue(keyRaw);
                         }
-                        g2.B();
+                        innerComposer.endReplaceableGroup();
                         Function1 actionDone = (Function1) keyRaw;
                         k0_2 keyActions = new k0_2(actionDone, 1 ^ 46);
 
-                        float cursorWidth = x4_2.a;
-                        long sketchBackground = ColorKt.topAppBarContentColor((x.x_2) g2.j(localColors), g2);
+                        long cursorColor = ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors), innerComposer);
                         // This one colour is reused for several colour slots; the cursor gets the
                         // content colour.
-                        long j3 = q0.u_2.i;
-                        o0_2 colors = x4_2.b(j3, sketchBackground, j3, j3, j3, g2, 2096915);
+                        long transparent = q0.u_2.i;
+                        o0_2 colors = x4_2.b(transparent, cursorColor, transparent, transparent, transparent, innerComposer, 2096915);
 
-                        String textValue = text;
-                        Function1<? super String, Unit> onChangeLocal = onTextChange;
-                        g2.c(-3686930);
-                        boolean changed = g2.D(onChangeLocal);
-                        Object changeRaw = g2.d();
-                        if (changed || changeRaw == Composer.Companion.Empty) {
-                            changeRaw = new TextChangeHandler(onChangeLocal);
-                            g2.w(changeRaw);
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean changeInvalid = innerComposer.changed(onTextChange);
+                        Object changeRaw = innerComposer.rememberedValue();
+                        if (changeInvalid || changeRaw == Composer.Companion.Empty) {
+                            changeRaw = new TextChangeHandler(onTextChange);
+                            innerComposer.updateRememberedValue(changeRaw);
                         }
-                        g2.B();
+                        innerComposer.endReplaceableGroup();
 
-                        // i & 0xe forwards the text slot as the field's first argument. The other
+                        // dirty & 0xe forwards the text slot as the field's first argument. The other
                         // bits are fixed flags.
-                        e5_2.a(textValue, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(g2, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, g2, i & 0xe | 0x36c00000, 24576, 232536);
-                    } else g2.t();
+                        e5_2.a(text, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(innerComposer, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, innerComposer, dirty & 0xe | 0x36c00000, 24576, 232536);
+                    } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
-            g4_2.c(modifier, null, btnBg, 0L, null, elevation, g0.b_2.k(composer, -819889746 + 0, new SearchFieldContent()), composer, 1572870, 26);
+            g4_2.c(modifier, null, backgroundColor, 0L, null, elevation, g0.b_2.k(composer, -819889746 + 0, new SearchFieldContent()), composer, 1572870, 26);
 
             /**
              * The coroutine used to automatically focus the search text field.
@@ -713,20 +705,20 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object invoke(Object scope, Object completion) {
                     // Each call creates a new coroutine instance and runs it immediately with
                     // Unit.
-                    return ((SearchFocusCoroutine) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                    return ((SearchFocusCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object obj, Continuation<?> $completion) {
-                    return (Continuation<Unit>) (Continuation) new SearchFocusCoroutine((Continuation) $completion);
+                public final Continuation<f8.Unit> create(Object obj, Continuation<?> $completion) {
+                    return (Continuation<f8.Unit>) (Continuation) new SearchFocusCoroutine((Continuation) $completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object $result) {
-                    iq.d($result);
+                    ResultKt.throwOnFailure($result);
                     // The requester must already be attached to the field. The effect runs after
                     // composition, so the field exists by then.
                     focusRequester.a();
@@ -737,9 +729,9 @@ public final class ListAppBarKt {
             // on every keystroke.
             a0.l0_2.d(Unit.INSTANCE, new SearchFocusCoroutine(null), composer);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SearchAppBarRestart extends Lambda implements Function2 {
                 public SearchAppBarRestart() {
@@ -747,10 +739,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    SearchAppBar(text, onTextChange, onCloseClicked, onSearchClicked, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SearchAppBar(text, onTextChange, onCloseClicked, onSearchClicked, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -764,25 +756,25 @@ public final class ListAppBarKt {
     public static final void SortAction(final Function1<? super Priority, Unit> onSortClicked, Composer parentComposer, final int $changed) {
         Intrinsics.checkNotNullParameter(onSortClicked, "onSortClicked");
         int $dirty = $changed;
-        ComposerImpl composer = parentComposer.l(1701369935);
-        if ((0xe & $changed) == 0) $dirty |= (composer.D(onSortClicked) ? 4 : 2) | $changed;
+        ComposerImpl composer = parentComposer.startRestartGroup(1701369935);
+        if ((0xe & $changed) == 0) $dirty |= (composer.changed(onSortClicked) ? 4 : 2) | $changed;
         // Same skip rule for a single slot.
-        if ((2 ^ 11 & $dirty) != 0 || !composer.o()) {
-            composer.c(-3687241);
-            Object expandedRaw = composer.W();
+        if ((2 ^ 11 & $dirty) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-3687241);
+            Object expandedRaw = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (expandedRaw == empty) {
                 // The sort menu starts closed and keeps its value across recompositions.
                 expandedRaw = y0.c_2.t(false);
-                composer.w0(expandedRaw);
+                composer.updateRememberedValue(expandedRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final MutableState expanded = (MutableState) expandedRaw;
 
-            composer.c(-3686930);
-            boolean z = composer.D(expanded);
-            Object onDismissRaw = composer.W();
-            if (z || onDismissRaw == empty) {
+            composer.startReplaceableGroup(-3686930);
+            boolean invalid = composer.changed(expanded);
+            Object onClickRaw = composer.rememberedValue();
+            if (invalid || onClickRaw == empty) {
                 final class OpenSortMenu extends Lambda implements Function0 {
                     public OpenSortMenu() {
                         super(0);
@@ -796,10 +788,10 @@ public final class ListAppBarKt {
                         return Unit.INSTANCE;
                     }
                 }
-                onDismissRaw = new OpenSortMenu();
-                composer.w0(onDismissRaw);
+                onClickRaw = new OpenSortMenu();
+                composer.updateRememberedValue(onClickRaw);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             final int dirty = $dirty;
 
             final class SortMenuIcon extends Lambda implements Function2 {
@@ -808,23 +800,22 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((2 ^ 11 & intValue) != 0 || !g2.o()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, g2), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, g2), null, ColorKt.topAppBarContentColor((x.x_2) g2.j(x.y.a_5), g2), g2, 8, 4);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, innerComposer), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
-                        MutableState<Boolean> expandedState = expanded;
-                        g2.c(-3686930);
-                        boolean changed = g2.D(expandedState);
-                        Object dismissRaw = g2.d();
-                        if (changed || dismissRaw == Composer.Companion.Empty) {
-                            dismissRaw = new SortActionDismiss(expandedState);
-                            g2.w(dismissRaw);
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean invalid = innerComposer.changed(expanded);
+                        Object dismissRaw = innerComposer.rememberedValue();
+                        if (invalid || dismissRaw == Composer.Companion.Empty) {
+                            dismissRaw = new SortActionDismiss(expanded);
+                            innerComposer.updateRememberedValue(dismissRaw);
                         }
-                        g2.B();
+                        innerComposer.endReplaceableGroup();
 
                         x.h_2.a(
                                 expandedValue,
@@ -832,20 +823,20 @@ public final class ListAppBarKt {
                                 null,
                                 0L,
                                 null,
-                                g0.b_2.k(g2, -819891578 + 0, new PriorityMenuContent(expanded, onSortClicked, dirty)),
-                                g2,
+                                g0.b_2.k(innerComposer, -819891578 + 0, new PriorityMenuContent(expanded, onSortClicked, dirty)),
+                                innerComposer,
                                 0x30000,
                                 28
                         );
-                    } else g2.t();
+                    } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
-            f2_2.a((Function0) onDismissRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
+            f2_2.a((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.Q();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class SortActionRestart extends Lambda implements Function2 {
                 public SortActionRestart() {
@@ -853,10 +844,10 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer g2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    SortAction(onSortClicked, g2, $changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SortAction(onSortClicked, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,7 @@
 package app.list.appbar;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.yomal.todoapp.data.model.Priority;
@@ -20,75 +21,60 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
     public final Function1<Priority, Unit> onPriority;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope m_ = (ColumnScope) o1;
-        a0.g g1 = (a0.g) o2;
-        int intValue = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(m_, "$this$DropdownMenu");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        a0.g composer = (a0.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // When the content is skippable, the whole menu is reused unchanged.
-        if ((intValue & 0x51 ^ 0x10) == 0 && g1.o()) {
-            g1.t();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState<Boolean> x_3 = this.visibleState;
-            Function1<Priority, Unit> y = this.onPriority;
             // Each item remembers its own click lambda, keyed on the state and the callback; the
             // four groups must stay in a fixed order so the slots line up between compositions.
-            g1.c(-3686552);
-            boolean z = g1.D(x_3) | g1.D(y);
-            Object o4 = g1.d();
-            if (z || o4 == a0.g.a_2.a) {
-                o4 = new LowPriorityAction(x_3, y);
-                g1.w(o4);
+            composer.startReplaceableGroup(-3686552);
+            boolean lowInvalid = composer.changed(visibleState) | composer.changed(onPriority);
+            Object onLow = composer.rememberedValue();
+            if (lowInvalid || onLow == Composer.Companion.getEmpty()) {
+                onLow = new LowPriorityAction(visibleState, onPriority);
+                composer.updateRememberedValue(onLow);
             }
-            g1.B();
-            x.h_2.b((Function0) o4, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, g1, 196608, 30);
-            MutableState<Boolean> x_31 = this.visibleState;
-            Function1<Priority, Unit> y1 = this.onPriority;
-            g1.c(-3686552);
-            boolean z1 = g1.D(x_31) | g1.D(y1);
-            Object o5 = g1.d();
-            if (z1 || o5 == a0.g.a_2.a) {
-                o5 = new MediumPriorityAction(x_31, y1);
-                g1.w(o5);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onLow, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, composer, 196608, 30);
+            composer.startReplaceableGroup(-3686552);
+            boolean mediumInvalid = composer.changed(visibleState) | composer.changed(onPriority);
+            Object onMedium = composer.rememberedValue();
+            if (mediumInvalid || onMedium == Composer.Companion.getEmpty()) {
+                onMedium = new MediumPriorityAction(visibleState, onPriority);
+                composer.updateRememberedValue(onMedium);
             }
-            g1.B();
-            x.h_2.b((Function0) o5, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, g1, 196608, 30);
-            MutableState<Boolean> x_32 = this.visibleState;
-            Function1<Priority, Unit> y2 = this.onPriority;
-            g1.c(-3686552);
-            boolean z2 = g1.D(x_32) | g1.D(y2);
-            Object o6 = g1.d();
-            if (z2 || o6 == a0.g.a_2.a) {
-                o6 = new HighPriorityAction(x_32, y2);
-                g1.w(o6);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onMedium, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, composer, 196608, 30);
+            composer.startReplaceableGroup(-3686552);
+            boolean highInvalid = composer.changed(visibleState) | composer.changed(onPriority);
+            Object onHigh = composer.rememberedValue();
+            if (highInvalid || onHigh == Composer.Companion.getEmpty()) {
+                onHigh = new HighPriorityAction(visibleState, onPriority);
+                composer.updateRememberedValue(onHigh);
             }
-            g1.B();
-            x.h_2.b((Function0) o6, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, g1, 196608, 30);
-            MutableState<Boolean> x_33 = this.visibleState;
-            Function1<Priority, Unit> y3 = this.onPriority;
-            g1.c(-3686552);
-            boolean z3 = g1.D(x_33) | g1.D(y3);
-            Object o7 = g1.d();
-            if (z3 || o7 == a0.g.a_2.a) {
-                o7 = new NoPriorityAction(x_33, y3);
-                g1.w(o7);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onHigh, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, composer, 196608, 30);
+            composer.startReplaceableGroup(-3686552);
+            boolean noInvalid = composer.changed(visibleState) | composer.changed(onPriority);
+            Object onNo = composer.rememberedValue();
+            if (noInvalid || onNo == Composer.Companion.getEmpty()) {
+                onNo = new NoPriorityAction(visibleState, onPriority);
+                composer.updateRememberedValue(onNo);
             }
-            g1.B();
-            x.h_2.b((Function0) o7, null, false, null, null, ListAppBarLambdas.noPriorityItemContent, g1, 196608, 30);
+            composer.endReplaceableGroup();
+            x.h_2.b((Function0) onNo, null, false, null, null, ListAppBarLambdas.noPriorityItemContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
 
-    public PriorityMenuContent(MutableState<Boolean> y0_, Function1<? super Priority, Unit> l_, int i) {
+    public PriorityMenuContent(MutableState<Boolean> visibleState, Function1<? super Priority, Unit> onPriority, int changed) {
         super(3);
-        visibleState = y0_;
-        onPriority = (Function1<Priority, Unit>) l_;
-    }
-
-    /**
-     * The same, for the sort callback as ListAppBarKt holds it (a p8.Function1).
-     */
-    public PriorityMenuContent(MutableState<Boolean> y0_, p8.Function1<? super Priority, ?> l_, int i) {
-        this(y0_, (Function1) l_, i);
+        this.visibleState = visibleState;
+        this.onPriority = (Function1<Priority, Unit>) onPriority;
     }
 }

@@ -1,6 +1,7 @@
 package app.list.appbar;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import android.media.SoundPool;
@@ -17,7 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.coroutines.IsDoneTaskCoroutine;
 
-import z8.m0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Checkbox change handler that plays a sound, updates the UI state and the task, and persists the
@@ -32,34 +35,32 @@ public final class TaskCheckHandler extends Lambda implements Function1 {
     public final Context context;
 
     @Override
-    public final Object invoke(Object o) {
-        boolean booleanValue = (Boolean) o;
+    public final Object invoke(Object checkedArg) {
+        boolean checked = (Boolean) checkedArg;
         // The sound plays only when the box is checked, never when it is unchecked.
-        if (booleanValue) {
+        if (checked) {
             soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
         }
-        completedState.setValue(booleanValue);
+        completedState.setValue(checked);
         // The task flag is read back from the state after it is set, so the two always agree
         // before the save is launched.
         task.isDone = completedState.getValue().booleanValue();
-        SharedViewModel model = this.model;
-        Task b_ = task;
-        Intrinsics.checkNotNullParameter(b_, "toDoTask");
-        h6.a_2.f(n5.a_2.q(model), m0_2.b, 0, new IsDoneTaskCoroutine(model, b_, null), 2);
+        Intrinsics.checkNotNullParameter(task, "toDoTask");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new IsDoneTaskCoroutine(model, task, null));
         // The toast is shown only on completion, and it runs right after the launch, before the
         // save has finished.
         if (task.isDone) {
-            Toast.makeText(context, "Task: " + b_.title + " Completed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Task: " + task.title + " Completed", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
 
-    public TaskCheckHandler(SoundPool pool, int i, MutableState<Boolean> y0_, Task b_, SharedViewModel model, Context context) {
+    public TaskCheckHandler(SoundPool soundPool, int soundId, MutableState<Boolean> completedState, Task task, SharedViewModel model, Context context) {
         super(1);
-        soundPool = pool;
-        soundId = i;
-        completedState = y0_;
-        task = b_;
+        this.soundPool = soundPool;
+        this.soundId = soundId;
+        this.completedState = completedState;
+        this.task = task;
         this.model = model;
         this.context = context;
     }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.media.SoundPool;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 
@@ -49,6 +50,13 @@ import x.n5_2;
 import x.r5_2;
 import x.s5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TaskComposables {
 
  
@@ -56,19 +64,19 @@ public final class TaskComposables {
      * Shows the empty-state view when the list has no tasks, otherwise the lazy list of tasks; the
      * null checks throw before any composition starts.
      */
-    public static final void TaskListContent(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
-        q8.h_2.e(tasks, "tasks");
-        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(55441272);
+    public static final void TaskListContent(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(55441272);
         // An empty list never reaches TaskLazyList, so the lazy list only ever gets at least one
         // task.
         if (tasks.isEmpty()) {
-            composerImpl.c(55441488);
+            composerImpl.startReplaceableGroup(55441488);
             ListContentKt.EmptyContent(composerImpl, 0);
         } else {
-            composerImpl.c(55441516);
+            composerImpl.startReplaceableGroup(55441516);
             // Reshapes the incoming changed bits for TaskLazyList's parameter order: bits kept
             // under 7168 stay put, bits under 112 move up three places into 896, and 72 is always
             // set.
@@ -76,8 +84,8 @@ public final class TaskComposables {
         }
         // Closes the group opened by whichever branch ran, so both branches leave the composer at
         // the same depth.
-        composerImpl.N(false);
-        m1_2 scopeUpdate = composerImpl.Q();
+        composerImpl.endReplaceableGroup();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a callback that recomposes this function later with the same arguments, so
             // the list can redraw without its caller running again.
@@ -89,74 +97,72 @@ public final class TaskComposables {
      * Picks which list to show: search results while the search bar is triggered, otherwise the
      * list for the chosen sort priority. Nothing is shown until sortState is a Success.
      */
-    public static final void SortedTaskContent(UiState<? extends List<Task>> allTasks, UiState<? extends List<Task>> searchedTasks, List<Task> lowPriorityTask, List<Task> mediumPriorityTask, List<Task> highPriorityTask, UiState<? extends Priority> sortState, SearchAppBarState searchAppBarState, SharedViewModel sharedViewModel, p8.p_2<? super TaskAction, ? super Task, f8.l_2> onSwipeToDelete, p8.l_2<? super Integer, f8.l_2> navigateToTaskScreen, a0.g composer, int changed) {
-        q8.h_2.e(allTasks, "allTasks");
-        q8.h_2.e(searchedTasks, "searchedTasks");
+    public static final void SortedTaskContent(UiState<? extends List<Task>> allTasks, UiState<? extends List<Task>> searchedTasks, List<Task> lowPriorityTask, List<Task> mediumPriorityTask, List<Task> highPriorityTask, UiState<? extends Priority> sortState, SearchAppBarState searchAppBarState, SharedViewModel sharedViewModel, Function2<? super TaskAction, ? super Task, Unit> onSwipeToDelete, Function1<? super Integer, Unit> navigateToTaskScreen, a0.g composer, int changed) {
+        Intrinsics.checkNotNullParameter(allTasks, "allTasks");
+        Intrinsics.checkNotNullParameter(searchedTasks, "searchedTasks");
         // The Low branch passes lowPriorityTask through this local; the searched and all-task
         // branches overwrite it first.
-        List list = lowPriorityTask;
-        q8.h_2.e(lowPriorityTask, "lowPriorityTask");
-        List list2 = mediumPriorityTask;
-        q8.h_2.e(mediumPriorityTask, "mediumPriorityTask");
-        List list3 = highPriorityTask;
-        q8.h_2.e(highPriorityTask, "highPriorityTask");
-        q8.h_2.e(sortState, "sortState");
-        q8.h_2.e(searchAppBarState, "searchAppBarState");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(-911714337);
+        List tasks = lowPriorityTask;
+        Intrinsics.checkNotNullParameter(lowPriorityTask, "lowPriorityTask");
+        Intrinsics.checkNotNullParameter(mediumPriorityTask, "mediumPriorityTask");
+        Intrinsics.checkNotNullParameter(highPriorityTask, "highPriorityTask");
+        Intrinsics.checkNotNullParameter(sortState, "sortState");
+        Intrinsics.checkNotNullParameter(searchAppBarState, "searchAppBarState");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-911714337);
         if (sortState instanceof UiState.Success) {
             // While searching the search results are shown, otherwise the list for the chosen sort priority
             if (searchAppBarState == SearchAppBarState.TRIGGERED) {
-                composerImpl.c(-911713768);
+                composerImpl.startReplaceableGroup(-911713768);
                 if (searchedTasks instanceof UiState.Success) {
                     // If the search results are not a Success yet, the group stays open but holds
                     // no content, so the screen is blank until results arrive.
-                    list = (List) ((UiState.Success) searchedTasks).data;
+                    tasks = (List) ((UiState.Success) searchedTasks).data;
                     // The same changed mask is used in all five calls: bits under 112 are shifted
                     // down by 21 and bits under 7168 by 18, then OR'd with 520.
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
                 }
             } else {
                 Object priority = ((UiState.Success) sortState).data;
                 // Priority.No means no sort, so the full list is shown, and only once allTasks is
                 // a Success.
                 if (priority == Priority.No) {
-                    composerImpl.c(-911713328);
+                    composerImpl.startReplaceableGroup(-911713328);
                     if (allTasks instanceof UiState.Success) {
-                        list = (List) ((UiState.Success) allTasks).data;
-                        TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                        tasks = (List) ((UiState.Success) allTasks).data;
+                        TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
                     }
                 } else if (priority == Priority.Low) {
-                    composerImpl.c(-911712897);
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list, navigateToTaskScreen, onSwipeToDelete);
+                    composerImpl.startReplaceableGroup(-911712897);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
                 } else if (priority == Priority.Medium) {
-                    composerImpl.c(-911712559);
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list2, navigateToTaskScreen, onSwipeToDelete);
+                    composerImpl.startReplaceableGroup(-911712559);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, mediumPriorityTask, navigateToTaskScreen, onSwipeToDelete);
                 } else if (priority == Priority.High) {
-                    composerImpl.c(-911712216);
-                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, list3, navigateToTaskScreen, onSwipeToDelete);
+                    composerImpl.startReplaceableGroup(-911712216);
+                    TaskListContent(520 | (changed >> 21 & 112) | (changed >> 18 & 7168), composerImpl, sharedViewModel, highPriorityTask, navigateToTaskScreen, onSwipeToDelete);
                 } else {
                     // A priority other than the four handled values still opens a group with no
-                    // content, so the N(false) below always has a group to close.
-                    composerImpl.c(-911711916);
+                    // content, so the endReplaceableGroup() below always has a group to close.
+                    composerImpl.startReplaceableGroup(-911711916);
                 }
             }
             // Runs only when sortState is a Success, since only that path opened a group.
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
         }
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final class SortedTaskLambda extends q8.i_2 implements p8.p_2 {
+            final class SortedTaskLambda extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passes changed | 1 so the recomposed call is marked as forced and does not
                     // skip.
                     TaskComposables.SortedTaskContent(allTasks, searchedTasks, lowPriorityTask, mediumPriorityTask, highPriorityTask, sortState, searchAppBarState, sharedViewModel, onSwipeToDelete, navigateToTaskScreen, innerComposer, changed | 1);
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 public SortedTaskLambda() {
                     super(2);
@@ -172,15 +178,15 @@ public final class TaskComposables {
      * the description and a checkbox. When bit 8 of defaults is set, the checkbox state is made
      * here and kept across recompositions instead of taken from completedStateArg.
      */
-    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, p8.l_2<? super Integer, f8.l_2> navigateToTaskScreen, y0_2<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
-        q8.h_2.e(task, "toDoTask");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(703062554);
+    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, Function1<? super Integer, Unit> navigateToTaskScreen, y0_2<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(task, "toDoTask");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(703062554);
         // Default checkbox state, seeded from the task's completion flag
-        final class CompletedStateFactory extends q8.i_2 implements p8.a_2 {
+        final class CompletedStateFactory extends Lambda implements Function0 {
             @Override
-            public final Object r() {
+            public final Object invoke() {
                 // Seeds the saved checkbox state from the task's stored flag only when that state
                 // is first created; later changes to task.completed do not reset it.
                 return y0.c_2.t(task.isDone);
@@ -195,21 +201,21 @@ public final class TaskComposables {
         // A pool with one stream is built and the check sound loaded when this item is first
         // composed, and both are kept across recompositions; with one stream, a new playback
         // replaces the one still playing.
-        composerImpl.c(-3687241);
-        Object pooled = composerImpl.W();
-        if (pooled == a0.g.a_2.a) {
+        composerImpl.startReplaceableGroup(-3687241);
+        Object pooled = composerImpl.rememberedValue();
+        if (pooled == Composer.Companion.getEmpty()) {
             pooled = new SoundPool.Builder().setMaxStreams(1).build();
-            composerImpl.w0(pooled);
+            composerImpl.updateRememberedValue(pooled);
         }
         SoundPool soundPool = (SoundPool) pooled;
         // Loads the sound through the context held by the composition; the returned id is only
         // valid for this pool.
-        Object loaded = composerImpl.W();
-        if (loaded == a0.g.a_2.a) {
-            loaded = soundPool.load((Context) composerImpl.j(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
-            composerImpl.w0(loaded);
+        Object loaded = composerImpl.rememberedValue();
+        if (loaded == Composer.Companion.getEmpty()) {
+            loaded = soundPool.load((Context) composerImpl.consume(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
+            composerImpl.updateRememberedValue(loaded);
         }
-        composerImpl.N(false);
+        composerImpl.endReplaceableGroup();
         int soundId = (Integer) loaded;
         // The pool is released when the item leaves the composition.
         androidx.compose.runtime.EffectsKt.DisposableEffect(soundPool, scope -> (androidx.compose.runtime.DisposableEffectResult) soundPool::release, composerImpl, 0);
@@ -217,71 +223,65 @@ public final class TaskComposables {
         // The same 5 is the vertical padding here and the card elevation below.
         float elevation = 5;
         l0.f_2 paddedModifier = e9.i_2.w(modifier, 15, elevation);
-        composerImpl.c(703063080);
+        composerImpl.startReplaceableGroup(703063080);
         // Completed tasks get a fixed color (a different one in night mode), open tasks follow the theme
         long containerColor;
-        // uiMode & 48 keeps the night-mode bits, and 32 is the night-yes value of Configuration,
-        // so completed tasks get one color in night mode and another in day mode.
-        if (task.isDone && ((((Configuration) composerImpl.j(androidx.compose.ui.platform.g0_2.a_5)).uiMode & 48) == 32)) {
+        // UI_MODE_NIGHT_MASK keeps the night-mode bits of uiMode, so completed tasks get one color in
+        // night mode and another in day mode.
+        if (task.isDone && ((((Configuration) composerImpl.consume(androidx.compose.ui.platform.g0_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
             containerColor = q0.u_2.c;
         } else if (task.isDone) {
             containerColor = q0.u_2.e;
         } else {
-            x.x_2 colors = (x.x_2) composerImpl.j(((x.y) null).a_5);
-            int themeFlags = AppColors.flags;
-            q8.h_2.e(colors, "<this>");
-            composerImpl.c(-1626735176);
+            x.x_2 colors = (x.x_2) composerImpl.consume(x.y.a_5);
+            Intrinsics.checkNotNullParameter(colors, "<this>");
+            composerImpl.startReplaceableGroup(-1626735176);
             // For open tasks the color depends on colors.j(), which picks between a fixed color
             // and the dark-theme item background.
             containerColor = colors.j() ? q0.u_2.f : AppColors.itemBackgroundDarkTheme;
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the group opened before the color choice; whichever branch ran, the inner group
         // is already closed.
-        composerImpl.N(false);
+        composerImpl.endReplaceableGroup();
         u.f_2 shape = u.g.a(10);
-        final class OnClickLambda extends q8.i_2 implements p8.a_2 {
+        final class OnClickLambda extends Lambda implements Function0 {
             @Override 
-            public final Object r() {
+            public final Object invoke() {
                 // Navigates with the task's id, so the target screen must find the task by id.
-                navigateToTaskScreen.E(task.id);
-                return f8.l_2.a;
+                navigateToTaskScreen.invoke(task.id);
+                return Unit.INSTANCE;
             }
             public OnClickLambda() {
                 super(0);
             }
         }
         OnClickLambda onClick = new OnClickLambda();
-        final class TaskItemContentLambda extends q8.i_2 implements p8.p_2 {
+        final class TaskItemContentLambda extends Lambda implements Function2 {
             @Override 
-            public final Object a0(Object o2, Object o3) {
-                a0.g innerComposer = (a0.g) o2;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                a0.g innerComposer = (a0.g) composerArg;
                 // Masking with 11 and comparing to 2 means nothing changed; if the composer can
                 // also skip, the content is skipped.
-                if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.o()) {
-                    innerComposer.t();
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     l0.f_2.a_2 companion = l0.f_2.a_2.w;
                     l0.f_2 rowModifier = g1_2.e(e9.i_2.v(companion, Dimensions.itemPadding));
-                    Task currentTask = task;
-                    y0_2<Boolean> completedStateInner = completedState;
-                    SoundPool pool = soundPool;
-                    int soundIdInner = soundId;
-                    innerComposer.c(-1113030915);
+                    innerComposer.startReplaceableGroup(-1113030915);
                     c_2$i columnArrangement = o.c_2.c;
                     l0.b_2.a_2 horizontal = l0.a_2.a_3.j;
                     // Each layout node below follows the same steps: build the measure policy,
                     // read density, layout direction and view configuration, then create or reuse
                     // the node and set those values on it.
                     c1.r_2 columnMeasurePolicy = o.k_2.a(columnArrangement, horizontal, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     l2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
                     u1.b_2 density = (u1.b_2) innerComposer.j(localDensity);
                     l2 localLayoutDirection = androidx.compose.ui.platform.y0_2.j_3;
                     u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(localLayoutDirection);
                     l2 localViewConfiguration = androidx.compose.ui.platform.y0_2.n_3;
                     i2_2 viewConfiguration = (i2_2) innerComposer.j(localViewConfiguration);
-                    e1.a_2.c_4.getClass();
                     n_2$a constructor = e1.a_2.a_3.b_4;
                     h0.a_2 materializer = n5.a_2.w(rowModifier);
                     // Layout nodes can only be emitted into an applier of this type; otherwise
@@ -290,15 +290,15 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
+                    innerComposer.startReusableNode();
                     // Creates a new node while inserting, and reuses the existing one when
                     // recomposing.
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     a_2$a_3$c setMeasurePolicy = e1.a_2.a_3.e_4;
                     p2.R(innerComposer, columnMeasurePolicy, setMeasurePolicy);
                     a_2$a_3$a setDensity = e1.a_2.a_3.d_4;
@@ -308,9 +308,9 @@ public final class TaskComposables {
                     a_2$a_3$e setViewConfiguration = e1.a_2.a_3.g;
                     androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 276693625);
                     Context context = (Context) innerComposer.j(androidx.compose.ui.platform.g0_2.b_4);
-                    innerComposer.c(-1113030915);
+                    innerComposer.startReplaceableGroup(-1113030915);
                     c1.r_2 columnMeasurePolicy2 = o.k_2.a(columnArrangement, horizontal, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density2 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection2 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration2 = (i2_2) innerComposer.j(localViewConfiguration);
@@ -319,24 +319,24 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, columnMeasurePolicy2, setMeasurePolicy);
                     p2.R(innerComposer, density2, setDensity);
                     p2.R(innerComposer, layoutDirection2, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration2, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer2, new z1_2<>(innerComposer), innerComposer, 2058660585, 276693625);
-                    innerComposer.c(-1989997165);
+                    innerComposer.startReplaceableGroup(-1989997165);
                     c_2$h rowArrangement = o.c_2.a;
                     l0.b_2.b_3 vertical = l0.a_2.a_3.g;
                     c1.r_2 rowMeasurePolicy = z0_2.a(rowArrangement, vertical, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density3 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection3 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration3 = (i2_2) innerComposer.j(localViewConfiguration);
@@ -345,92 +345,90 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, rowMeasurePolicy, setMeasurePolicy);
                     p2.R(innerComposer, density3, setDensity);
                     p2.R(innerComposer, layoutDirection3, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration3, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer3, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
-                    c1_2 weightModifier = c1_2.a;
+                    c1_2 rowScope = c1_2.a;
                     // Row weights 15, 1 and 0.903 (title, indicator box, checkbox) and 10
                     // (description) split each row's width in proportion. In the first row the
                     // title gets 15/16 of the width and the indicator 1/16.
-                    l0.f_2 weightedModifier = weightModifier.a(companion, 15.0f, true);
-                    String title = currentTask.title;
-                    innerComposer.c(1501775978);
+                    l0.f_2 titleModifier = rowScope.a(companion, 15.0f, true);
+                    String title = task.title;
+                    innerComposer.startReplaceableGroup(1501775978);
                     long titleColor;
                     // Completed tasks use a fixed text color and a different text decoration,
                     // chosen by the completed flag, in both text rows.
-                    if (currentTask.isDone) {
+                    if (task.isDone) {
                         titleColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
-                        int themeFlags = AppColors.flags;
-                        q8.h_2.e(colors, "<this>");
-                        innerComposer.c(-1081450899);
+                        x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
+                        innerComposer.startReplaceableGroup(-1081450899);
                         titleColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
-                        innerComposer.B();
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.B();
+                    innerComposer.endReplaceableGroup();
                     l2 localTextStyle = s5_2.a_5;
                     k1.q_2 titleStyle = ((r5_2) innerComposer.j(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
-                    n5_2.b(title, weightedModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
-                            currentTask.isDone ? t1.d_2.d : t1.d_2.b, null, 
+                    n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
+                            task.isDone ? t1.d_2.d : t1.d_2.b, null, 
                             0L, 0, false, 1, null, titleStyle, 
                             innerComposer, 196608, 3072, 24280);
                     // Pads the indicator box by 10 at the top before weighting it.
-                    l0.f_2 columnModifier = weightModifier.a(e9.i_2.x(g1_2.e(companion), 0.0f, 10, 0.0f, 0.0f, 13), 1.0f, true);
-                    innerComposer.c(-1990474327);
+                    l0.f_2 indicatorModifier = rowScope.a(e9.i_2.x(g1_2.e(companion), 0.0f, 10, 0.0f, 0.0f, 13), 1.0f, true);
+                    innerComposer.startReplaceableGroup(-1990474327);
                     c1.r_2 boxMeasurePolicy = o.e_2.c(l0.a_2.a_3.a, false, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density4 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration4 = (i2_2) innerComposer.j(localViewConfiguration);
-                    h0.a_2 materializer4 = n5.a_2.w(columnModifier);
+                    h0.a_2 materializer4 = n5.a_2.w(indicatorModifier);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, boxMeasurePolicy, setMeasurePolicy);
                     p2.R(innerComposer, density4, setDensity);
                     p2.R(innerComposer, layoutDirection4, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration4, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer4, new z1_2<>(innerComposer), innerComposer, 2058660585, -1253629305);
-                    Task task = currentTask;
                     // Draws the priority indicator for this task at the fixed indicator size.
                     l.k_2.a(g1_2.g(Dimensions.priorityIndicatorSize), new TaskCanvas(task), innerComposer, 6);
                     // These end calls close, innermost first, the box, the column and the row
                     // opened above. Their number must match the groups opened, or the composer's
                     // group stack is left out of balance.
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.c(-1989997165);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(-1989997165);
                     c1.r_2 rowMeasurePolicy2 = z0_2.a(rowArrangement, vertical, innerComposer);
-                    innerComposer.c(1376089394);
+                    innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density5 = (u1.b_2) innerComposer.j(localDensity);
                     u1.j_2 layoutDirection5 = (u1.j_2) innerComposer.j(localLayoutDirection);
                     i2_2 viewConfiguration5 = (i2_2) innerComposer.j(localViewConfiguration);
@@ -439,71 +437,67 @@ public final class TaskComposables {
                         e9.i_2.r();
                         throw null;
                     }
-                    innerComposer.n();
-                    if (innerComposer.k()) {
-                        innerComposer.q(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.p();
+                    innerComposer.disableReusing();
                     p2.R(innerComposer, rowMeasurePolicy2, setMeasurePolicy);
                     p2.R(innerComposer, density5, setDensity);
                     p2.R(innerComposer, layoutDirection5, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration5, setViewConfiguration);
-                    innerComposer.f();
+                    innerComposer.enableReusing();
                     androidx.activity.result.a_2.b(0, materializer5, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
-                    l0.f_2 dateModifier = weightModifier.a(companion, 10.0f, true);
-                    // Shown under the name date, but the text is the task's description.
-                    String date = task.description;
-                    innerComposer.c(1501777236);
-                    long dateColor;
+                    l0.f_2 descriptionModifier = rowScope.a(companion, 10.0f, true);
+                    String description = task.description;
+                    innerComposer.startReplaceableGroup(1501777236);
+                    long descriptionColor;
                     if (task.isDone) {
-                        dateColor = q0.u_2.d;
+                        descriptionColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
-                        int themeFlags = AppColors.flags;
-                        q8.h_2.e(colors, "<this>");
-                        innerComposer.c(-1081450899);
-                        dateColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
-                        innerComposer.B();
+                        x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
+                        innerComposer.startReplaceableGroup(-1081450899);
+                        descriptionColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.B();
-                    k1.q_2 dateStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
-                    n5_2.b(date, dateModifier, dateColor, 0L, null, null, null, 0L, 
+                    innerComposer.endReplaceableGroup();
+                    k1.q_2 descriptionStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
+                    n5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, 
                             task.isDone ? t1.d_2.d : t1.d_2.b, null, 
-                            0L, 2, false, 2, null, dateStyle, 
+                            0L, 2, false, 2, null, descriptionStyle, 
                             innerComposer, 0, 3120, 22264);
-                    l0.f_2 checkModifier = weightModifier.a(companion, 0.903f, true);
-                    boolean completed = completedStateInner.getValue().booleanValue();
-                    x.x_2 colors = (x.x_2) innerComposer.j(((x.y) null).a_5);
-                    int themeFlags = AppColors.flags;
-                    q8.h_2.e(colors, "<this>");
-                    innerComposer.c(-2032428737);
+                    l0.f_2 checkModifier = rowScope.a(companion, 0.903f, true);
+                    boolean completed = completedState.getValue().booleanValue();
+                    x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
+                    Intrinsics.checkNotNullParameter(colors, "<this>");
+                    innerComposer.startReplaceableGroup(-2032428737);
                     // The theme check runs, but the checkbox color is the same in both themes.
                     colors.j();
-                    long checkColor = AppColors.checkboxColor;
-                    innerComposer.B();
-                    j0_2 checkColors = f8.k_2.a(checkColor, innerComposer, 30);
-                    ((x.w_2) null).a(completed, new TaskCheckHandler(pool, soundIdInner, completedStateInner, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
+                    innerComposer.endReplaceableGroup();
+                    j0_2 checkColors = f8.k_2.a(AppColors.checkboxColor, innerComposer, 30);
+                    x.w_2.a(completed, new TaskCheckHandler(soundPool, soundId, completedState, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
                     // Closes every group still open down to the outer column: the second row, the
                     // inner column, the outer column, and their node groups.
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.B();
-                    innerComposer.C();
-                    innerComposer.B();
-                    innerComposer.B();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
-                return f8.l_2.a;
+                return Unit.INSTANCE;
             }
             public TaskItemContentLambda() {
                 super(2);
@@ -512,17 +506,17 @@ public final class TaskComposables {
         // The card draws its content lazily through the lambda, so the sound pool, sound id and
         // saved state are captured at the time of this composition.
         g4_2.a(onClick, paddedModifier, shape, containerColor, 0L, null, elevation, null, null, false, null, null, g0.b_2.k(composerImpl, -819903358, new TaskItemContentLambda()), composerImpl, 1572912, 384, 4016);
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final class TaskItemUpdateLambda extends q8.i_2 implements p8.p_2 {
+            final class TaskItemUpdateLambda extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    ((Number) changedArg).intValue();
                     // The saved completedState is passed back on recomposition, so with bit 8 set
                     // the state is created again inside the call, not reused.
                     TaskComposables.TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, innerComposer, changed | 1, defaults);
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 public TaskItemUpdateLambda() {
                     super(2);
@@ -537,80 +531,78 @@ public final class TaskComposables {
      * method.
      */
     @SuppressLint({"CoroutineCreationDuringComposition"})
-    public static final void TaskLazyList(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
-        q8.h_2.e(tasks, "tasks");
-        q8.h_2.e(sharedViewModel, "sharedViewModel");
-        q8.h_2.e(onSwipeToDelete, "onSwipeToDelete");
-        q8.h_2.e(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.l(1172078707);
+    public static final void TaskLazyList(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
+        Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(1172078707);
         // The items of the lazy list come from TaskListItems, which gets the same callbacks and
         // view model.
         p.c_2.a(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TaskListScreenWrapper(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
         }
     }
 
     // Card with a delete icon aligned to its end
-    public static final void DeleteBackground(float endPadding, a0.g composer, int changed) {
-        int modifiedChanged;
-        a0.i_2 composerImpl = composer.l(-432342126);
-        // When the caller did not report whether endPadding changed, it is compared with the
+    public static final void DeleteBackground(float degrees, a0.g composer, int changed) {
+        int dirty;
+        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-432342126);
+        // When the caller did not report whether degrees changed, it is compared with the
         // remembered value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            modifiedChanged = changed | (composerImpl.e(endPadding) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(degrees) ? 4 : 2);
         } else {
-            modifiedChanged = changed;
+            dirty = changed;
         }
         // Skips the whole background only when nothing changed and the composer allows skipping.
-        if (((modifiedChanged & 11) ^ 2) != 0 || !composerImpl.o()) {
-            final class DeleteBackgroundContent extends q8.i_2 implements p8.p_2 {
+        if (((dirty & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
+            final class DeleteBackgroundContent extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    if (((((Number) o3).intValue() & 11) ^ 2) == 0 && innerComposer.o()) {
-                        innerComposer.t();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         l0.f_2.a_2 companion = l0.f_2.a_2.w;
                         l0.f_2 boxModifier = g0.b_2.d(g1_2.d(companion), AppColors.deleteBackground);
                         l0.b_2 alignment = l0.a_2.a_3.d;
-                        float paddingEnd = endPadding;
-                        innerComposer.c(-1990474327);
+                        innerComposer.startReplaceableGroup(-1990474327);
                         c1.r_2 boxMeasurePolicy = o.e_2.c(alignment, false, innerComposer);
-                        innerComposer.c(1376089394);
+                        innerComposer.startReplaceableGroup(1376089394);
                         u1.b_2 density = (u1.b_2) innerComposer.j(androidx.compose.ui.platform.y0_2.e_4);
                         u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(androidx.compose.ui.platform.y0_2.j_3);
                         i2_2 viewConfiguration = (i2_2) innerComposer.j(androidx.compose.ui.platform.y0_2.n_3);
-                        e1.a_2.c_4.getClass();
                         n_2$a constructor = e1.a_2.a_3.b_4;
                         h0.a_2 materializer = n5.a_2.w(boxModifier);
                         if (!(innerComposer.r() instanceof a0.d_2)) {
                             e9.i_2.r();
                             throw null;
                         }
-                        innerComposer.n();
-                        if (innerComposer.k()) {
-                            innerComposer.q(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.v();
+                            innerComposer.useNode();
                         }
-                        innerComposer.p();
+                        innerComposer.disableReusing();
                         p2.R(innerComposer, boxMeasurePolicy, e1.a_2.a_3.e_4);
                         p2.R(innerComposer, density, e1.a_2.a_3.d_4);
                         p2.R(innerComposer, layoutDirection, e1.a_2.a_3.f);
                         androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, e1.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1253629305);
-                        // Pads the icon at the end by 20, then offsets it by endPadding, so a
-                        // larger value moves the icon further along.
-                        l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), paddingEnd);
+                        // Pads the icon at the end by 20, then turns it by degrees, so a
+                        // larger value turns the icon further.
+                        l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), degrees);
                         g2_2.b(d9.c_2.h(), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_icon, innerComposer), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
-                        innerComposer.B();
-                        innerComposer.B();
-                        innerComposer.C();
-                        innerComposer.B();
-                        innerComposer.B();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 public DeleteBackgroundContent() {
                     super(2);
@@ -620,18 +612,18 @@ public final class TaskComposables {
             // together.
             g4_2.c(e9.i_2.w(g1_2.e(l0.f_2.a_2.w), 15, 5), u.g.a(10), 0L, 0L, null, 0.0f, g0.b_2.k(composerImpl, -819889659, new DeleteBackgroundContent()), composerImpl, 1572870, 60);
         } else {
-            composerImpl.t();
+            composerImpl.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composerImpl.Q();
+        m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final class DeleteBackgroundUpdate extends q8.i_2 implements p8.p_2 {
+            final class DeleteBackgroundUpdate extends Lambda implements Function2 {
                 @Override 
-                public final Object a0(Object o2, Object o3) {
-                    a0.g innerComposer = (a0.g) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    a0.g innerComposer = (a0.g) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 forces the next recomposition to run instead of skip.
-                    TaskComposables.DeleteBackground(endPadding, innerComposer, changed | 1);
-                    return f8.l_2.a;
+                    TaskComposables.DeleteBackground(degrees, innerComposer, changed | 1);
+                    return Unit.INSTANCE;
                 }
                 public DeleteBackgroundUpdate() {
                     super(2);
@@ -649,9 +641,9 @@ public final class TaskComposables {
     }
 
     /**
-     * The name SwipeItemContent calls TaskItem by; navigateToTaskScreen is the p8.l_2 the list was given.
+     * The name SwipeItemContent calls TaskItem by.
      */
-    public static final void taskItem(Task task, SharedViewModel sharedViewModel, kotlin.jvm.functions.Function1 navigateToTaskScreen, y0_2<Boolean> completedState, a0.g composer, int changed, int defaults) {
-        TaskItem(task, sharedViewModel, (p8.l_2) navigateToTaskScreen, completedState, composer, changed, defaults);
+    public static final void taskItem(Task task, SharedViewModel sharedViewModel, Function1 navigateToTaskScreen, y0_2<Boolean> completedState, a0.g composer, int changed, int defaults) {
+        TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, composer, changed, defaults);
     }
 }

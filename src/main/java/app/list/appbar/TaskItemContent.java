@@ -5,6 +5,7 @@ import androidx.compose.material.DismissDirection;
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.yomal.todoapp.data.model.Task;
@@ -17,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the task list, for the task at the item's index: it appears once composed, can be swiped
@@ -26,11 +28,11 @@ public final class TaskItemContent extends Lambda implements Function4 {
     public final int changed;
     public final SharedViewModel viewModel;
     public final List<Task> tasks;
-    public final p8.l_2 navigateToTaskScreen;
-    public final p8.p_2 onSwipeToDelete;
+    public final Function1 navigateToTaskScreen;
+    public final Function2 onSwipeToDelete;
 
     @SuppressWarnings("unchecked")
-    public TaskItemContent(int changed, SharedViewModel viewModel, List tasks, p8.l_2 navigateToTaskScreen, p8.p_2 onSwipeToDelete) {
+    public TaskItemContent(int changed, SharedViewModel viewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         super(4);
         this.changed = changed;
         this.viewModel = viewModel;
@@ -57,10 +59,10 @@ public final class TaskItemContent extends Lambda implements Function4 {
         // The delete icon turns by -45 degrees while the swipe would dismiss the card.
         k.j_2 degrees = k.e_2.a(dismissState.getTargetValue() == DismissValue.Default ? 0F : -45F, composer);
 
-        Object visibleRaw = composer.d();
-        if (visibleRaw == a0.g.a_2.a) {
+        Object visibleRaw = composer.rememberedValue();
+        if (visibleRaw == Composer.Companion.getEmpty()) {
             visibleRaw = y0.c_2.t(Boolean.FALSE);
-            composer.w(visibleRaw);
+            composer.updateRememberedValue(visibleRaw);
         }
         MutableState<Boolean> visible = (MutableState<Boolean>) visibleRaw;
         // Shown after the first composition, so each row animates in.
