@@ -108,16 +108,14 @@ public final class ConfirmDialogKt {
                         long backgroundColor = colors.isLight() ? ThemeColors.accentLight : ThemeColors.accentDark;
                         buttonComposer.endReplaceableGroup();
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(backgroundColor, buttonComposer, 32768, 14);
-                        Function0<Unit> yesAction = onYesClicked;
-                        Function0<Unit> closeAction = closeDialog;
                         buttonComposer.startReplaceableGroup(-3686552);
                         // The remembered click action is rebuilt if either callback changes, so it
                         // never calls a stale one.
-                        boolean actionsChanged = buttonComposer.changed(yesAction) | buttonComposer.changed(closeAction);
+                        boolean actionsChanged = buttonComposer.changed(onYesClicked) | buttonComposer.changed(closeDialog);
                         Object onClick = buttonComposer.rememberedValue();
                         if (actionsChanged || onClick == Composer.Companion.Empty) {
                             // Order matters: the yes action runs before the dialog closes.
-                            onClick = new DualAction(yesAction, closeAction);
+                            onClick = new DualAction(onYesClicked, closeDialog);
                             buttonComposer.updateRememberedValue(onClick);
                         }
                         buttonComposer.endReplaceableGroup();
@@ -137,14 +135,13 @@ public final class ConfirmDialogKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Function0<Unit> closeAction = closeDialog;
                         // Same group key as the dismiss action above, so both remember closeDialog
                         // under matching keys.
                         buttonComposer.startReplaceableGroup(-3686930);
-                        boolean closeChanged = buttonComposer.changed(closeAction);
+                        boolean closeChanged = buttonComposer.changed(closeDialog);
                         Object onClick = buttonComposer.rememberedValue();
                         if (closeChanged || onClick == Composer.Companion.Empty) {
-                            onClick = new SingleAction(closeAction);
+                            onClick = new SingleAction(closeDialog);
                             buttonComposer.updateRememberedValue(onClick);
                         }
                         buttonComposer.endReplaceableGroup();

@@ -89,16 +89,16 @@ public final class PriorityMenuKt {
                 startRestartGroup.w0(rememberedValue);
             }
             startRestartGroup.N(false);
-            final MutableState mutableState = (MutableState) rememberedValue;
+            final MutableState expandedState = (MutableState) rememberedValue;
             // The arrow rotation animates toward 180 while expanded and toward 0 while closed, so
             // the icon flips as the menu opens or shuts.
-            k.j_2 rotation = k.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, startRestartGroup);
+            k.j_2 rotation = k.e_2.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, startRestartGroup);
             l0.f_2.a_2 modifier = l0.f_2.a_2.w;
             l0.f_2 baseModifier = g1_2.e(modifier);
             l2 colorsLocal = ((y) null).a_5;
             l0.f_2 sizedModifier = g1_2.f(g0.b_2.d(baseModifier, ((x_2) startRestartGroup.consume(colorsLocal)).a()), 60);
             startRestartGroup.startReplaceableGroup(-3686930);
-            boolean stateChanged = startRestartGroup.changed(mutableState);
+            boolean stateChanged = startRestartGroup.changed(expandedState);
             Object openMenu = startRestartGroup.W();
             // The click lambda is rebuilt only when the state object differs or nothing is stored
             // yet. Reusing it keeps the clickable modifier stable between passes.
@@ -106,7 +106,7 @@ public final class PriorityMenuKt {
                 final class OpenMenuClick extends Lambda implements Function0 {
                     @Override // p8.Function0
                     public final Object invoke() {
-                        PriorityMenuKt.setMenuExpanded(mutableState, true);
+                        PriorityMenuKt.setMenuExpanded(expandedState, true);
                         return Unit.INSTANCE;
                     }
 
@@ -196,7 +196,6 @@ public final class PriorityMenuKt {
             // The icon gets its own remembered open lambda under a separate group. Sharing the
             // row's lambda would change the group structure and break position-based lookup of
             // remembered values.
-            final MutableState expandedState = mutableState;
             boolean iconStateChanged = startRestartGroup.changed(expandedState);
             Object openFromIcon = startRestartGroup.W();
             if (iconStateChanged || openFromIcon == empty) {
@@ -252,38 +251,32 @@ public final class PriorityMenuKt {
                     // Inside the menu content, bit 5 (value 16) with masked bits equal to 16 means
                     // the scope is unchanged, and all three items may be skipped.
                     if (((itemFlags & 81) ^ 16) != 0 || !composer2.getSkipping()) {
-                        MutableState<Boolean> lowState = expandedState;
-                        Function1<? super Priority, Unit> lowCallback = onPrioritySelected;
                         composer2.startReplaceableGroup(-3686552);
                         // Each item's click is keyed on both the state and the callback. A new
                         // callback from the parent replaces the stored click, so a stale callback
                         // is never invoked.
-                        boolean lowChanged = composer2.changed(lowState) | composer2.changed(lowCallback);
+                        boolean lowChanged = composer2.changed(expandedState) | composer2.changed(onPrioritySelected);
                         Object lowClick = composer2.rememberedValue();
                         if (lowChanged || lowClick == Composer.Companion.Empty) {
-                            lowClick = new LowPriorityClick(lowState, lowCallback);
+                            lowClick = new LowPriorityClick(expandedState, onPrioritySelected);
                             composer2.updateRememberedValue(lowClick);
                         }
                         composer2.endReplaceableGroup();
                         ((x.h_2) null).b((Function0) lowClick, null, false, null, null, PriorityMenuContent.lowItem, composer2, 196608, 30);
-                        MutableState<Boolean> mediumState = expandedState;
-                        Function1<? super Priority, Unit> mediumCallback = onPrioritySelected;
                         composer2.startReplaceableGroup(-3686552);
-                        boolean mediumChanged = composer2.changed(mediumState) | composer2.changed(mediumCallback);
+                        boolean mediumChanged = composer2.changed(expandedState) | composer2.changed(onPrioritySelected);
                         Object mediumClick = composer2.rememberedValue();
                         if (mediumChanged || mediumClick == Composer.Companion.Empty) {
-                            mediumClick = new MediumPriorityClick(mediumState, mediumCallback);
+                            mediumClick = new MediumPriorityClick(expandedState, onPrioritySelected);
                             composer2.updateRememberedValue(mediumClick);
                         }
                         composer2.endReplaceableGroup();
                         ((x.h_2) null).b((Function0) mediumClick, null, false, null, null, PriorityMenuContent.mediumItem, composer2, 196608, 30);
-                        MutableState<Boolean> highState = expandedState;
-                        Function1<? super Priority, Unit> highCallback = onPrioritySelected;
                         composer2.startReplaceableGroup(-3686552);
-                        boolean highChanged = composer2.changed(highState) | composer2.changed(highCallback);
+                        boolean highChanged = composer2.changed(expandedState) | composer2.changed(onPrioritySelected);
                         Object highClick = composer2.rememberedValue();
                         if (highChanged || highClick == Composer.Companion.Empty) {
-                            highClick = new HighPriorityClick(highState, highCallback);
+                            highClick = new HighPriorityClick(expandedState, onPrioritySelected);
                             composer2.updateRememberedValue(highClick);
                         }
                         composer2.endReplaceableGroup();
