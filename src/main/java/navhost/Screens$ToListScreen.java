@@ -5,8 +5,11 @@ import androidx.navigation.NavOptions;
 
 import com.yomal.todoapp.util.TaskAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Leaves the task screen for a new list entry "list/<ACTION>", which runs the action. */
-public final class Screens$ToListScreen implements functions.Function1<TaskAction, base.Unit> {
+public final class Screens$ToListScreen implements Function1<TaskAction, Unit> {
     private final NavController navController;
 
     public Screens$ToListScreen(NavController navController) {
@@ -14,8 +17,8 @@ public final class Screens$ToListScreen implements functions.Function1<TaskActio
     }
 
     @Override
-    public base.Unit invoke(TaskAction action) {
+    public Unit invoke(TaskAction action) {
         navController.navigate("list/" + action.name(), new NavOptions.Builder().setPopUpTo("list/{action}", true).build());
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

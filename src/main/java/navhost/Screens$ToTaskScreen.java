@@ -2,8 +2,11 @@ package navhost;
 
 import androidx.navigation.NavController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Opens the task screen "task/<id>". */
-public final class Screens$ToTaskScreen implements functions.Function1<Integer, base.Unit> {
+public final class Screens$ToTaskScreen implements Function1<Integer, Unit> {
     private final NavController navController;
 
     public Screens$ToTaskScreen(NavController navController) {
@@ -11,8 +14,8 @@ public final class Screens$ToTaskScreen implements functions.Function1<Integer, 
     }
 
     @Override
-    public base.Unit invoke(Integer taskId) {
+    public Unit invoke(Integer taskId) {
         navController.navigate("task/" + taskId);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.navigation;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import common.Results;
+import kotlin.ResultKt;
 
 import com.yomal.todoapp.util.TaskAction;
 
@@ -30,7 +30,7 @@ public final class ListActionEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
         return new ListActionEffect(this.$viewModel, this.$action, (Continuation) continuation);
     }
 
@@ -44,7 +44,7 @@ public final class ListActionEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Propagates a failed resumption result before doing any work.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.action.setValue(this.$action);
         return Unit.INSTANCE;
     }

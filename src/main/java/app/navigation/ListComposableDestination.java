@@ -9,10 +9,10 @@ import animation.TransitionScope;
 
 import animationcore.Tween;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navcore.BackStackEntry;
 
@@ -29,7 +29,7 @@ public final class ListComposableDestination extends Lambda implements Function1
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         TransitionScope scope = (TransitionScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -8,25 +8,25 @@ import android.util.Log;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.ContentScope;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.list.appbar.ListScreenKt;
 
 import navhost.Screens$ToTaskScreen;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navcore.BackStackEntry;
 
 import com.yomal.todoapp.util.TaskAction;
 
-public final class ListComposableScreen extends Lambda<Unit> implements Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> {
+public final class ListComposableScreen extends Lambda implements Function4 {
     public final Function1<Integer, Unit> $navigateToTaskScreen;
     public final SharedViewModel $sharedViewModel;
 

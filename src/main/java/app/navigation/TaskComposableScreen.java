@@ -11,19 +11,19 @@ import app.task.TaskScreenKt;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.ContentScope;
 
 import com.yomal.todoapp.data.model.Task;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import navhost.Screens$ToListScreen;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navcore.BackStackEntry;
 
@@ -31,7 +31,7 @@ import snapshot.FlowStates;
 
 import com.yomal.todoapp.util.TaskAction;
 
-public final class TaskComposableScreen extends Lambda<Unit> implements Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> {
+public final class TaskComposableScreen extends Lambda implements Function4 {
     public final Function1<TaskAction, Unit> $navigateToListScreen;
     public final SharedViewModel $sharedViewModel;
 

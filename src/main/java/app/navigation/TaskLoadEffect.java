@@ -4,7 +4,7 @@ import app.viewmodel.coroutines.GetSelectedTaskCoroutine;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -13,11 +13,11 @@ import coroutinesupport.SuspendLambda;
 
 import coroutinelaunch.Launcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lifecycle.ViewModelScopes;
 
-import common.Results;
+import kotlin.ResultKt;
 
 import concurrency.CoroutineScope;
 
@@ -33,18 +33,18 @@ public final class TaskLoadEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
         return new TaskLoadEffect(this.$viewModel, this.$taskId, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public Object invoke(Object scope, Object completion) {
         return ((TaskLoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SharedViewModel viewModel = this.$viewModel;
         int taskId = this.$taskId;
         // The load is launched in the view model's scope, not the effect's, so it is not cancelled

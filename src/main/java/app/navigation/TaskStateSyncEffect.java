@@ -4,7 +4,7 @@ import runtime.StateHolder;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -13,9 +13,9 @@ import coroutinesupport.SuspendLambda;
 
 import com.yomal.todoapp.data.model.Task;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import common.Results;
+import kotlin.ResultKt;
 
 import concurrency.CoroutineScope;
 
@@ -33,18 +33,18 @@ public final class TaskStateSyncEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
         return new TaskStateSyncEffect(this.$taskId, this.$viewModel, this.$taskState$delegate, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public Object invoke(Object scope, Object completion) {
         return ((TaskStateSyncEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Syncs when a task has loaded, or when taskId is -1; in the -1 case the value may be
         // null, which is passed through to updateTaskFields. For any other id, a null value is
         // skipped while the load is still pending.

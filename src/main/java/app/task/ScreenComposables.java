@@ -9,11 +9,12 @@ import c1.r_2;
 
 import e1.n_2$a;
 
-import f8.l_2;
+import kotlin.Unit;
 
 import app.ui.layout.g1_2;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.u_2;
 
@@ -27,7 +28,7 @@ public final class ScreenComposables {
     public static h0.a_2 screenContentLambda
             = g0.b_2.l(-985531071, ScreenContentLayout.INSTANCE, false);
 
-    public static final class ScreenContentLayout extends q8.i_2 implements p_2 {
+    public static final class ScreenContentLayout extends Lambda implements Function2 {
         public static final ScreenContentLayout INSTANCE = new ScreenContentLayout();
 
         public ScreenContentLayout() {
@@ -35,7 +36,7 @@ public final class ScreenComposables {
         }
 
         @Override
-        public final Object a0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
             a0.g composer = (a0.g) o1;
             int changed = ((Number) o2).intValue();
             // Skip when nothing changed and the composer allows skipping
@@ -88,7 +89,7 @@ public final class ScreenComposables {
                     composer.B();
                 }
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

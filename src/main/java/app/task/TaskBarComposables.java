@@ -5,11 +5,12 @@ import androidx.compose.ui.platform.y;
 
 import com.yomal.todoapp.R;
 
-import f8.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.m0_2;
 import q0.u_2;
@@ -46,9 +47,9 @@ public final class TaskBarComposables {
     public static h0.a_2 updateIconLambda = g0.b_2.l(-985537844, UpdateIcon.INSTANCE, false);
 
     /**
-     * Two-argument lambda taking the composer and the changed bitmask, always returning l_2.a.
+     * Two-argument lambda taking the composer and the changed bitmask, always returning Unit.INSTANCE.
      */
-    public static final class AddTaskLabel extends q8.i_2 implements p_2 {
+    public static final class AddTaskLabel extends Lambda implements Function2 {
         public static final AddTaskLabel INSTANCE = new AddTaskLabel();
 
         public AddTaskLabel() {
@@ -56,7 +57,7 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             // Skip when nothing changed and the composer allows skipping
@@ -67,11 +68,11 @@ public final class TaskBarComposables {
                 // text and the color passed here are taken as given.
                 n5_2.b(y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class BackArrowIcon extends q8.i_2 implements p_2 {
+    public static final class BackArrowIcon extends Lambda implements Function2 {
         public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
         public BackArrowIcon() {
@@ -79,7 +80,7 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.o()) {
@@ -118,11 +119,11 @@ public final class TaskBarComposables {
                 // locale.
                 g2_2.b(imageVector, y.m(R.string.back_arrow, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class AddIcon extends q8.i_2 implements p_2 {
+    public static final class AddIcon extends Lambda implements Function2 {
         public static final AddIcon INSTANCE = new AddIcon();
 
         public AddIcon() {
@@ -130,7 +131,7 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.o()) {
@@ -140,11 +141,11 @@ public final class TaskBarComposables {
                 // description tells them apart.
                 g2_2.b(f0_2.g(), y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class CloseIcon extends q8.i_2 implements p_2 {
+    public static final class CloseIcon extends Lambda implements Function2 {
         public static final CloseIcon INSTANCE = new CloseIcon();
 
         public CloseIcon() {
@@ -152,7 +153,7 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.o()) {
@@ -160,11 +161,11 @@ public final class TaskBarComposables {
             } else {
                 g2_2.b(c7.h_2.f(), y.m(R.string.close_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class DeleteIcon extends q8.i_2 implements p_2 {
+    public static final class DeleteIcon extends Lambda implements Function2 {
         public static final DeleteIcon INSTANCE = new DeleteIcon();
 
         public DeleteIcon() {
@@ -172,7 +173,7 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.o()) {
@@ -180,11 +181,11 @@ public final class TaskBarComposables {
             } else {
                 g2_2.b(d9.c_2.h(), y.m(R.string.delete_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class UpdateIcon extends q8.i_2 implements p_2 {
+    public static final class UpdateIcon extends Lambda implements Function2 {
         public static final UpdateIcon INSTANCE = new UpdateIcon();
 
         public UpdateIcon() {
@@ -192,7 +193,7 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.o()) {
@@ -200,7 +201,7 @@ public final class TaskBarComposables {
             } else {
                 g2_2.b(f0_2.g(), y.m(R.string.update_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

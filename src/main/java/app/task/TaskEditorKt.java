@@ -21,8 +21,11 @@ import l0.f_2;
 import app.ui.layout.g1_2;
 import app.ui.layout.k_2;
 
-import p8.l_2;
-import p8.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.l0_2;
 
@@ -48,14 +51,14 @@ public final class TaskEditorKt {
      * priority menu and a description field. Every parameter must be non-null; the checks below
      * throw before anything is composed.
      */
-    public static final void TaskEditor(final String title, final l_2<? super String, f8.l_2> onTitleChange, final String description, final l_2<? super String, f8.l_2> onDescriptionChange, final Priority priority, final l_2<? super Priority, f8.l_2> onPrioritySelected, a0.g parentComposer, final int changed) {
+    public static final void TaskEditor(final String title, final Function1<? super String, ?> onTitleChange, final String description, final Function1<? super String, ?> onDescriptionChange, final Priority priority, final Function1<? super Priority, ?> onPrioritySelected, a0.g parentComposer, final int changed) {
         int dirty;
-        q8.h_2.e(title, "title");
-        q8.h_2.e(onTitleChange, "onTitleChange");
-        q8.h_2.e(description, "description");
-        q8.h_2.e(onDescriptionChange, "onDescriptionChange");
-        q8.h_2.e(priority, "priority");
-        q8.h_2.e(onPrioritySelected, "onPrioritySelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(onPrioritySelected, "onPrioritySelected");
         a0.i_2 composer = parentComposer.l(-1315181072);
         // Mark each parameter as changed or unchanged unless the caller already knows
         if ((changed & 14) == 0) {
@@ -130,13 +133,13 @@ public final class TaskEditorKt {
             Object titleHandler = composer.W();
             // Create the title callback only when it is new or the caller passed a different one
             if (titleHandlerChanged || titleHandler == a0.g.a_2.a) {
-                final class TitleChangeHandler extends q8.i_2 implements l_2 {
+                final class TitleChangeHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object E(Object value) {
+                    public final Object invoke(Object value) {
                         String newTitle = (String) value;
-                        q8.h_2.e(newTitle, "newTitle");
-                        onTitleChange.E(newTitle);
-                        return f8.l_2.a;
+                        Intrinsics.checkNotNullParameter(newTitle, "newTitle");
+                        onTitleChange.invoke(newTitle);
+                        return Unit.INSTANCE;
                     }
 
                     public TitleChangeHandler() {
@@ -149,12 +152,12 @@ public final class TaskEditorKt {
             composer.N(false);
             // finalDirty & 14 passes the title slot straight through as the field's first
             // parameter slot.
-            r2_2.a(title, (l_2) titleHandler, titleModifier, false, false, textStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (finalDirty & 14) | 1573248, 24576, 241560);
+            r2_2.a(title, (Function1) titleHandler, titleModifier, false, false, textStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (finalDirty & 14) | 1573248, 24576, 241560);
             u0_2.a(g1_2.f(modifierCompanion, AppDimens.fieldSpacing), ((x_2) composer.j(colorsLocal)).a(), 0.0f, 0.0f, composer, 6, 12);
             // Shifting by 12 moves the priority slot (bits 12-14) to bits 0-2 and the
             // onPrioritySelected slot (bits 15-17) to bits 3-5. These match PriorityMenu's first
             // two parameters.
-            PriorityMenuKt.PriorityMenu(priority, selected -> { onPrioritySelected.E(selected); return f8.Unit.INSTANCE; }, composer, ((finalDirty >> 12) & 112) | ((finalDirty >> 12) & 14));
+            PriorityMenuKt.PriorityMenu(priority, onPrioritySelected, composer, ((finalDirty >> 12) & 112) | ((finalDirty >> 12) & 14));
             f_2 descriptionModifier = g1_2.d(modifierCompanion);
             l0_2 descriptionShape = l0_2.a();
             o0_2 descriptionColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
@@ -165,13 +168,13 @@ public final class TaskEditorKt {
             // Same rule as the title handler: rebuilt only for a new onDescriptionChange or an
             // empty slot.
             if (descriptionHandlerChanged || descriptionHandler == a0.g.a_2.a) {
-                final class DescriptionChangeHandler extends q8.i_2 implements l_2 {
+                final class DescriptionChangeHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object E(Object value) {
+                    public final Object invoke(Object value) {
                         String newDescription = (String) value;
-                        q8.h_2.e(newDescription, "newDescription");
-                        onDescriptionChange.E(newDescription);
-                        return f8.l_2.a;
+                        Intrinsics.checkNotNullParameter(newDescription, "newDescription");
+                        onDescriptionChange.invoke(newDescription);
+                        return Unit.INSTANCE;
                     }
 
                     public DescriptionChangeHandler() {
@@ -184,7 +187,7 @@ public final class TaskEditorKt {
             composer.N(false);
             // Shifting by 6 moves the description slot (bits 6-8) down to bits 0-2 for the field's
             // value parameter.
-            r2_2.a(description, (l_2) descriptionHandler, descriptionModifier, false, false, textStyle2, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((finalDirty >> 6) & 14) | 1573248, 0, 257944);
+            r2_2.a(description, (Function1) descriptionHandler, descriptionModifier, false, false, textStyle2, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((finalDirty >> 6) & 14) | 1573248, 0, 257944);
             // Closes the groups opened for the column and its content, in reverse order of
             // opening.
             b1_2.i(composer, false, false, true, false);
@@ -194,15 +197,15 @@ public final class TaskEditorKt {
         // A null scope means nothing read here can invalidate it, so no restart is registered.
         if (scope != null) {
             // Recompose this editor with the same arguments when the scope is invalidated
-            final class RecomposeLambda extends q8.i_2 implements p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object a0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     a0.g nextComposer = (a0.g) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the captured arguments and the caller's flags with the lowest
                     // bit set. This keeps the original per-parameter knowledge.
                     TaskEditorKt.TaskEditor(title, onTitleChange, description, onDescriptionChange, priority, onPrioritySelected, nextComposer, changed | 1);
-                    return f8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

@@ -4,9 +4,10 @@ import androidx.compose.ui.platform.y;
 
 import com.yomal.todoapp.R;
 
-import f8.l_2;
+import kotlin.Unit;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import x.n5_2;
 
@@ -23,7 +24,7 @@ public final class TaskFieldLabels {
 
     public static h0.a_2 descriptionLabel = descriptionLabelLambda;
 
-    public static final class TitleLabel extends q8.i_2 implements p_2 {
+    public static final class TitleLabel extends Lambda implements Function2 {
         public static final TitleLabel INSTANCE = new TitleLabel();
 
         public TitleLabel() {
@@ -31,7 +32,7 @@ public final class TaskFieldLabels {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             // Skip when nothing changed and the composer allows skipping
@@ -42,11 +43,11 @@ public final class TaskFieldLabels {
                 // take color and style from their surroundings rather than a tint.
                 n5_2.b(y.m(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class DescriptionLabel extends q8.i_2 implements p_2 {
+    public static final class DescriptionLabel extends Lambda implements Function2 {
         public static final DescriptionLabel INSTANCE = new DescriptionLabel();
 
         public DescriptionLabel() {
@@ -54,7 +55,7 @@ public final class TaskFieldLabels {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             a0.g composer = (a0.g) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.o()) {
@@ -62,7 +63,7 @@ public final class TaskFieldLabels {
             } else {
                 n5_2.b(y.m(R.string.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -32,9 +32,9 @@ fun TaskScreen(sharedViewModel: SharedViewModel, selectedTask: Task?, navigateTo
     }) { padding ->
         Box(Modifier.padding(padding)) {
             TaskEditorKt.TaskEditor(
-                sharedViewModel.taskTitle.value, p8.l_2 { sharedViewModel.taskTitle.value = it; f8.l_2.a },
-                sharedViewModel.taskDescription.value, p8.l_2 { sharedViewModel.taskDescription.value = it; f8.l_2.a },
-                sharedViewModel.taskPriority.value, p8.l_2 { sharedViewModel.taskPriority.value = it; f8.l_2.a },
+                sharedViewModel.taskTitle.value, { sharedViewModel.taskTitle.value = it },
+                sharedViewModel.taskDescription.value, { sharedViewModel.taskDescription.value = it },
+                sharedViewModel.taskPriority.value, { sharedViewModel.taskPriority.value = it },
                 a0.i_2.wrap(currentComposer), 0)
         }
     }
@@ -53,7 +53,7 @@ private fun ExistingTaskAppBar(task: Task, navigateToListScreen: (TaskAction) ->
     var openDialog by remember { mutableStateOf(false) }
     ConfirmDialogKt.showConfirmDialog(
         stringResource(R.string.delete_task, task.title), stringResource(R.string.delete_task_confirmation, task.title), openDialog,
-        action { openDialog = false }, action { navigateToListScreen(TaskAction.DELETE) }, a0.i_2.wrap(currentComposer), 0)
+        { openDialog = false }, { navigateToListScreen(TaskAction.DELETE) }, a0.i_2.wrap(currentComposer), 0)
     TopAppBar(
         navigationIcon = { IconButton({ navigateToListScreen(TaskAction.NO_ACTION) }) { show(TaskBarComposables.closeIconLambda) } },
         title = { Text(task.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -67,9 +67,4 @@ private fun ExistingTaskAppBar(task: Task, navigateToListScreen: (TaskAction) ->
 @Composable
 internal fun show(part: h0.a_2) {
     part.invoke(currentComposer, 0)
-}
-
-/** A callback in the function type the first commit's composables take. */
-internal fun action(f: () -> Unit) = object : functions.Function0<core.Unit> {
-    override fun invoke(): core.Unit = core.Unit.INSTANCE.also { f() }
 }

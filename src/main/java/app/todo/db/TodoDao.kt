@@ -2,7 +2,6 @@ package app.todo.db
 
 import c9.z_2
 import com.yomal.todoapp.data.model.Task
-import f8.l_2
 import i8.AliasContinuation
 import i8.d_2
 import kotlin.coroutines.intrinsics.intercepted
@@ -14,13 +13,13 @@ import kotlinx.coroutines.flow.Flow
  * part gives them the names the Kotlin callers use.
  */
 interface TodoDao {
-    fun insert(task: Task, continuation: d_2<in l_2>): Any?
+    fun insert(task: Task, continuation: d_2<in Unit>): Any?
 
-    fun update(task: Task, continuation: d_2<in l_2>): Any?
+    fun update(task: Task, continuation: d_2<in Unit>): Any?
 
-    fun delete(task: Task, continuation: d_2<in l_2>): Any?
+    fun delete(task: Task, continuation: d_2<in Unit>): Any?
 
-    fun deleteAll(continuation: d_2<in l_2>): Any?
+    fun deleteAll(continuation: d_2<in Unit>): Any?
 
     fun getTodoById(id: Int): z_2<Task>
 
@@ -49,6 +48,6 @@ interface TodoDao {
 }
 
 /** Runs a write that takes the alias continuation; it resumes through the caller's dispatcher. */
-private suspend fun write(call: (d_2<in l_2>) -> Any?) {
+private suspend fun write(call: (d_2<in Unit>) -> Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call(AliasContinuation(continuation.intercepted())) }
 }

@@ -7,7 +7,7 @@ import b9.b_2;
 
 import c9.z_2;
 
-import f8.l_2;
+import kotlin.Unit;
 
 import i8.d_2;
 
@@ -105,22 +105,22 @@ public final class TodoDaoImpl implements TodoDao {
    }
 
    @Override
-   public Object insert(Task task, d_2<? super l_2> continuation) {
+   public Object insert(Task task, d_2<? super Unit> continuation) {
       return b_2.c(this.__db, () -> insertInTransaction(this, task), continuation);
    }
 
    @Override
-   public Object update(Task task, d_2<? super l_2> continuation) {
+   public Object update(Task task, d_2<? super Unit> continuation) {
       return b_2.c(this.__db, () -> updateInTransaction(this, task), continuation);
    }
 
    @Override
-   public Object delete(Task task, d_2<? super l_2> continuation) {
+   public Object delete(Task task, d_2<? super Unit> continuation) {
       return b_2.c(this.__db, () -> deleteInTransaction(this, task), continuation);
    }
 
    @Override
-   public Object deleteAll(d_2<? super l_2> continuation) {
+   public Object deleteAll(d_2<? super Unit> continuation) {
       return b_2.c(this.__db, () -> deleteAllInTransaction(this), continuation);
    }
 
@@ -128,19 +128,19 @@ public final class TodoDaoImpl implements TodoDao {
     * Order matters: begin, write, mark successful, then end in finally; if the write throws, the
     * mark is skipped and ending rolls the transaction back.
     */
-   private static l_2 insertInTransaction(TodoDaoImpl dao, Task task) {
+   private static Unit insertInTransaction(TodoDaoImpl dao, Task task) {
       dao.__db.c();
 
       try {
          dao.__insertAdapterOfTask.e(task);
          dao.__db.m();
-         return l_2.a;
+         return Unit.INSTANCE;
       } finally {
          dao.__db.i();
       }
    }
 
-   private static l_2 updateInTransaction(TodoDaoImpl dao, Task task) {
+   private static Unit updateInTransaction(TodoDaoImpl dao, Task task) {
       dao.__db.c();
 
       try {
@@ -157,13 +157,13 @@ public final class TodoDaoImpl implements TodoDao {
          }
 
          dao.__db.m();
-         return l_2.a;
+         return Unit.INSTANCE;
       } finally {
          dao.__db.i();
       }
    }
 
-   private static l_2 deleteInTransaction(TodoDaoImpl dao, Task task) {
+   private static Unit deleteInTransaction(TodoDaoImpl dao, Task task) {
       dao.__db.c();
 
       try {
@@ -178,13 +178,13 @@ public final class TodoDaoImpl implements TodoDao {
          }
 
          dao.__db.m();
-         return l_2.a;
+         return Unit.INSTANCE;
       } finally {
          dao.__db.i();
       }
    }
 
-   private static l_2 deleteAllInTransaction(TodoDaoImpl dao) {
+   private static Unit deleteAllInTransaction(TodoDaoImpl dao) {
       // The delete-all statement is acquired before the transaction begins and released only after
       // it ends.
       e_2 _stmt = dao.__preparedStmtOfDeleteAll.a();
@@ -193,7 +193,7 @@ public final class TodoDaoImpl implements TodoDao {
       try {
          _stmt.l();
          dao.__db.m();
-         return l_2.a;
+         return Unit.INSTANCE;
       } finally {
          dao.__db.i();
          dao.__preparedStmtOfDeleteAll.c(_stmt);

@@ -1,11 +1,11 @@
 package app.ui.components;
 
 import core.FilledIcons;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -14,7 +14,7 @@ import vector.ImageVector;
 import vector.PathNode;
 import vector.VectorKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

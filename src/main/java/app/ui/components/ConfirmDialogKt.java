@@ -2,13 +2,13 @@ package app.ui.components;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -35,7 +35,7 @@ public final class ConfirmDialogKt {
      * Shows a yes/no alert dialog only while showDialog is true. Choosing yes runs onYesClicked
      * and then closeDialog; choosing no or dismissing runs only closeDialog.
      */
-    public static final void showConfirmDialog(String title, String message, boolean showDialog, Function0<Unit> closeDialog, Function0<Unit> onYesClicked, Composer composer, int changed) {
+    public static final void showConfirmDialog(String title, String message, boolean showDialog, Function0<?> closeDialog, Function0<?> onYesClicked, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");

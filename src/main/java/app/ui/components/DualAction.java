@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the confirm button: runs the yes callback, then closes the dialog.
  */
 public final class DualAction extends Lambda implements Function0 {
-    public final Function0<Unit> $closeDialog;
-    public final Function0<Unit> $onYesClicked;
+    public final Function0<?> $closeDialog;
+    public final Function0<?> $onYesClicked;
 
-    public DualAction(Function0<Unit> onYesClicked, Function0<Unit> closeDialog) {
+    public DualAction(Function0<?> onYesClicked, Function0<?> closeDialog) {
         super(0);
         this.$onYesClicked = onYesClicked;
         this.$closeDialog = closeDialog;

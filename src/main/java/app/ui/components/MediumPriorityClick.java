@@ -2,14 +2,14 @@ package app.ui.components;
 
 import a0.MutableState;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import com.yomal.todoapp.data.model.Priority;
 
-import p8.Function0;
-import p8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu item action for Medium. The menu closes first, then the caller is told the choice, matching
@@ -19,7 +19,7 @@ public final class MediumPriorityClick extends Lambda implements Function0 {
     public final MutableState<Boolean> $expandedState;
     public final Function1<Priority, Unit> $onPrioritySelected;
 
-    @Override // p8.Function0
+    @Override // Function0
     public final Object invoke() {
         PriorityMenuKt.setMenuExpanded(this.$expandedState, false);
         this.$onPrioritySelected.invoke(Priority.Medium);

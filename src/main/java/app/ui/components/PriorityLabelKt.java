@@ -12,7 +12,7 @@ import c1.r_2;
 
 import e1.n_2$a;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import k1.q_2;
 
@@ -25,11 +25,11 @@ import app.ui.layout.c_2;
 import app.ui.layout.g1_2;
 import app.ui.layout.z0_2;
 
-import p8.Function1;
-import p8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q8.Intrinsics;
-import q8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Dimens;
 import theme.ThemeTypography;
@@ -85,7 +85,7 @@ public final class PriorityLabelKt {
             // color follows the current value.
             if (changed || rememberedValue == Composer.Companion.Empty) {
                 final class PriorityDotCanvas extends Lambda implements Function1 {
-                    @Override // p8.Function1
+                    @Override // Function1
                     public final Object invoke(Object obj) {
                         s0.e_2 Canvas = (s0.e_2) obj;
                         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
@@ -122,7 +122,7 @@ public final class PriorityLabelKt {
             return;
         }
         final class PriorityLabelRecomposeScope extends Lambda implements Function2 {
-            @Override // p8.Function2
+            @Override // Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

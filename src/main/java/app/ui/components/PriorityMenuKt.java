@@ -15,7 +15,7 @@ import c1.r_2;
 
 import e1.n_2$a;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import l.k_2;
 import l.n_2;
@@ -30,16 +30,16 @@ import app.ui.layout.m_2;
 import app.ui.layout.p_2;
 import app.ui.layout.z0_2;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function2;
-import p8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q0.m0_2;
 import q0.u_2;
 
-import q8.Intrinsics;
-import q8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.p0_2;
 
@@ -58,7 +58,7 @@ public final class PriorityMenuKt {
      * dropdown to pick Low, Medium or High. The expanded flag lives in remembered state, so it
      * survives recomposition but is local to this call site.
      */
-    public static final void PriorityMenu(final Priority priority, final Function1<? super Priority, Unit> onPrioritySelected, Composer composer, final int changedFlags) {
+    public static final void PriorityMenu(final Priority priority, final Function1<? super Priority, ?> onPrioritySelected, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(priority, "priority");
         Intrinsics.checkNotNullParameter(onPrioritySelected, "onPrioritySelected");
@@ -104,7 +104,7 @@ public final class PriorityMenuKt {
             // yet. Reusing it keeps the clickable modifier stable between passes.
             if (stateChanged || openMenu == empty) {
                 final class OpenMenuClick extends Lambda implements Function0 {
-                    @Override // p8.Function0
+                    @Override // Function0
                     public final Object invoke() {
                         PriorityMenuKt.setMenuExpanded(expandedState, true);
                         return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PriorityMenuKt {
             // would keep painting the old color.
             if (priorityChanged || drawDot == empty) {
                 final class PriorityDotCanvas extends Lambda implements Function1 {
-                    @Override // p8.Function1
+                    @Override // Function1
                     public final Object invoke(Object obj) {
                         s0.e_2 Canvas = (s0.e_2) obj;
                         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
@@ -200,7 +200,7 @@ public final class PriorityMenuKt {
             Object openFromIcon = startRestartGroup.W();
             if (iconStateChanged || openFromIcon == empty) {
                 final class IconClick extends Lambda implements Function0 {
-                    @Override // p8.Function0
+                    @Override // Function0
                     public final Object invoke() {
                         PriorityMenuKt.setMenuExpanded(expandedState, true);
                         return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class PriorityMenuKt {
             // priority as it was.
             if (dismissStateChanged || dismiss == empty) {
                 final class DismissMenu extends Lambda implements Function0 {
-                    @Override // p8.Function0
+                    @Override // Function0
                     public final Object invoke() {
                         PriorityMenuKt.setMenuExpanded(expandedState, false);
                         return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class PriorityMenuKt {
             }
             startRestartGroup.N(false);
             final class PriorityMenuItems extends Lambda implements Function3 {
-                @Override // p8.Function3
+                @Override // Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     m_2 menuScope = (m_2) obj;
                     Composer composer2 = (Composer) obj2;
@@ -307,7 +307,7 @@ public final class PriorityMenuKt {
             return;
         }
         final class PriorityMenuRecomposeScope extends Lambda implements Function2 {
-            @Override // p8.Function2
+            @Override // Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -1,18 +1,18 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the dismiss button that only closes the dialog, with no other effect.
  */
 public final class SingleAction extends Lambda implements Function0 {
-    public final Function0<Unit> $closeDialog;
+    public final Function0<?> $closeDialog;
 
-    public SingleAction(Function0<Unit> closeDialog) {
+    public SingleAction(Function0<?> closeDialog) {
         super(0);
         this.$closeDialog = closeDialog;
     }
