@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 
 import com.yomal.todoapp.util.TaskAction;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.yomal.todoapp.navigation.destinations.ListComposableKt$listComposable$2$1", f = "ListComposable.kt", l = {}, m = "invokeSuspend")
 public final class ListActionEffect extends SuspendLambda implements Function2 {

@@ -11,15 +11,18 @@ import coroutines.Continuation;
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
-import coroutinelaunch.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.yomal.todoapp.navigation.destinations.TaskComposableKt$taskComposable$3$1", f = "TaskComposable.kt", l = {}, m = "invokeSuspend")
 public final class TaskLoadEffect extends SuspendLambda implements Function2 {
@@ -48,9 +51,8 @@ public final class TaskLoadEffect extends SuspendLambda implements Function2 {
         SharedViewModel viewModel = this.$viewModel;
         int taskId = this.$taskId;
         // The load is launched in the view model's scope, not the effect's, so it is not cancelled
-        // when this effect leaves composition or restarts. The trailing 3 passes default
-        // arguments.
-        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new GetSelectedTaskCoroutine(viewModel, taskId, null), 3);
+        // when this effect leaves composition or restarts.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSelectedTaskCoroutine(viewModel, taskId, null));
         return Unit.INSTANCE;
     }
 }

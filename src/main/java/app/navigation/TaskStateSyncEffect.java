@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.yomal.todoapp.navigation.destinations.TaskComposableKt$taskComposable$3$2", f = "TaskComposable.kt", l = {}, m = "invokeSuspend")
 public final class TaskStateSyncEffect extends SuspendLambda implements Function2 {

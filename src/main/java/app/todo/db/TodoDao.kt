@@ -1,6 +1,5 @@
 package app.todo.db
 
-import c9.z_2
 import com.yomal.todoapp.data.model.Task
 import i8.AliasContinuation
 import i8.d_2
@@ -21,17 +20,17 @@ interface TodoDao {
 
     fun deleteAll(continuation: d_2<in Unit>): Any?
 
-    fun getTodoById(id: Int): z_2<Task>
+    fun getTodoById(id: Int): Flow<Task>
 
-    fun searchTodos(query: String): z_2<List<Task>>
+    fun searchTodos(query: String): Flow<List<Task>>
 
-    fun getTodosByPriorityAsc(): z_2<List<Task>>
+    fun getTodosByPriorityAsc(): Flow<List<Task>>
 
-    fun getTodosByPriorityDesc(): z_2<List<Task>>
+    fun getTodosByPriorityDesc(): Flow<List<Task>>
 
-    fun getTodosByPriorityMediumFirst(): z_2<List<Task>>
+    fun getTodosByPriorityMediumFirst(): Flow<List<Task>>
 
-    fun getTodosNewestFirst(): z_2<List<Task>>
+    fun getTodosNewestFirst(): Flow<List<Task>>
 
     suspend fun insert(task: Task) = write { insert(task, it) }
 

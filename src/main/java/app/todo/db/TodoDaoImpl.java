@@ -5,7 +5,7 @@ import com.yomal.todoapp.data.model.Task;
 
 import b9.b_2;
 
-import c9.z_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -201,7 +201,7 @@ public final class TodoDaoImpl implements TodoDao {
    }
 
    @Override
-   public z_2 getTodoById(int id) {
+   public Flow getTodoById(int id) {
       // The second argument is the placeholder count and must match the number of ? in the SQL.
       final r_2 _statement = r_2.d("SELECT * FROM todo_table WHERE id=?", 1);
       _statement.v((long)id, 1);
@@ -209,7 +209,7 @@ public final class TodoDaoImpl implements TodoDao {
    }
 
    @Override
-   public z_2 searchTodos(String query) {
+   public Flow searchTodos(String query) {
       // The query is passed unchanged to LIKE; matching is a substring match only if the caller
       // adds % wildcards. The same value binds both placeholders.
       final r_2 _statement = r_2.d("SELECT * FROM todo_table WHERE title LIKE ? OR description LIKE ?", 2);
@@ -219,7 +219,7 @@ public final class TodoDaoImpl implements TodoDao {
    }
 
    @Override
-   public z_2 getTodosByPriorityAsc() {
+   public Flow getTodosByPriorityAsc() {
       // Rows sort by the first letter of the stored name; the "No" value and NULL match no case,
       // get a NULL key and sort before the others in ascending order.
       final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'L%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'H%' THEN 3 END", 0);
@@ -227,20 +227,20 @@ public final class TodoDaoImpl implements TodoDao {
    }
 
    @Override
-   public z_2 getTodosByPriorityDesc() {
+   public Flow getTodosByPriorityDesc() {
       // Same ranking as the ascending query, with High ranked first.
       final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'H%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
       return b_2.b(this.__db, new String[]{"todo_table"}, new TodoPriorityDescCallable(this, _statement));
    }
 
    @Override
-   public z_2 getTodosByPriorityMediumFirst() {
+   public Flow getTodosByPriorityMediumFirst() {
       final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'M%' THEN 1 WHEN priority LIKE 'H%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
       return b_2.b(this.__db, new String[]{"todo_table"}, new TodoMediumFirstCallable(this, _statement));
    }
 
    @Override
-   public z_2 getTodosNewestFirst() {
+   public Flow getTodosNewestFirst() {
       final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY id DESC", 0);
       return b_2.b(this.__db, new String[]{"todo_table"}, new TodoCursorCallable(this, _statement));
    }
