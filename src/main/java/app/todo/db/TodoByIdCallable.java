@@ -5,7 +5,7 @@ import com.yomal.todoapp.data.model.Task;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import w2.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The first row of the query, or null when no row has the id.
@@ -13,7 +13,7 @@ import w2.r_2;
 public final class TodoByIdCallable implements Callable<Task> {
    public final TodoCursorCallable rows;
 
-   public TodoByIdCallable(TodoDaoImpl dao, r_2 query) {
+   public TodoByIdCallable(TodoDaoImpl dao, RoomSQLiteQuery query) {
       this.rows = new TodoCursorCallable(dao, query);
    }
 

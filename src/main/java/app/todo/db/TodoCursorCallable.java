@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import w2.r_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 public final class TodoCursorCallable implements Callable<List<? extends Task>> {
    public final TodoDaoImpl dao;
-   public final r_2 query;
+   public final RoomSQLiteQuery query;
 
-   public TodoCursorCallable(TodoDaoImpl dao, r_2 query) {
+   public TodoCursorCallable(TodoDaoImpl dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
@@ -26,21 +27,21 @@ public final class TodoCursorCallable implements Callable<List<? extends Task>> 
     */
    @Override
    public final void finalize() {
-      this.query.e();
+      this.query.release();
    }
 
    @Override
    public List<Task> call() {
-      Cursor _cursor = this.dao.__db.l(this.query);
+      Cursor _cursor = this.dao.__db.query(this.query);
 
       ArrayList<Task> list;
       try {
          // Columns are looked up by name, so the result does not depend on column order.
-         int idIndex = y2.b_2.a(_cursor, "id");
-         int titleIndex = y2.b_2.a(_cursor, "title");
-         int descriptionIndex = y2.b_2.a(_cursor, "description");
-         int priorityIndex = y2.b_2.a(_cursor, "priority");
-         int isDoneIndex = y2.b_2.a(_cursor, "isDone");
+         int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int titleIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+         int descriptionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+         int priorityIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+         int isDoneIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
          // Presizing to the row count avoids growing the list.
          list = new ArrayList<>(_cursor.getCount());
          while (_cursor.moveToNext()) {

@@ -3,7 +3,10 @@ package app.todo.db;
 import com.yomal.todoapp.data.model.Priority;
 import com.yomal.todoapp.data.model.Task;
 
-import b9.b_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,7 +16,6 @@ import i8.d_2;
 
 import w2.h_2;
 import w2.p_2;
-import w2.r_2;
 
 import z2.e_2;
 
@@ -106,22 +108,22 @@ public final class TodoDaoImpl implements TodoDao {
 
    @Override
    public Object insert(Task task, d_2<? super Unit> continuation) {
-      return b_2.c(this.__db, () -> insertInTransaction(this, task), continuation);
+      return CoroutinesRoom.execute(this.__db, true, () -> insertInTransaction(this, task), continuation);
    }
 
    @Override
    public Object update(Task task, d_2<? super Unit> continuation) {
-      return b_2.c(this.__db, () -> updateInTransaction(this, task), continuation);
+      return CoroutinesRoom.execute(this.__db, true, () -> updateInTransaction(this, task), continuation);
    }
 
    @Override
    public Object delete(Task task, d_2<? super Unit> continuation) {
-      return b_2.c(this.__db, () -> deleteInTransaction(this, task), continuation);
+      return CoroutinesRoom.execute(this.__db, true, () -> deleteInTransaction(this, task), continuation);
    }
 
    @Override
    public Object deleteAll(d_2<? super Unit> continuation) {
-      return b_2.c(this.__db, () -> deleteAllInTransaction(this), continuation);
+      return CoroutinesRoom.execute(this.__db, true, () -> deleteAllInTransaction(this), continuation);
    }
 
    /**
@@ -129,19 +131,19 @@ public final class TodoDaoImpl implements TodoDao {
     * mark is skipped and ending rolls the transaction back.
     */
    private static Unit insertInTransaction(TodoDaoImpl dao, Task task) {
-      dao.__db.c();
+      dao.__db.beginTransaction();
 
       try {
          dao.__insertAdapterOfTask.e(task);
-         dao.__db.m();
+         dao.__db.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
+         dao.__db.endTransaction();
       }
    }
 
    private static Unit updateInTransaction(TodoDaoImpl dao, Task task) {
-      dao.__db.c();
+      dao.__db.beginTransaction();
 
       try {
          h_2 adapter = dao.__updateAdapterOfTask;
@@ -156,15 +158,15 @@ public final class TodoDaoImpl implements TodoDao {
             adapter.c(statement);
          }
 
-         dao.__db.m();
+         dao.__db.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
+         dao.__db.endTransaction();
       }
    }
 
    private static Unit deleteInTransaction(TodoDaoImpl dao, Task task) {
-      dao.__db.c();
+      dao.__db.beginTransaction();
 
       try {
          TodoDeleteAdapter adapter = dao.__deleteAdapterOfTask;
@@ -177,72 +179,72 @@ public final class TodoDaoImpl implements TodoDao {
             adapter.c(statement);
          }
 
-         dao.__db.m();
+         dao.__db.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
+         dao.__db.endTransaction();
       }
    }
 
    private static Unit deleteAllInTransaction(TodoDaoImpl dao) {
       // The delete-all statement is acquired before the transaction begins and released only after
       // it ends.
-      e_2 _stmt = dao.__preparedStmtOfDeleteAll.a();
-      dao.__db.c();
+      SupportSQLiteStatement _stmt = dao.__preparedStmtOfDeleteAll.acquire();
+      dao.__db.beginTransaction();
 
       try {
-         _stmt.l();
-         dao.__db.m();
+         _stmt.executeUpdateDelete();
+         dao.__db.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
-         dao.__preparedStmtOfDeleteAll.c(_stmt);
+         dao.__db.endTransaction();
+         dao.__preparedStmtOfDeleteAll.release(_stmt);
       }
    }
 
    @Override
    public Flow getTodoById(int id) {
       // The second argument is the placeholder count and must match the number of ? in the SQL.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table WHERE id=?", 1);
-      _statement.v((long)id, 1);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoByIdCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table WHERE id=?", 1);
+      _statement.bindLong(1, id);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoByIdCallable(this, _statement));
    }
 
    @Override
    public Flow searchTodos(String query) {
       // The query is passed unchanged to LIKE; matching is a substring match only if the caller
       // adds % wildcards. The same value binds both placeholders.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table WHERE title LIKE ? OR description LIKE ?", 2);
-      _statement.E(query, 1);
-      _statement.E(query, 2);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoSearchCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table WHERE title LIKE ? OR description LIKE ?", 2);
+      _statement.bindString(1, query);
+      _statement.bindString(2, query);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoSearchCallable(this, _statement));
    }
 
    @Override
    public Flow getTodosByPriorityAsc() {
       // Rows sort by the first letter of the stored name; the "No" value and NULL match no case,
       // get a NULL key and sort before the others in ascending order.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'L%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'H%' THEN 3 END", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoPriorityAscCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'L%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'H%' THEN 3 END", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoPriorityAscCallable(this, _statement));
    }
 
    @Override
    public Flow getTodosByPriorityDesc() {
       // Same ranking as the ascending query, with High ranked first.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'H%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoPriorityDescCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'H%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoPriorityDescCallable(this, _statement));
    }
 
    @Override
    public Flow getTodosByPriorityMediumFirst() {
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'M%' THEN 1 WHEN priority LIKE 'H%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoMediumFirstCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'M%' THEN 1 WHEN priority LIKE 'H%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoMediumFirstCallable(this, _statement));
    }
 
    @Override
    public Flow getTodosNewestFirst() {
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY id DESC", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoCursorCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY id DESC", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoCursorCallable(this, _statement));
    }
 
    /**

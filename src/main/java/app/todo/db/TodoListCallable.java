@@ -5,7 +5,7 @@ import com.yomal.todoapp.data.model.Task;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import w2.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the rows of its query as TodoCursorCallable does; the named subclasses are the ones
@@ -14,7 +14,7 @@ import w2.r_2;
 public abstract class TodoListCallable implements Callable<List<? extends Task>> {
    public final TodoCursorCallable rows;
 
-   public TodoListCallable(TodoDaoImpl dao, r_2 query) {
+   public TodoListCallable(TodoDaoImpl dao, RoomSQLiteQuery query) {
       this.rows = new TodoCursorCallable(dao, query);
    }
 

@@ -1,9 +1,9 @@
 package app.todo.db;
 
-import w2.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TodoMediumFirstCallable extends TodoListCallable {
-   public TodoMediumFirstCallable(TodoDaoImpl dao, r_2 query) {
+   public TodoMediumFirstCallable(TodoDaoImpl dao, RoomSQLiteQuery query) {
       super(dao, query);
    }
 }

@@ -1,9 +1,9 @@
 package app.todo.db;
 
-import w2.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TodoPriorityAscCallable extends TodoListCallable {
-   public TodoPriorityAscCallable(TodoDaoImpl dao, r_2 query) {
+   public TodoPriorityAscCallable(TodoDaoImpl dao, RoomSQLiteQuery query) {
       super(dao, query);
    }
 }

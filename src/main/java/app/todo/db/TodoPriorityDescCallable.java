@@ -1,9 +1,9 @@
 package app.todo.db;
 
-import w2.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TodoPriorityDescCallable extends TodoListCallable {
-   public TodoPriorityDescCallable(TodoDaoImpl dao, r_2 query) {
+   public TodoPriorityDescCallable(TodoDaoImpl dao, RoomSQLiteQuery query) {
       super(dao, query);
    }
 }

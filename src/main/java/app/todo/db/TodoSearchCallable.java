@@ -1,9 +1,9 @@
 package app.todo.db;
 
-import w2.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TodoSearchCallable extends TodoListCallable {
-   public TodoSearchCallable(TodoDaoImpl dao, r_2 query) {
+   public TodoSearchCallable(TodoDaoImpl dao, RoomSQLiteQuery query) {
       super(dao, query);
    }
 }
