@@ -37,23 +37,24 @@ public final class ScreenComposables {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            a0.g composer = (a0.g) o1;
+            a0.Composer composer = (a0.Composer) o1;
             int changed = ((Number) o2).intValue();
             // Skip when nothing changed and the composer allows skipping
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The modifier from g1_2.e is combined with the color u_2.f before being turned
                 // into a materializer.
                 l0.f_2 modifier = g0.b_2.d(g1_2.e(l0.f_2.a_2.w), u_2.f);
-                // The group keys opened with c() must stay paired with the B() calls at the end;
-                // reordering them breaks the composer's group tracking.
-                composer.c(-1990474327);
+                // The group keys opened with startReplaceableGroup() must stay paired with the
+                // endReplaceableGroup() calls at the end; reordering them breaks the composer's
+                // group tracking.
+                composer.startReplaceableGroup(-1990474327);
                 r_2 measurePolicy = o.e_2.c(l0.a_2.a_3.a, false, composer);
-                composer.c(1376089394);
-                u1.b_2 density = (u1.b_2) composer.j(y0_2.e_4);
-                u1.j_2 layoutDirection = (u1.j_2) composer.j(y0_2.j_3);
-                i2_2 viewConfiguration = (i2_2) composer.j(y0_2.n_3);
+                composer.startReplaceableGroup(1376089394);
+                u1.b_2 density = (u1.b_2) composer.consume(y0_2.e_4);
+                u1.j_2 layoutDirection = (u1.j_2) composer.consume(y0_2.j_3);
+                i2_2 viewConfiguration = (i2_2) composer.consume(y0_2.n_3);
                 e1.a_2.c_4.getClass();
                 n_2$a nodeFactory = e1.a_2.a_3.b_4;
                 h0.a_2 materializer = n5.a_2.w(modifier);
@@ -63,14 +64,14 @@ public final class ScreenComposables {
                     e9.i_2.r();
                     throw null;
                 } else {
-                    composer.n();
+                    composer.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse the existing one
-                    if (composer.k()) {
-                        composer.q(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.v();
+                        composer.useNode();
                     }
-                    composer.p();
+                    composer.disableReusing();
                     // Measure policy, density and layout direction are written into the node on
                     // every pass, and p2.R only updates when a value differs.
                     p2.R(composer, measurePolicy, e1.a_2.a_3.e_4);
@@ -80,13 +81,14 @@ public final class ScreenComposables {
                     // The child content is emitted between the node's start and end so it becomes
                     // that node's children.
                     ScreenContent.render(composer, 0);
-                    composer.B();
-                    // Four B() calls and one C() close, in reverse order, the groups opened above,
-                    // including the two keys passed through androidx.activity.result.a_2.b.
-                    composer.B();
-                    composer.C();
-                    composer.B();
-                    composer.B();
+                    composer.endReplaceableGroup();
+                    // Four endReplaceableGroup() calls and one endNode() close, in reverse order, the
+                    // groups opened above, including the two keys passed through
+                    // androidx.activity.result.a_2.b.
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             }
             return Unit.INSTANCE;

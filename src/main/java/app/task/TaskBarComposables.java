@@ -58,15 +58,15 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
             // Skip when nothing changed and the composer allows skipping
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The mask 65530 tells n5_2.b which trailing arguments are defaults, so only the
                 // text and the color passed here are taken as given.
-                n5_2.b(y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                n5_2.b(y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -81,10 +81,10 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Build the back arrow vector once and cache it
                 u0.c_2 imageVector = e9.p_2.I;
@@ -117,7 +117,7 @@ public final class TaskBarComposables {
                 }
                 // The content description comes from string resources, so it follows the device
                 // locale.
-                g2_2.b(imageVector, y.m(R.string.back_arrow, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(imageVector, y.m(R.string.back_arrow, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -132,14 +132,14 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // AddIcon and UpdateIcon draw the same vector, f0_2.g(); only the content
                 // description tells them apart.
-                g2_2.b(f0_2.g(), y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(f0_2.g(), y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -154,12 +154,12 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2_2.b(c7.h_2.f(), y.m(R.string.close_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(c7.h_2.f(), y.m(R.string.close_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -174,12 +174,12 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2_2.b(d9.c_2.h(), y.m(R.string.delete_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(d9.c_2.h(), y.m(R.string.delete_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -194,12 +194,12 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2_2.b(f0_2.g(), y.m(R.string.update_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(f0_2.g(), y.m(R.string.update_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }

@@ -5,6 +5,8 @@ import a0.l2;
 import a0.m1_2;
 import a0.p2;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 
@@ -51,7 +53,7 @@ public final class TaskEditorKt {
      * priority menu and a description field. Every parameter must be non-null; the checks below
      * throw before anything is composed.
      */
-    public static final void TaskEditor(final String title, final Function1<? super String, ?> onTitleChange, final String description, final Function1<? super String, ?> onDescriptionChange, final Priority priority, final Function1<? super Priority, ?> onPrioritySelected, a0.g parentComposer, final int changed) {
+    public static final void TaskEditor(final String title, final Function1<? super String, ?> onTitleChange, final String description, final Function1<? super String, ?> onDescriptionChange, final Priority priority, final Function1<? super Priority, ?> onPrioritySelected, a0.Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
@@ -59,43 +61,43 @@ public final class TaskEditorKt {
         Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
         Intrinsics.checkNotNullParameter(priority, "priority");
         Intrinsics.checkNotNullParameter(onPrioritySelected, "onPrioritySelected");
-        a0.i_2 composer = parentComposer.l(-1315181072);
+        a0.i_2 composer = parentComposer.startRestartGroup(-1315181072);
         // Mark each parameter as changed or unchanged unless the caller already knows
         if ((changed & 14) == 0) {
-            dirty = (composer.D(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.D(onTitleChange) ? 32 : 16;
+            dirty |= composer.changed(onTitleChange) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.D(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.D(onDescriptionChange) ? 2048 : 1024;
+            dirty |= composer.changed(onDescriptionChange) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.D(priority) ? 16384 : 8192;
+            dirty |= composer.changed(priority) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer.D(onPrioritySelected) ? 131072 : 65536;
+            dirty |= composer.changed(onPrioritySelected) ? 131072 : 65536;
         }
         int finalDirty = dirty;
         // Nothing changed and skipping is allowed: reuse the previous composition
-        if ((finalDirty & 374491) == 74898 && composer.o()) {
-            composer.t();
+        if ((finalDirty & 374491) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f_2.a_2 modifierCompanion = f_2.a_2.w;
             f_2 fillModifier = g1_2.d(modifierCompanion);
             l2 colorsLocal = y.a_5;
-            f_2 columnModifier = e9.i_2.v(g0.b_2.d(fillModifier, ((x_2) composer.j(colorsLocal)).a()), AppDimens.contentPadding);
-            composer.c(-1113030915);
+            f_2 columnModifier = e9.i_2.v(g0.b_2.d(fillModifier, ((x_2) composer.consume(colorsLocal)).a()), AppDimens.contentPadding);
+            composer.startReplaceableGroup(-1113030915);
             r_2 measurePolicy = k_2.a(o.c_2.c, l0.a_2.a_3.j, composer);
-            composer.c(1376089394);
-            u1.b_2 density = (u1.b_2) composer.j(y0_2.e_4);
-            u1.j_2 layoutDirection = (u1.j_2) composer.j(y0_2.j_3);
-            i2_2 viewConfiguration = (i2_2) composer.j(y0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            u1.b_2 density = (u1.b_2) composer.consume(y0_2.e_4);
+            u1.j_2 layoutDirection = (u1.j_2) composer.consume(y0_2.j_3);
+            i2_2 viewConfiguration = (i2_2) composer.consume(y0_2.n_3);
             e1.a_2.c_4.getClass();
             n_2.a constructor = e1.a_2.a_3.b_4;
             h0.a_2 materializer = n5.a_2.w(columnModifier);
@@ -109,9 +111,9 @@ public final class TaskEditorKt {
             // When inserting, a new layout node is created from the constructor. Otherwise the
             // existing node is reused and only its properties are updated below.
             if (composer.I) {
-                composer.q(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.v();
+                composer.useNode();
             }
             composer.w = false;
             // Measure policy, density and layout direction are written in this order before the
@@ -127,12 +129,12 @@ public final class TaskEditorKt {
             long fieldColor = AppColors.fieldColor;
             o0_2 titleColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
             l2 typographyLocal = s5_2.a_5;
-            q_2 textStyle = ((r5_2) composer.j(typographyLocal)).i;
-            composer.c(-3686930);
-            boolean titleHandlerChanged = composer.D(onTitleChange);
-            Object titleHandler = composer.W();
+            q_2 textStyle = ((r5_2) composer.consume(typographyLocal)).i;
+            composer.startReplaceableGroup(-3686930);
+            boolean titleHandlerChanged = composer.changed(onTitleChange);
+            Object titleHandler = composer.rememberedValue();
             // Create the title callback only when it is new or the caller passed a different one
-            if (titleHandlerChanged || titleHandler == a0.g.a_2.a) {
+            if (titleHandlerChanged || titleHandler == Composer.Companion.getEmpty()) {
                 final class TitleChangeHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -147,13 +149,13 @@ public final class TaskEditorKt {
                     }
                 }
                 titleHandler = new TitleChangeHandler();
-                composer.w0(titleHandler);
+                composer.updateRememberedValue(titleHandler);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             // finalDirty & 14 passes the title slot straight through as the field's first
             // parameter slot.
             r2_2.a(title, (Function1) titleHandler, titleModifier, false, false, textStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (finalDirty & 14) | 1573248, 24576, 241560);
-            u0_2.a(g1_2.f(modifierCompanion, AppDimens.fieldSpacing), ((x_2) composer.j(colorsLocal)).a(), 0.0f, 0.0f, composer, 6, 12);
+            u0_2.a(g1_2.f(modifierCompanion, AppDimens.fieldSpacing), ((x_2) composer.consume(colorsLocal)).a(), 0.0f, 0.0f, composer, 6, 12);
             // Shifting by 12 moves the priority slot (bits 12-14) to bits 0-2 and the
             // onPrioritySelected slot (bits 15-17) to bits 3-5. These match PriorityMenu's first
             // two parameters.
@@ -161,13 +163,13 @@ public final class TaskEditorKt {
             f_2 descriptionModifier = g1_2.d(modifierCompanion);
             l0_2 descriptionShape = l0_2.a();
             o0_2 descriptionColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
-            q_2 textStyle2 = ((r5_2) composer.j(typographyLocal)).i;
-            composer.c(-3686930);
-            boolean descriptionHandlerChanged = composer.D(onDescriptionChange);
-            Object descriptionHandler = composer.W();
+            q_2 textStyle2 = ((r5_2) composer.consume(typographyLocal)).i;
+            composer.startReplaceableGroup(-3686930);
+            boolean descriptionHandlerChanged = composer.changed(onDescriptionChange);
+            Object descriptionHandler = composer.rememberedValue();
             // Same rule as the title handler: rebuilt only for a new onDescriptionChange or an
             // empty slot.
-            if (descriptionHandlerChanged || descriptionHandler == a0.g.a_2.a) {
+            if (descriptionHandlerChanged || descriptionHandler == Composer.Companion.getEmpty()) {
                 final class DescriptionChangeHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -182,25 +184,25 @@ public final class TaskEditorKt {
                     }
                 }
                 descriptionHandler = new DescriptionChangeHandler();
-                composer.w0(descriptionHandler);
+                composer.updateRememberedValue(descriptionHandler);
             }
-            composer.N(false);
+            composer.endReplaceableGroup();
             // Shifting by 6 moves the description slot (bits 6-8) down to bits 0-2 for the field's
             // value parameter.
             r2_2.a(description, (Function1) descriptionHandler, descriptionModifier, false, false, textStyle2, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((finalDirty >> 6) & 14) | 1573248, 0, 257944);
             // Closes the groups opened for the column and its content, in reverse order of
             // opening.
             b1_2.i(composer, false, false, true, false);
-            composer.N(false);
+            composer.endReplaceableGroup();
         }
-        m1_2 scope = composer.Q();
+        m1_2 scope = composer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart is registered.
         if (scope != null) {
             // Recompose this editor with the same arguments when the scope is invalidated
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    a0.g nextComposer = (a0.g) composerArg;
+                    a0.Composer nextComposer = (a0.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the captured arguments and the caller's flags with the lowest
                     // bit set. This keeps the original per-parameter knowledge.

@@ -33,11 +33,11 @@ public final class TaskFieldLabels {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
             // Skip when nothing changed and the composer allows skipping
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // With mask 65534 every argument after the text uses its default, so these labels
                 // take color and style from their surroundings rather than a tint.
@@ -56,10 +56,10 @@ public final class TaskFieldLabels {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
+            a0.Composer composer = (a0.Composer) p1;
             int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 n5_2.b(y.m(R.string.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }

@@ -70,7 +70,7 @@ public final class ConfirmDialogKt {
             // dialog gets the same instance across recompositions.
             restartComposer.startReplaceableGroup(-3686930);
             boolean closeChanged = restartComposer.changed(closeDialog);
-            Object dismissAction = restartComposer.nextSlot();
+            Object dismissAction = restartComposer.rememberedValue();
             if (closeChanged || dismissAction == Composer.Companion.Empty) {
                 final class CloseDialogAction extends Lambda implements Function0 {
                     public CloseDialogAction() {
@@ -84,9 +84,9 @@ public final class ConfirmDialogKt {
                     }
                 }
                 dismissAction = new CloseDialogAction();
-                restartComposer.updateValue(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Effectively final copy of the change flags for the content lambdas
             int dialogDirty = dirty;
             final class ConfirmButtonContent extends Lambda implements Function2 {

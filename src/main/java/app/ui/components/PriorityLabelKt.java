@@ -69,9 +69,9 @@ public final class PriorityLabelKt {
             // A new node is created only during insertion. On recomposition the existing node is
             // updated by the setters that follow, in fixed order.
             if (startRestartGroup.I) {
-                startRestartGroup.q(nodeFactory);
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.v();
+                startRestartGroup.useNode();
             }
             startRestartGroup.w = false;
             p2.R(startRestartGroup, measurePolicy, e1.a_2.a_3.e_4);
@@ -80,7 +80,7 @@ public final class PriorityLabelKt {
             a0.h_2.e(0, materializer, s0_2.a(startRestartGroup, viewConfiguration, e1.a_2.a_3.g, startRestartGroup), startRestartGroup, 2058660585, -326682362);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean changed = startRestartGroup.changed(priority);
-            Object rememberedValue = startRestartGroup.W();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The draw lambda captures priority. It is recreated when priority changes so the dot
             // color follows the current value.
             if (changed || rememberedValue == Composer.Companion.Empty) {
@@ -98,9 +98,9 @@ public final class PriorityLabelKt {
                     }
                 }
                 rememberedValue = new PriorityDotCanvas();
-                startRestartGroup.w0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
             k_2.a(g1_2.g(Dimens.indicatorSize), (Function1) rememberedValue, startRestartGroup, 6);
             // Produces "<name> Priority", for example "High Priority" for High.
             String stringPlus = Intrinsics.stringPlus(priority.name(), " Priority");
@@ -113,7 +113,7 @@ public final class PriorityLabelKt {
             // Closes the row's groups in reverse order of opening. This must balance the starts
             // above exactly.
             b1_2.i(startRestartGroup, false, false, true, false);
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

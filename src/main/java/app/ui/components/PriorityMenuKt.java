@@ -80,15 +80,15 @@ public final class PriorityMenuKt {
         // whole body.
         if (((dirty & 91) ^ 18) != 0 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startReplaceableGroup(-3687241);
-            Object rememberedValue = startRestartGroup.W();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;
             // The expanded flag is created once, starting false. On later passes the stored state
             // object is returned, so menu open or closed persists across recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = y0.c_2.t(Boolean.FALSE);
-                startRestartGroup.w0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
             final MutableState expandedState = (MutableState) rememberedValue;
             // The arrow rotation animates toward 180 while expanded and toward 0 while closed, so
             // the icon flips as the menu opens or shuts.
@@ -99,7 +99,7 @@ public final class PriorityMenuKt {
             l0.f_2 sizedModifier = g1_2.f(g0.b_2.d(baseModifier, ((x_2) startRestartGroup.consume(colorsLocal)).a()), 60);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean stateChanged = startRestartGroup.changed(expandedState);
-            Object openMenu = startRestartGroup.W();
+            Object openMenu = startRestartGroup.rememberedValue();
             // The click lambda is rebuilt only when the state object differs or nothing is stored
             // yet. Reusing it keeps the clickable modifier stable between passes.
             if (stateChanged || openMenu == empty) {
@@ -115,9 +115,9 @@ public final class PriorityMenuKt {
                     }
                 }
                 openMenu = new OpenMenuClick();
-                startRestartGroup.w0(openMenu);
+                startRestartGroup.updateRememberedValue(openMenu);
             }
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
             Function0 onClick = (Function0) openMenu;
             Intrinsics.checkNotNullParameter(sizedModifier, "$this$clickable");
             Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -149,9 +149,9 @@ public final class PriorityMenuKt {
             // is reused. The setters below must then run in this order, matching the group layout
             // the runtime expects.
             if (startRestartGroup.I) {
-                startRestartGroup.q(nodeFactory);
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.v();
+                startRestartGroup.useNode();
             }
             startRestartGroup.w = false;
             p2.R(startRestartGroup, measurePolicy, e1.a_2.a_3.e_4);
@@ -162,7 +162,7 @@ public final class PriorityMenuKt {
             l0.f_2 dotModifier = rowScope.a(g1_2.g(16), 1.0f, true);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean priorityChanged = startRestartGroup.changed(priority);
-            Object drawDot = startRestartGroup.W();
+            Object drawDot = startRestartGroup.rememberedValue();
             // The dot's draw lambda captures priority. It is rebuilt when priority changes, or it
             // would keep painting the old color.
             if (priorityChanged || drawDot == empty) {
@@ -180,9 +180,9 @@ public final class PriorityMenuKt {
                     }
                 }
                 drawDot = new PriorityDotCanvas();
-                startRestartGroup.w0(drawDot);
+                startRestartGroup.updateRememberedValue(drawDot);
             }
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
             k_2.a(dotModifier, (Function1) drawDot, startRestartGroup, 0);
             // The dot, text and icon take row weights of 1, 8 and 1.5, so the text gets about
             // 8/10.5 of the leftover width.
@@ -197,7 +197,7 @@ public final class PriorityMenuKt {
             // row's lambda would change the group structure and break position-based lookup of
             // remembered values.
             boolean iconStateChanged = startRestartGroup.changed(expandedState);
-            Object openFromIcon = startRestartGroup.W();
+            Object openFromIcon = startRestartGroup.rememberedValue();
             if (iconStateChanged || openFromIcon == empty) {
                 final class IconClick extends Lambda implements Function0 {
                     @Override // Function0
@@ -211,9 +211,9 @@ public final class PriorityMenuKt {
                     }
                 }
                 openFromIcon = new IconClick();
-                startRestartGroup.w0(openFromIcon);
+                startRestartGroup.updateRememberedValue(openFromIcon);
             }
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
             f2_2.a((Function0) openFromIcon, iconModifier, false, null, PriorityMenuContent.dropdownIcon, startRestartGroup, 24576, 12);
             p_2 menuSpec = new p_2(2, 0.94f, new f1(0.94f));
             modifier.E(menuSpec);
@@ -222,7 +222,7 @@ public final class PriorityMenuKt {
             boolean expanded = (Boolean) expandedState.getValue();
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean dismissStateChanged = startRestartGroup.changed(expandedState);
-            Object dismiss = startRestartGroup.W();
+            Object dismiss = startRestartGroup.rememberedValue();
             // Dismissing, for example by tapping outside, only closes the menu and leaves the
             // priority as it was.
             if (dismissStateChanged || dismiss == empty) {
@@ -238,9 +238,9 @@ public final class PriorityMenuKt {
                     }
                 }
                 dismiss = new DismissMenu();
-                startRestartGroup.w0(dismiss);
+                startRestartGroup.updateRememberedValue(dismiss);
             }
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
             final class PriorityMenuItems extends Lambda implements Function3 {
                 @Override // Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -296,7 +296,7 @@ public final class PriorityMenuKt {
             // These calls close the groups opened for the row layout, in reverse order of opening.
             // Leaving one out would corrupt the composer's slot table.
             b1_2.i(startRestartGroup, false, false, true, false);
-            startRestartGroup.N(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
