@@ -52,14 +52,14 @@ public final class TaskComposableScreen extends Lambda implements Function4 {
         BaseBundle bundle = entry.arguments;
         // The taskId argument is required; a missing bundle throws here.
         Intrinsics.checkNotNull(bundle);
-        int i = bundle.getInt("taskId");
-        Log.d("TaskComposable", String.valueOf(i));
+        int taskId = bundle.getInt("taskId");
+        Log.d("TaskComposable", String.valueOf(taskId));
         // Keyed on the id, so the task is reloaded only when the id changes.
-        Effects.launchedEffect(i, new TaskLoadEffect(this.$sharedViewModel, i, null), composer);
+        Effects.launchedEffect(taskId, new TaskLoadEffect(this.$sharedViewModel, taskId, null), composer);
         StateHolder taskState = FlowStates.collectAsState(this.$sharedViewModel.selectedTask, composer);
         // Keyed on the current task value, so the sync runs again each time selectedTask emits a
         // different task.
-        Effects.launchedEffect((Task) taskState.getValue(), new TaskStateSyncEffect(i, this.$sharedViewModel, taskState, null), composer);
+        Effects.launchedEffect((Task) taskState.getValue(), new TaskStateSyncEffect(taskId, this.$sharedViewModel, taskState, null), composer);
         TaskScreenKt.TaskScreen(this.$sharedViewModel, (Task) taskState.getValue(), this.$navigateToListScreen, composer, 72);
         return Unit.INSTANCE;
     }

@@ -29,10 +29,10 @@ public final class TaskLoadEffect extends SuspendLambda implements Function2 {
     public final int $taskId;
     public final SharedViewModel $viewModel;
 
-    public TaskLoadEffect(SharedViewModel viewModel, int i, Continuation<? super TaskLoadEffect> continuation) {
+    public TaskLoadEffect(SharedViewModel viewModel, int taskId, Continuation<? super TaskLoadEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = viewModel;
-        this.$taskId = i;
+        this.$taskId = taskId;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class TaskStateSyncEffect extends SuspendLambda implements Function
     public final StateHolder<Task> $taskState$delegate;
     public final SharedViewModel $viewModel;
 
-    public TaskStateSyncEffect(int i, SharedViewModel viewModel, StateHolder<Task> taskState, Continuation<? super TaskStateSyncEffect> continuation) {
+    public TaskStateSyncEffect(int taskId, SharedViewModel viewModel, StateHolder<Task> taskState, Continuation<? super TaskStateSyncEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.$taskId = i;
+        this.$taskId = taskId;
         this.$viewModel = viewModel;
         this.$taskState$delegate = taskState;
     }

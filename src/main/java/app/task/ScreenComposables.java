@@ -36,9 +36,9 @@ public final class ScreenComposables {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            a0.Composer composer = (a0.Composer) o1;
-            int changed = ((Number) o2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

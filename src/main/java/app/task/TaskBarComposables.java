@@ -57,9 +57,9 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            a0.Composer composer = (a0.Composer) p1;
-            int changed = ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -80,9 +80,9 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            a0.Composer composer = (a0.Composer) p1;
-            int changed = ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -131,9 +131,9 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            a0.Composer composer = (a0.Composer) p1;
-            int changed = ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -153,9 +153,9 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            a0.Composer composer = (a0.Composer) p1;
-            int changed = ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -173,9 +173,9 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            a0.Composer composer = (a0.Composer) p1;
-            int changed = ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -193,9 +193,9 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            a0.Composer composer = (a0.Composer) p1;
-            int changed = ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -99,7 +99,7 @@ public final class TaskEditorKt {
             u1.j_2 layoutDirection = (u1.j_2) composer.consume(y0_2.j_3);
             i2_2 viewConfiguration = (i2_2) composer.consume(y0_2.n_3);
             e1.a_2.c_4.getClass();
-            n_2.a constructor = e1.a_2.a_3.b_4;
+            n_2.a nodeFactory = e1.a_2.a_3.b_4;
             h0.a_2 materializer = n5.a_2.w(columnModifier);
             // The column node can only be built under the expected applier type; any other applier
             // throws here.
@@ -108,10 +108,10 @@ public final class TaskEditorKt {
                 throw null;
             }
             composer.n();
-            // When inserting, a new layout node is created from the constructor. Otherwise the
+            // When inserting, a new layout node is created from the node factory. Otherwise the
             // existing node is reused and only its properties are updated below.
             if (composer.I) {
-                composer.createNode(constructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -129,7 +129,7 @@ public final class TaskEditorKt {
             long fieldColor = AppColors.fieldColor;
             o0_2 titleColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
             l2 typographyLocal = s5_2.a_5;
-            q_2 textStyle = ((r5_2) composer.consume(typographyLocal)).i;
+            q_2 titleStyle = ((r5_2) composer.consume(typographyLocal)).i;
             composer.startReplaceableGroup(-3686930);
             boolean titleHandlerChanged = composer.changed(onTitleChange);
             Object titleHandler = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class TaskEditorKt {
             composer.endReplaceableGroup();
             // finalDirty & 14 passes the title slot straight through as the field's first
             // parameter slot.
-            r2_2.a(title, (Function1) titleHandler, titleModifier, false, false, textStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (finalDirty & 14) | 1573248, 24576, 241560);
+            r2_2.a(title, (Function1) titleHandler, titleModifier, false, false, titleStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (finalDirty & 14) | 1573248, 24576, 241560);
             u0_2.a(g1_2.f(modifierCompanion, AppDimens.fieldSpacing), ((x_2) composer.consume(colorsLocal)).a(), 0.0f, 0.0f, composer, 6, 12);
             // Shifting by 12 moves the priority slot (bits 12-14) to bits 0-2 and the
             // onPrioritySelected slot (bits 15-17) to bits 3-5. These match PriorityMenu's first
@@ -163,7 +163,7 @@ public final class TaskEditorKt {
             f_2 descriptionModifier = g1_2.d(modifierCompanion);
             l0_2 descriptionShape = l0_2.a();
             o0_2 descriptionColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
-            q_2 textStyle2 = ((r5_2) composer.consume(typographyLocal)).i;
+            q_2 descriptionStyle = ((r5_2) composer.consume(typographyLocal)).i;
             composer.startReplaceableGroup(-3686930);
             boolean descriptionHandlerChanged = composer.changed(onDescriptionChange);
             Object descriptionHandler = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class TaskEditorKt {
             composer.endReplaceableGroup();
             // Shifting by 6 moves the description slot (bits 6-8) down to bits 0-2 for the field's
             // value parameter.
-            r2_2.a(description, (Function1) descriptionHandler, descriptionModifier, false, false, textStyle2, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((finalDirty >> 6) & 14) | 1573248, 0, 257944);
+            r2_2.a(description, (Function1) descriptionHandler, descriptionModifier, false, false, descriptionStyle, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((finalDirty >> 6) & 14) | 1573248, 0, 257944);
             // Closes the groups opened for the column and its content, in reverse order of
             // opening.
             b1_2.i(composer, false, false, true, false);

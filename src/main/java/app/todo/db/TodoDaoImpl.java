@@ -49,11 +49,11 @@ public final class TodoDaoImpl implements TodoDao {
 
             // Null priority is stored as SQL NULL; a non-null value is stored by enum name, and
             // priorityFromString must accept exactly the same strings.
-            String _tmp = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
-            if (_tmp == null) {
+            String priorityName = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
+            if (priorityName == null) {
                statement.J(4);
             } else {
-               statement.E(_tmp, 4);
+               statement.E(priorityName, 4);
             }
 
             // Booleans are stored as 0 or 1; the reader treats any non-zero value as done.
@@ -85,11 +85,11 @@ public final class TodoDaoImpl implements TodoDao {
                statement.E(entity.description, 3);
             }
 
-            String _tmp = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
-            if (_tmp == null) {
+            String priorityName = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
+            if (priorityName == null) {
                statement.J(4);
             } else {
-               statement.E(_tmp, 4);
+               statement.E(priorityName, 4);
             }
 
             statement.v((long)(entity.isDone ? 1 : 0), 5);

@@ -206,11 +206,11 @@ public final class ConfirmDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 of the flags forces this restarted call to recompose instead
                     // of skipping.
-                    ConfirmDialogKt.showConfirmDialog(title, message, showDialog, closeDialog, onYesClicked, recomposer, changed | 1);
+                    ConfirmDialogKt.showConfirmDialog(title, message, showDialog, closeDialog, onYesClicked, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -26,9 +26,9 @@ public final class LowPriorityClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LowPriorityClick(MutableState mutableState, Function1 onPrioritySelected) {
+    public LowPriorityClick(MutableState expandedState, Function1 onPrioritySelected) {
         super(0);
         this.$onPrioritySelected = onPrioritySelected;
-        this.$expandedState = mutableState;
+        this.$expandedState = expandedState;
     }
 }

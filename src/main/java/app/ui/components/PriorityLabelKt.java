@@ -45,51 +45,51 @@ public final class PriorityLabelKt {
      */
     public static final void PriorityLabel(final Priority priority, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(priority, "priority");
-        a0.ComposerImpl startRestartGroup = composer.startRestartGroup(1037173546);
+        a0.ComposerImpl restartComposer = composer.startRestartGroup(1037173546);
         // Parameter bits 1-3 are resolved the same way as in PriorityMenu. The body is skipped
         // only when priority is known unchanged (masked value 2) and skipping is allowed.
-        if (((((changedFlags & 14) == 0 ? (startRestartGroup.changed(priority) ? 4 : 2) | changedFlags : changedFlags) & 11) ^ 2) != 0 || !startRestartGroup.getSkipping()) {
+        if (((((changedFlags & 14) == 0 ? (restartComposer.changed(priority) ? 4 : 2) | changedFlags : changedFlags) & 11) ^ 2) != 0 || !restartComposer.getSkipping()) {
             l0.b_2.b_3 verticalAlignment = l0.a_2.a_3.h;
-            startRestartGroup.startReplaceableGroup(-1989997165);
+            restartComposer.startReplaceableGroup(-1989997165);
             l0.f_2.a_2 modifier = l0.f_2.a_2.w;
-            r_2 measurePolicy = z0_2.a(c_2.a, verticalAlignment, startRestartGroup);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            u1.b_2 density = (u1.b_2) startRestartGroup.consume(y0_2.e_4);
-            u1.j_2 layoutDirection = (u1.j_2) startRestartGroup.consume(y0_2.j_3);
-            i2_2 viewConfiguration = (i2_2) startRestartGroup.consume(y0_2.n_3);
+            r_2 measurePolicy = z0_2.a(c_2.a, verticalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(1376089394);
+            u1.b_2 density = (u1.b_2) restartComposer.consume(y0_2.e_4);
+            u1.j_2 layoutDirection = (u1.j_2) restartComposer.consume(y0_2.j_3);
+            i2_2 viewConfiguration = (i2_2) restartComposer.consume(y0_2.n_3);
             n_2$a nodeFactory = e1.a_2.a_3.b_4;
             h0.a_2 materializer = n5.a_2.w(modifier);
             // The row emits a layout node, so the current applier must be the expected type.
             // Otherwise composition stops here.
-            if (!(startRestartGroup.a_5 instanceof Applier)) {
+            if (!(restartComposer.a_5 instanceof Applier)) {
                 e9.i_2.r();
                 throw null;
             }
-            startRestartGroup.n();
+            restartComposer.n();
             // A new node is created only during insertion. On recomposition the existing node is
             // updated by the setters that follow, in fixed order.
-            if (startRestartGroup.I) {
-                startRestartGroup.createNode(nodeFactory);
+            if (restartComposer.I) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            startRestartGroup.w = false;
-            p2.R(startRestartGroup, measurePolicy, e1.a_2.a_3.e_4);
-            p2.R(startRestartGroup, density, e1.a_2.a_3.d_4);
-            p2.R(startRestartGroup, layoutDirection, e1.a_2.a_3.f);
-            a0.h_2.e(0, materializer, s0_2.a(startRestartGroup, viewConfiguration, e1.a_2.a_3.g, startRestartGroup), startRestartGroup, 2058660585, -326682362);
-            startRestartGroup.startReplaceableGroup(-3686930);
-            boolean changed = startRestartGroup.changed(priority);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            restartComposer.w = false;
+            p2.R(restartComposer, measurePolicy, e1.a_2.a_3.e_4);
+            p2.R(restartComposer, density, e1.a_2.a_3.d_4);
+            p2.R(restartComposer, layoutDirection, e1.a_2.a_3.f);
+            a0.h_2.e(0, materializer, s0_2.a(restartComposer, viewConfiguration, e1.a_2.a_3.g, restartComposer), restartComposer, 2058660585, -326682362);
+            restartComposer.startReplaceableGroup(-3686930);
+            boolean priorityChanged = restartComposer.changed(priority);
+            Object drawDot = restartComposer.rememberedValue();
             // The draw lambda captures priority. It is recreated when priority changes so the dot
             // color follows the current value.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (priorityChanged || drawDot == Composer.Companion.Empty) {
                 final class PriorityDotCanvas extends Lambda implements Function1 {
                     @Override // Function1
-                    public final Object invoke(Object obj) {
-                        s0.e_2 Canvas = (s0.e_2) obj;
-                        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                        s0.e_2.a_2.a(Canvas, priority.color, 0.0f, 0L, 126);
+                    public final Object invoke(Object drawScopeArg) {
+                        s0.e_2 drawScope = (s0.e_2) drawScopeArg;
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                        s0.e_2.a_2.a(drawScope, priority.color, 0.0f, 0L, 126);
                         return Unit.INSTANCE;
                     }
 
@@ -97,38 +97,38 @@ public final class PriorityLabelKt {
                         super(1);
                     }
                 }
-                rememberedValue = new PriorityDotCanvas();
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                drawDot = new PriorityDotCanvas();
+                restartComposer.updateRememberedValue(drawDot);
             }
-            startRestartGroup.endReplaceableGroup();
-            k_2.a(g1_2.g(Dimens.indicatorSize), (Function1) rememberedValue, startRestartGroup, 6);
+            restartComposer.endReplaceableGroup();
+            k_2.a(g1_2.g(Dimens.indicatorSize), (Function1) drawDot, restartComposer, 6);
             // Produces "<name> Priority", for example "High Priority" for High.
-            String stringPlus = Intrinsics.stringPlus(priority.name(), " Priority");
-            long textColor = ((x_2) startRestartGroup.consume(((y) null).a_5)).e();
+            String label = Intrinsics.stringPlus(priority.name(), " Priority");
+            long textColor = ((x_2) restartComposer.consume(((y) null).a_5)).e();
             q_2 textStyle = ThemeTypography.typography.h;
             // Only the start padding is set. Mask 14 tells the callee to use defaults for the
             // other three sides.
-            l0.f_2 TracingFrame = e9.i_2.x(modifier, Dimens.smallPadding, 0.0f, 0.0f, 0.0f, 14);
-            n5_2.b(stringPlus, TracingFrame, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, 48, 0, 32760);
+            l0.f_2 textModifier = e9.i_2.x(modifier, Dimens.smallPadding, 0.0f, 0.0f, 0.0f, 14);
+            n5_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32760);
             // Closes the row's groups in reverse order of opening. This must balance the starts
             // above exactly.
-            b1_2.i(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
+            b1_2.i(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        a0.m1_2 endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup == null) {
+        a0.m1_2 scope = restartComposer.endRestartGroup();
+        if (scope == null) {
             return;
         }
         final class PriorityLabelRecomposeScope extends Lambda implements Function2 {
             @Override // Function2
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer nextComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // On restart the same priority is passed back with the force bit set, so the label
                 // redraws instead of skipping.
-                PriorityLabelKt.PriorityLabel(priority, composer2, changedFlags | 1);
+                PriorityLabelKt.PriorityLabel(priority, nextComposer, changedFlags | 1);
                 return Unit.INSTANCE;
             }
 
@@ -136,6 +136,6 @@ public final class PriorityLabelKt {
                 super(2);
             }
         }
-        endRestartGroup.d = new PriorityLabelRecomposeScope();
+        scope.d = new PriorityLabelRecomposeScope();
     }
 }
