@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.ColorKt;
  * of the list's bar icons and title (the same as the top app bar's), and the colour of the empty-list text.
  */
 public final class ThemeColors {
-    public static final int initMarker = 0;
     public static final long accentLight = ColorKt.Color(0xFF6200EE);
     public static final long accentDark = ColorKt.Color(0xFFBB86FC);
     public static final long emptyContentColor = ColorKt.Color(0xFF9E9E9E);

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import animation.Animations;
-import animation.EnterAnimation;
 import animation.FullWidthOffset;
 import animation.OffsetProvider;
 import animation.SlideOffset;
@@ -37,10 +36,8 @@ public final class ListComposableDestination extends Lambda implements Function1
         // "list/{action}".
         if (Intrinsics.areEqual(((BackStackEntry) scope.getEntry()).destination.route, "list/{action}")) {
             Tween spec = Specs.tween(400, 0, null, 6);
-            FullWidthOffset offset = FullWidthOffset.INSTANCE;
-            SlideOffset slideOffset = new SlideOffset(offset, scope);
-            EnterAnimation enterAnimation = Animations.slideIn(spec, new OffsetProvider(slideOffset));
-            return enterAnimation;
+            SlideOffset slideOffset = new SlideOffset(FullWidthOffset.INSTANCE, scope);
+            return Animations.slideIn(spec, new OffsetProvider(slideOffset));
         }
         return null;
     }

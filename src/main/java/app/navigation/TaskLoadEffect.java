@@ -48,11 +48,9 @@ public final class TaskLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SharedViewModel viewModel = this.$viewModel;
-        int taskId = this.$taskId;
         // The load is launched in the view model's scope, not the effect's, so it is not cancelled
         // when this effect leaves composition or restarts.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSelectedTaskCoroutine(viewModel, taskId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSelectedTaskCoroutine(this.$viewModel, this.$taskId, null));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,6 @@ public final class ScreenComposables {
                 u1.b_2 density = (u1.b_2) composer.consume(y0_2.e_4);
                 u1.j_2 layoutDirection = (u1.j_2) composer.consume(y0_2.j_3);
                 i2_2 viewConfiguration = (i2_2) composer.consume(y0_2.n_3);
-                e1.a_2.c_4.getClass();
                 n_2$a nodeFactory = e1.a_2.a_3.b_4;
                 h0.a_2 materializer = n5.a_2.w(modifier);
                 // A layout node can only be emitted when the applier is an a0.d_2; any other

@@ -19,8 +19,6 @@ import q5.ri0;
 
 import theme.TaskBarTints;
 
-import u0.m_2;
-
 import x.g2_2;
 import x.n5_2;
 import x.x_2;
@@ -92,7 +90,6 @@ public final class TaskBarComposables {
                     // A 24 by 24 viewport mapped onto a 24 by 24 size, so path coordinates are in
                     // icon units.
                     u0.c_2.a_2 builder = new u0.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    int i = m_2.a;
                     m0_2 fill = new m0_2(u_2.b);
                     ri0 pathBuilder = new ri0(1);
                     // Absolute and relative moves alternate here; changing any one coordinate

@@ -83,9 +83,8 @@ public final class TaskEditorKt {
         if ((changed & 458752) == 0) {
             dirty |= composer.changed(onPrioritySelected) ? 131072 : 65536;
         }
-        int finalDirty = dirty;
         // Nothing changed and skipping is allowed: reuse the previous composition
-        if ((finalDirty & 374491) == 74898 && composer.getSkipping()) {
+        if ((dirty & 374491) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             f_2.a_2 modifierCompanion = f_2.a_2.w;
@@ -98,7 +97,6 @@ public final class TaskEditorKt {
             u1.b_2 density = (u1.b_2) composer.consume(y0_2.e_4);
             u1.j_2 layoutDirection = (u1.j_2) composer.consume(y0_2.j_3);
             i2_2 viewConfiguration = (i2_2) composer.consume(y0_2.n_3);
-            e1.a_2.c_4.getClass();
             n_2.a nodeFactory = e1.a_2.a_3.b_4;
             h0.a_2 materializer = n5.a_2.w(columnModifier);
             // The column node can only be built under the expected applier type; any other applier
@@ -125,7 +123,6 @@ public final class TaskEditorKt {
             a0.h_2.e(0, materializer, s0_2.a(composer, viewConfiguration, e1.a_2.a_3.g, composer), composer, 2058660585, 276693625);
             f_2 titleModifier = g1_2.e(modifierCompanion);
             l0_2 titleShape = l0_2.a();
-            float defaultFieldSize = x4_2.a;
             long fieldColor = AppColors.fieldColor;
             o0_2 titleColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
             l2 typographyLocal = s5_2.a_5;
@@ -152,14 +149,14 @@ public final class TaskEditorKt {
                 composer.updateRememberedValue(titleHandler);
             }
             composer.endReplaceableGroup();
-            // finalDirty & 14 passes the title slot straight through as the field's first
+            // dirty & 14 passes the title slot straight through as the field's first
             // parameter slot.
-            r2_2.a(title, (Function1) titleHandler, titleModifier, false, false, titleStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (finalDirty & 14) | 1573248, 24576, 241560);
+            r2_2.a(title, (Function1) titleHandler, titleModifier, false, false, titleStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (dirty & 14) | 1573248, 24576, 241560);
             u0_2.a(g1_2.f(modifierCompanion, AppDimens.fieldSpacing), ((x_2) composer.consume(colorsLocal)).a(), 0.0f, 0.0f, composer, 6, 12);
             // Shifting by 12 moves the priority slot (bits 12-14) to bits 0-2 and the
             // onPrioritySelected slot (bits 15-17) to bits 3-5. These match PriorityMenu's first
             // two parameters.
-            PriorityMenuKt.PriorityMenu(priority, onPrioritySelected, composer, ((finalDirty >> 12) & 112) | ((finalDirty >> 12) & 14));
+            PriorityMenuKt.PriorityMenu(priority, onPrioritySelected, composer, ((dirty >> 12) & 112) | ((dirty >> 12) & 14));
             f_2 descriptionModifier = g1_2.d(modifierCompanion);
             l0_2 descriptionShape = l0_2.a();
             o0_2 descriptionColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
@@ -189,7 +186,7 @@ public final class TaskEditorKt {
             composer.endReplaceableGroup();
             // Shifting by 6 moves the description slot (bits 6-8) down to bits 0-2 for the field's
             // value parameter.
-            r2_2.a(description, (Function1) descriptionHandler, descriptionModifier, false, false, descriptionStyle, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((finalDirty >> 6) & 14) | 1573248, 0, 257944);
+            r2_2.a(description, (Function1) descriptionHandler, descriptionModifier, false, false, descriptionStyle, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((dirty >> 6) & 14) | 1573248, 0, 257944);
             // Closes the groups opened for the column and its content, in reverse order of
             // opening.
             b1_2.i(composer, false, false, true, false);

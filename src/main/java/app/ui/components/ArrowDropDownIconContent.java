@@ -12,7 +12,6 @@ import graphics.SolidColor;
 
 import vector.ImageVector;
 import vector.PathNode;
-import vector.VectorKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,19 +41,14 @@ public final class ArrowDropDownIconContent extends Lambda implements Function2 
         // Build the icon once and cache it
         if (arrowDropDown == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             ArrayList pathNodes = new ArrayList();
             // Triangle in a 24 by 24 viewport: from (7, 10) down to (12, 15), up to (17, 10), then
             // closed back to the start.
-            PathNode.MoveTo moveTo = new PathNode.MoveTo(7.0f, 10.0f);
-            pathNodes.add(moveTo);
-            PathNode.RelativeLineTo lineDown = new PathNode.RelativeLineTo(5.0f, 5.0f);
-            pathNodes.add(lineDown);
-            PathNode.RelativeLineTo lineUp = new PathNode.RelativeLineTo(5.0f, -5.0f);
-            pathNodes.add(lineUp);
-            PathNode.Close close = PathNode.Close.INSTANCE;
-            pathNodes.add(close);
+            pathNodes.add(new PathNode.MoveTo(7.0f, 10.0f));
+            pathNodes.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+            pathNodes.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
+            pathNodes.add(PathNode.Close.INSTANCE);
             ImageVector.Builder.addPath(builder, pathNodes, fill);
             arrowDropDown = builder.build();
             FilledIcons.arrowDropDown = arrowDropDown;

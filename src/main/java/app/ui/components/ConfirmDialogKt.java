@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
-
 import material.AndroidAlertDialogKt;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -100,9 +98,7 @@ public final class ConfirmDialogKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         Colors colors = (Colors) buttonComposer.consume(ColorsKt.LocalColors);
-                        int themeMarker = ThemeColors.initMarker;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         buttonComposer.startReplaceableGroup(-239289578);
                         long backgroundColor = colors.isLight() ? ThemeColors.accentLight : ThemeColors.accentDark;

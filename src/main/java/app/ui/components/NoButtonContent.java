@@ -40,7 +40,6 @@ public final class NoButtonContent extends Lambda implements Function3 {
         } else {
             String noText = StringResources.stringResource(com.yomal.todoapp.R.string.no, composer);
             Colors colors = (Colors) composer.consume(ColorsKt.LocalColors);
-            int themeMarker = ThemeColors.initMarker;
             Intrinsics.checkNotNullParameter(colors, "<this>");
             // The group key must match the accent group in the confirm button so both resolve
             // color the same way.
