@@ -24,7 +24,7 @@ public final class ListActionEffect extends SuspendLambda implements Function2 {
 
     public ListActionEffect(SharedViewModel viewModel, TaskAction taskAction, Continuation<? super ListActionEffect> continuation) {
         // The 2 is the arity: scope and continuation.
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$action = taskAction;
     }
@@ -38,7 +38,7 @@ public final class ListActionEffect extends SuspendLambda implements Function2 {
     public Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance, so captured fields are never shared between
         // runs.
-        return ((ListActionEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ListActionEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

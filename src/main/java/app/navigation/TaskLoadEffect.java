@@ -30,7 +30,7 @@ public final class TaskLoadEffect extends SuspendLambda implements Function2 {
     public final SharedViewModel $viewModel;
 
     public TaskLoadEffect(SharedViewModel viewModel, int taskId, Continuation<? super TaskLoadEffect> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$taskId = taskId;
     }
@@ -42,7 +42,7 @@ public final class TaskLoadEffect extends SuspendLambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object scope, Object completion) {
-        return ((TaskLoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskLoadEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TaskStateSyncEffect extends SuspendLambda implements Function
     public final SharedViewModel $viewModel;
 
     public TaskStateSyncEffect(int taskId, SharedViewModel viewModel, StateHolder<Task> taskState, Continuation<? super TaskStateSyncEffect> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$taskId = taskId;
         this.$viewModel = viewModel;
         this.$taskState$delegate = taskState;
@@ -39,7 +39,7 @@ public final class TaskStateSyncEffect extends SuspendLambda implements Function
 
     @Override // Function2
     public Object invoke(Object scope, Object completion) {
-        return ((TaskStateSyncEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskStateSyncEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TodoDaoImpl implements TodoDao {
             Task entity = (Task) item;
             // Parameter indexes are 1-based and follow the placeholder order in the UPDATE text;
             // index 6 binds the WHERE id.
-            statement.v((long)entity.id, 1);
+            statement.v(entity.id, 1);
             if (entity.title == null) {
                statement.J(2);
             } else {
@@ -57,9 +57,9 @@ public final class TodoDaoImpl implements TodoDao {
             }
 
             // Booleans are stored as 0 or 1; the reader treats any non-zero value as done.
-            statement.v((long)(entity.isDone ? 1 : 0), 5);
+            statement.v(entity.isDone ? 1 : 0, 5);
             // The same id feeds both SET and WHERE, so an update never moves a row to another id.
-            statement.v((long)entity.id, 6);
+            statement.v(entity.id, 6);
          }
 
          @Override
@@ -72,7 +72,7 @@ public final class TodoDaoImpl implements TodoDao {
          @Override
          public final void d(e_2 statement, Object item) {
             Task entity = (Task) item;
-            statement.v((long)entity.id, 1);
+            statement.v(entity.id, 1);
             if (entity.title == null) {
                statement.J(2);
             } else {
@@ -92,7 +92,7 @@ public final class TodoDaoImpl implements TodoDao {
                statement.E(priorityName, 4);
             }
 
-            statement.v((long)(entity.isDone ? 1 : 0), 5);
+            statement.v(entity.isDone ? 1 : 0, 5);
          }
 
          @Override

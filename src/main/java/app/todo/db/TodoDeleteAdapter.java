@@ -22,6 +22,6 @@ public final class TodoDeleteAdapter extends h_2 {
 
    @Override
    public final void d(e_2 statement, Object item) {
-      statement.v((long)((Task) item).id, 1);
+      statement.v(((Task) item).id, 1);
    }
 }

@@ -104,7 +104,7 @@ public final class PriorityLabelKt {
             k_2.a(g1_2.g(Dimens.indicatorSize), (Function1) drawDot, restartComposer, 6);
             // Produces "<name> Priority", for example "High Priority" for High.
             String label = Intrinsics.stringPlus(priority.name(), " Priority");
-            long textColor = ((x_2) restartComposer.consume(((y) null).a_5)).e();
+            long textColor = ((x_2) restartComposer.consume(y.a_5)).e();
             q_2 textStyle = ThemeTypography.typography.h;
             // Only the start padding is set. Mask 14 tells the callee to use defaults for the
             // other three sides.

@@ -95,7 +95,7 @@ public final class PriorityMenuKt {
             k.j_2 rotation = k.e_2.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, restartComposer);
             l0.f_2.a_2 modifier = l0.f_2.a_2.w;
             l0.f_2 baseModifier = g1_2.e(modifier);
-            l2 colorsLocal = ((y) null).a_5;
+            l2 colorsLocal = y.a_5;
             l0.f_2 sizedModifier = g1_2.f(g0.b_2.d(baseModifier, ((x_2) restartComposer.consume(colorsLocal)).a()), 60);
             restartComposer.startReplaceableGroup(-3686930);
             boolean stateChanged = restartComposer.changed(expandedState);
@@ -262,7 +262,7 @@ public final class PriorityMenuKt {
                             itemsComposer.updateRememberedValue(lowClick);
                         }
                         itemsComposer.endReplaceableGroup();
-                        ((x.h_2) null).b((Function0) lowClick, null, false, null, null, PriorityMenuContent.lowItem, itemsComposer, 196608, 30);
+                        x.h_2.b((Function0) lowClick, null, false, null, null, PriorityMenuContent.lowItem, itemsComposer, 196608, 30);
                         itemsComposer.startReplaceableGroup(-3686552);
                         boolean mediumChanged = itemsComposer.changed(expandedState) | itemsComposer.changed(onPrioritySelected);
                         Object mediumClick = itemsComposer.rememberedValue();
@@ -271,7 +271,7 @@ public final class PriorityMenuKt {
                             itemsComposer.updateRememberedValue(mediumClick);
                         }
                         itemsComposer.endReplaceableGroup();
-                        ((x.h_2) null).b((Function0) mediumClick, null, false, null, null, PriorityMenuContent.mediumItem, itemsComposer, 196608, 30);
+                        x.h_2.b((Function0) mediumClick, null, false, null, null, PriorityMenuContent.mediumItem, itemsComposer, 196608, 30);
                         itemsComposer.startReplaceableGroup(-3686552);
                         boolean highChanged = itemsComposer.changed(expandedState) | itemsComposer.changed(onPrioritySelected);
                         Object highClick = itemsComposer.rememberedValue();
@@ -280,7 +280,7 @@ public final class PriorityMenuKt {
                             itemsComposer.updateRememberedValue(highClick);
                         }
                         itemsComposer.endReplaceableGroup();
-                        ((x.h_2) null).b((Function0) highClick, null, false, null, null, PriorityMenuContent.highItem, itemsComposer, 196608, 30);
+                        x.h_2.b((Function0) highClick, null, false, null, null, PriorityMenuContent.highItem, itemsComposer, 196608, 30);
                     } else {
                         itemsComposer.skipToGroupEnd();
                     }
@@ -291,8 +291,7 @@ public final class PriorityMenuKt {
                     super(3);
                 }
             }
-            ((x.h_2) null)
-                    .a(expanded, (Function0) dismiss, menuSpec, 0L, null, g0.b_2.k(restartComposer, -819893072, new PriorityMenuItems()), restartComposer, 196992, 24);
+            x.h_2.a(expanded, (Function0) dismiss, menuSpec, 0L, null, g0.b_2.k(restartComposer, -819893072, new PriorityMenuItems()), restartComposer, 196992, 24);
             // These calls close the groups opened for the row layout, in reverse order of opening.
             // Leaving one out would corrupt the composer's slot table.
             b1_2.i(restartComposer, false, false, true, false);
