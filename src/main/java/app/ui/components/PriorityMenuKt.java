@@ -41,6 +41,8 @@ import q0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import theme.Dimens;
+
 import v.p0_2;
 
 import x.f2_2;
@@ -159,7 +161,7 @@ public final class PriorityMenuKt {
             p2.R(restartComposer, layoutDirection, e1.a_2.a_3.f);
             a0.h_2.e(0, materializer, s0_2.a(restartComposer, viewConfiguration, e1.a_2.a_3.g, restartComposer), restartComposer, 2058660585, -326682362);
             c1_2 rowScope = c1_2.a;
-            l0.f_2 dotModifier = rowScope.a(g1_2.g(16), 1.0f, true);
+            l0.f_2 dotModifier = rowScope.a(g1_2.g(Dimens.indicatorSize), 1.0f, true);
             restartComposer.startReplaceableGroup(-3686930);
             boolean priorityChanged = restartComposer.changed(priority);
             Object drawDot = restartComposer.rememberedValue();
