@@ -1,8 +1,8 @@
 package app.task;
 
 /**
- * The content ScreenComposables draws inside its full-width box. Nothing in the first commit says
- * what it shows, so it emits nothing.
+ * The content ScreenComposables draws inside its full-width box. Nothing in the app says what it
+ * shows, so it emits nothing.
  */
 public final class ScreenContent {
     private ScreenContent() {

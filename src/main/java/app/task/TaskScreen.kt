@@ -63,7 +63,7 @@ private fun ExistingTaskAppBar(task: Task, navigateToListScreen: (TaskAction) ->
         })
 }
 
-/** Draws one of the first commit's composable lambdas. */
+/** Draws one of the app's composable lambdas (an h0.a_2). */
 @Composable
 internal fun show(part: h0.a_2) {
     part.invoke(currentComposer, 0)
