@@ -53,7 +53,7 @@ public final class TaskEditorKt {
      * priority menu and a description field. Every parameter must be non-null; the checks below
      * throw before anything is composed.
      */
-    public static final void TaskEditor(final String title, final Function1<? super String, ?> onTitleChange, final String description, final Function1<? super String, ?> onDescriptionChange, final Priority priority, final Function1<? super Priority, ?> onPrioritySelected, a0.Composer parentComposer, final int changed) {
+    public static final void TaskEditor(final String title, final Function1<? super String, Object> onTitleChange, final String description, final Function1<? super String, Object> onDescriptionChange, final Priority priority, final Function1<? super Priority, Object> onPrioritySelected, a0.Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");

@@ -33,7 +33,7 @@ public final class ConfirmDialogKt {
      * Shows a yes/no alert dialog only while showDialog is true. Choosing yes runs onYesClicked
      * and then closeDialog; choosing no or dismissing runs only closeDialog.
      */
-    public static final void showConfirmDialog(String title, String message, boolean showDialog, Function0<?> closeDialog, Function0<?> onYesClicked, Composer composer, int changed) {
+    public static final void showConfirmDialog(String title, String message, boolean showDialog, Function0<Object> closeDialog, Function0<Object> onYesClicked, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");

@@ -60,7 +60,7 @@ public final class PriorityMenuKt {
      * dropdown to pick Low, Medium or High. The expanded flag lives in remembered state, so it
      * survives recomposition but is local to this call site.
      */
-    public static final void PriorityMenu(final Priority priority, final Function1<? super Priority, ?> onPrioritySelected, Composer composer, final int changedFlags) {
+    public static final void PriorityMenu(final Priority priority, final Function1<? super Priority, Object> onPrioritySelected, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(priority, "priority");
         Intrinsics.checkNotNullParameter(onPrioritySelected, "onPrioritySelected");
