@@ -1,7 +1,6 @@
 package app.navigation;
 
 import animation.Animations;
-import animation.EnterAnimation;
 import animation.FullWidthOffset;
 import animation.OffsetProvider;
 import animation.SlideOffset;
@@ -9,10 +8,10 @@ import animation.TransitionScope;
 
 import animationcore.Tween;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navcore.BackStackEntry;
 
@@ -29,7 +28,7 @@ public final class ListComposableDestination extends Lambda implements Function1
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         TransitionScope scope = (TransitionScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -37,10 +36,8 @@ public final class ListComposableDestination extends Lambda implements Function1
         // "list/{action}".
         if (Intrinsics.areEqual(((BackStackEntry) scope.getEntry()).destination.route, "list/{action}")) {
             Tween spec = Specs.tween(400, 0, null, 6);
-            FullWidthOffset offset = FullWidthOffset.INSTANCE;
-            SlideOffset slideOffset = new SlideOffset(offset, scope);
-            EnterAnimation enterAnimation = Animations.slideIn(spec, new OffsetProvider(slideOffset));
-            return enterAnimation;
+            SlideOffset slideOffset = new SlideOffset(FullWidthOffset.INSTANCE, scope);
+            return Animations.slideIn(spec, new OffsetProvider(slideOffset));
         }
         return null;
     }

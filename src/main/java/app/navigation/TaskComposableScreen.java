@@ -11,19 +11,19 @@ import app.task.TaskScreenKt;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.ContentScope;
 
 import com.yomal.todoapp.data.model.Task;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import navhost.Screens$ToListScreen;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navcore.BackStackEntry;
 
@@ -31,7 +31,7 @@ import snapshot.FlowStates;
 
 import com.yomal.todoapp.util.TaskAction;
 
-public final class TaskComposableScreen extends Lambda<Unit> implements Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> {
+public final class TaskComposableScreen extends Lambda implements Function4 {
     public final Function1<TaskAction, Unit> $navigateToListScreen;
     public final SharedViewModel $sharedViewModel;
 
@@ -52,14 +52,14 @@ public final class TaskComposableScreen extends Lambda<Unit> implements Function
         BaseBundle bundle = entry.arguments;
         // The taskId argument is required; a missing bundle throws here.
         Intrinsics.checkNotNull(bundle);
-        int i = bundle.getInt("taskId");
-        Log.d("TaskComposable", String.valueOf(i));
+        int taskId = bundle.getInt("taskId");
+        Log.d("TaskComposable", String.valueOf(taskId));
         // Keyed on the id, so the task is reloaded only when the id changes.
-        Effects.launchedEffect(i, new TaskLoadEffect(this.$sharedViewModel, i, null), composer);
+        Effects.launchedEffect(taskId, new TaskLoadEffect(this.$sharedViewModel, taskId, null), composer);
         StateHolder taskState = FlowStates.collectAsState(this.$sharedViewModel.selectedTask, composer);
         // Keyed on the current task value, so the sync runs again each time selectedTask emits a
         // different task.
-        Effects.launchedEffect((Task) taskState.getValue(), new TaskStateSyncEffect(i, this.$sharedViewModel, taskState, null), composer);
+        Effects.launchedEffect((Task) taskState.getValue(), new TaskStateSyncEffect(taskId, this.$sharedViewModel, taskState, null), composer);
         TaskScreenKt.TaskScreen(this.$sharedViewModel, (Task) taskState.getValue(), this.$navigateToListScreen, composer, 72);
         return Unit.INSTANCE;
     }

@@ -4,53 +4,53 @@ import app.viewmodel.coroutines.GetSelectedTaskCoroutine;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
-import coroutinelaunch.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import common.Results;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import concurrency.CoroutineScope;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.yomal.todoapp.navigation.destinations.TaskComposableKt$taskComposable$3$1", f = "TaskComposable.kt", l = {}, m = "invokeSuspend")
 public final class TaskLoadEffect extends SuspendLambda implements Function2 {
     public final int $taskId;
     public final SharedViewModel $viewModel;
 
-    public TaskLoadEffect(SharedViewModel viewModel, int i, Continuation<? super TaskLoadEffect> continuation) {
-        super(2, (Continuation) continuation);
+    public TaskLoadEffect(SharedViewModel viewModel, int taskId, Continuation<? super TaskLoadEffect> continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
-        this.$taskId = i;
+        this.$taskId = taskId;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
         return new TaskLoadEffect(this.$viewModel, this.$taskId, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public Object invoke(Object scope, Object completion) {
-        return ((TaskLoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskLoadEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
-        SharedViewModel viewModel = this.$viewModel;
-        int taskId = this.$taskId;
+        ResultKt.throwOnFailure(result);
         // The load is launched in the view model's scope, not the effect's, so it is not cancelled
-        // when this effect leaves composition or restarts. The trailing 3 passes default
-        // arguments.
-        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new GetSelectedTaskCoroutine(viewModel, taskId, null), 3);
+        // when this effect leaves composition or restarts.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSelectedTaskCoroutine(this.$viewModel, this.$taskId, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.StateHolder;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -13,11 +13,11 @@ import coroutinesupport.SuspendLambda;
 
 import com.yomal.todoapp.data.model.Task;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import common.Results;
+import kotlin.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.yomal.todoapp.navigation.destinations.TaskComposableKt$taskComposable$3$2", f = "TaskComposable.kt", l = {}, m = "invokeSuspend")
 public final class TaskStateSyncEffect extends SuspendLambda implements Function2 {
@@ -25,26 +25,26 @@ public final class TaskStateSyncEffect extends SuspendLambda implements Function
     public final StateHolder<Task> $taskState$delegate;
     public final SharedViewModel $viewModel;
 
-    public TaskStateSyncEffect(int i, SharedViewModel viewModel, StateHolder<Task> taskState, Continuation<? super TaskStateSyncEffect> continuation) {
-        super(2, (Continuation) continuation);
-        this.$taskId = i;
+    public TaskStateSyncEffect(int taskId, SharedViewModel viewModel, StateHolder<Task> taskState, Continuation<? super TaskStateSyncEffect> continuation) {
+        super(2, continuation);
+        this.$taskId = taskId;
         this.$viewModel = viewModel;
         this.$taskState$delegate = taskState;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
         return new TaskStateSyncEffect(this.$taskId, this.$viewModel, this.$taskState$delegate, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public Object invoke(Object scope, Object completion) {
-        return ((TaskStateSyncEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskStateSyncEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Syncs when a task has loaded, or when taskId is -1; in the -1 case the value may be
         // null, which is passed through to updateTaskFields. For any other id, a null value is
         // skipped while the load is still pending.

@@ -5,11 +5,12 @@ import androidx.compose.ui.platform.y;
 
 import com.yomal.todoapp.R;
 
-import f8.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import p8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.m0_2;
 import q0.u_2;
@@ -17,8 +18,6 @@ import q0.u_2;
 import q5.ri0;
 
 import theme.TaskBarTints;
-
-import u0.m_2;
 
 import x.g2_2;
 import x.n5_2;
@@ -46,9 +45,9 @@ public final class TaskBarComposables {
     public static h0.a_2 updateIconLambda = g0.b_2.l(-985537844, UpdateIcon.INSTANCE, false);
 
     /**
-     * Two-argument lambda taking the composer and the changed bitmask, always returning l_2.a.
+     * Two-argument lambda taking the composer and the changed bitmask, always returning Unit.INSTANCE.
      */
-    public static final class AddTaskLabel extends q8.i_2 implements p_2 {
+    public static final class AddTaskLabel extends Lambda implements Function2 {
         public static final AddTaskLabel INSTANCE = new AddTaskLabel();
 
         public AddTaskLabel() {
@@ -56,22 +55,22 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
-            int changed = ((Number) p2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Skip when nothing changed and the composer allows skipping
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The mask 65530 tells n5_2.b which trailing arguments are defaults, so only the
                 // text and the color passed here are taken as given.
-                n5_2.b(y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                n5_2.b(y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class BackArrowIcon extends q8.i_2 implements p_2 {
+    public static final class BackArrowIcon extends Lambda implements Function2 {
         public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
         public BackArrowIcon() {
@@ -79,11 +78,11 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
-            int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Build the back arrow vector once and cache it
                 u0.c_2 imageVector = e9.p_2.I;
@@ -91,7 +90,6 @@ public final class TaskBarComposables {
                     // A 24 by 24 viewport mapped onto a 24 by 24 size, so path coordinates are in
                     // icon units.
                     u0.c_2.a_2 builder = new u0.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    int i = m_2.a;
                     m0_2 fill = new m0_2(u_2.b);
                     ri0 pathBuilder = new ri0(1);
                     // Absolute and relative moves alternate here; changing any one coordinate
@@ -116,13 +114,13 @@ public final class TaskBarComposables {
                 }
                 // The content description comes from string resources, so it follows the device
                 // locale.
-                g2_2.b(imageVector, y.m(R.string.back_arrow, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(imageVector, y.m(R.string.back_arrow, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class AddIcon extends q8.i_2 implements p_2 {
+    public static final class AddIcon extends Lambda implements Function2 {
         public static final AddIcon INSTANCE = new AddIcon();
 
         public AddIcon() {
@@ -130,21 +128,21 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
-            int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // AddIcon and UpdateIcon draw the same vector, f0_2.g(); only the content
                 // description tells them apart.
-                g2_2.b(f0_2.g(), y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(f0_2.g(), y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class CloseIcon extends q8.i_2 implements p_2 {
+    public static final class CloseIcon extends Lambda implements Function2 {
         public static final CloseIcon INSTANCE = new CloseIcon();
 
         public CloseIcon() {
@@ -152,19 +150,19 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
-            int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2_2.b(c7.h_2.f(), y.m(R.string.close_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(c7.h_2.f(), y.m(R.string.close_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class DeleteIcon extends q8.i_2 implements p_2 {
+    public static final class DeleteIcon extends Lambda implements Function2 {
         public static final DeleteIcon INSTANCE = new DeleteIcon();
 
         public DeleteIcon() {
@@ -172,19 +170,19 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
-            int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2_2.b(d9.c_2.h(), y.m(R.string.delete_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(d9.c_2.h(), y.m(R.string.delete_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class UpdateIcon extends q8.i_2 implements p_2 {
+    public static final class UpdateIcon extends Lambda implements Function2 {
         public static final UpdateIcon INSTANCE = new UpdateIcon();
 
         public UpdateIcon() {
@@ -192,15 +190,15 @@ public final class TaskBarComposables {
         }
 
         @Override
-        public final Object a0(Object p1, Object p2) {
-            a0.g composer = (a0.g) p1;
-            int changed = ((Number) p2).intValue();
-            if ((changed & 0xb ^ 2) == 0 && composer.o()) {
-                composer.t();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            a0.Composer composer = (a0.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2_2.b(f0_2.g(), y.m(R.string.update_icon, composer), null, TaskBarTints.tint((x_2) composer.j(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(f0_2.g(), y.m(R.string.update_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

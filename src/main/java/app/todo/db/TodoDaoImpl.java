@@ -3,17 +3,19 @@ package app.todo.db;
 import com.yomal.todoapp.data.model.Priority;
 import com.yomal.todoapp.data.model.Task;
 
-import b9.b_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
-import c9.z_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f8.l_2;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.Unit;
 
 import i8.d_2;
 
 import w2.h_2;
 import w2.p_2;
-import w2.r_2;
 
 import z2.e_2;
 
@@ -32,7 +34,7 @@ public final class TodoDaoImpl implements TodoDao {
             Task entity = (Task) item;
             // Parameter indexes are 1-based and follow the placeholder order in the UPDATE text;
             // index 6 binds the WHERE id.
-            statement.v((long)entity.id, 1);
+            statement.v(entity.id, 1);
             if (entity.title == null) {
                statement.J(2);
             } else {
@@ -47,17 +49,17 @@ public final class TodoDaoImpl implements TodoDao {
 
             // Null priority is stored as SQL NULL; a non-null value is stored by enum name, and
             // priorityFromString must accept exactly the same strings.
-            String _tmp = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
-            if (_tmp == null) {
+            String priorityName = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
+            if (priorityName == null) {
                statement.J(4);
             } else {
-               statement.E(_tmp, 4);
+               statement.E(priorityName, 4);
             }
 
             // Booleans are stored as 0 or 1; the reader treats any non-zero value as done.
-            statement.v((long)(entity.isDone ? 1 : 0), 5);
+            statement.v(entity.isDone ? 1 : 0, 5);
             // The same id feeds both SET and WHERE, so an update never moves a row to another id.
-            statement.v((long)entity.id, 6);
+            statement.v(entity.id, 6);
          }
 
          @Override
@@ -70,7 +72,7 @@ public final class TodoDaoImpl implements TodoDao {
          @Override
          public final void d(e_2 statement, Object item) {
             Task entity = (Task) item;
-            statement.v((long)entity.id, 1);
+            statement.v(entity.id, 1);
             if (entity.title == null) {
                statement.J(2);
             } else {
@@ -83,14 +85,14 @@ public final class TodoDaoImpl implements TodoDao {
                statement.E(entity.description, 3);
             }
 
-            String _tmp = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
-            if (_tmp == null) {
+            String priorityName = TodoDaoImpl.priorityToString(TodoDaoImpl.this, entity.priority);
+            if (priorityName == null) {
                statement.J(4);
             } else {
-               statement.E(_tmp, 4);
+               statement.E(priorityName, 4);
             }
 
-            statement.v((long)(entity.isDone ? 1 : 0), 5);
+            statement.v(entity.isDone ? 1 : 0, 5);
          }
 
          @Override
@@ -105,43 +107,43 @@ public final class TodoDaoImpl implements TodoDao {
    }
 
    @Override
-   public Object insert(Task task, d_2<? super l_2> continuation) {
-      return b_2.c(this.__db, () -> insertInTransaction(this, task), continuation);
+   public Object insert(Task task, d_2<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, () -> insertInTransaction(this, task), continuation);
    }
 
    @Override
-   public Object update(Task task, d_2<? super l_2> continuation) {
-      return b_2.c(this.__db, () -> updateInTransaction(this, task), continuation);
+   public Object update(Task task, d_2<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, () -> updateInTransaction(this, task), continuation);
    }
 
    @Override
-   public Object delete(Task task, d_2<? super l_2> continuation) {
-      return b_2.c(this.__db, () -> deleteInTransaction(this, task), continuation);
+   public Object delete(Task task, d_2<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, () -> deleteInTransaction(this, task), continuation);
    }
 
    @Override
-   public Object deleteAll(d_2<? super l_2> continuation) {
-      return b_2.c(this.__db, () -> deleteAllInTransaction(this), continuation);
+   public Object deleteAll(d_2<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, () -> deleteAllInTransaction(this), continuation);
    }
 
    /**
     * Order matters: begin, write, mark successful, then end in finally; if the write throws, the
     * mark is skipped and ending rolls the transaction back.
     */
-   private static l_2 insertInTransaction(TodoDaoImpl dao, Task task) {
-      dao.__db.c();
+   private static Unit insertInTransaction(TodoDaoImpl dao, Task task) {
+      dao.__db.beginTransaction();
 
       try {
          dao.__insertAdapterOfTask.e(task);
-         dao.__db.m();
-         return l_2.a;
+         dao.__db.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
+         dao.__db.endTransaction();
       }
    }
 
-   private static l_2 updateInTransaction(TodoDaoImpl dao, Task task) {
-      dao.__db.c();
+   private static Unit updateInTransaction(TodoDaoImpl dao, Task task) {
+      dao.__db.beginTransaction();
 
       try {
          h_2 adapter = dao.__updateAdapterOfTask;
@@ -156,15 +158,15 @@ public final class TodoDaoImpl implements TodoDao {
             adapter.c(statement);
          }
 
-         dao.__db.m();
-         return l_2.a;
+         dao.__db.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
+         dao.__db.endTransaction();
       }
    }
 
-   private static l_2 deleteInTransaction(TodoDaoImpl dao, Task task) {
-      dao.__db.c();
+   private static Unit deleteInTransaction(TodoDaoImpl dao, Task task) {
+      dao.__db.beginTransaction();
 
       try {
          TodoDeleteAdapter adapter = dao.__deleteAdapterOfTask;
@@ -177,72 +179,72 @@ public final class TodoDaoImpl implements TodoDao {
             adapter.c(statement);
          }
 
-         dao.__db.m();
-         return l_2.a;
+         dao.__db.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
+         dao.__db.endTransaction();
       }
    }
 
-   private static l_2 deleteAllInTransaction(TodoDaoImpl dao) {
+   private static Unit deleteAllInTransaction(TodoDaoImpl dao) {
       // The delete-all statement is acquired before the transaction begins and released only after
       // it ends.
-      e_2 _stmt = dao.__preparedStmtOfDeleteAll.a();
-      dao.__db.c();
+      SupportSQLiteStatement _stmt = dao.__preparedStmtOfDeleteAll.acquire();
+      dao.__db.beginTransaction();
 
       try {
-         _stmt.l();
-         dao.__db.m();
-         return l_2.a;
+         _stmt.executeUpdateDelete();
+         dao.__db.setTransactionSuccessful();
+         return Unit.INSTANCE;
       } finally {
-         dao.__db.i();
-         dao.__preparedStmtOfDeleteAll.c(_stmt);
+         dao.__db.endTransaction();
+         dao.__preparedStmtOfDeleteAll.release(_stmt);
       }
    }
 
    @Override
-   public z_2 getTodoById(int id) {
+   public Flow getTodoById(int id) {
       // The second argument is the placeholder count and must match the number of ? in the SQL.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table WHERE id=?", 1);
-      _statement.v((long)id, 1);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoByIdCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table WHERE id=?", 1);
+      _statement.bindLong(1, id);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoByIdCallable(this, _statement));
    }
 
    @Override
-   public z_2 searchTodos(String query) {
+   public Flow searchTodos(String query) {
       // The query is passed unchanged to LIKE; matching is a substring match only if the caller
       // adds % wildcards. The same value binds both placeholders.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table WHERE title LIKE ? OR description LIKE ?", 2);
-      _statement.E(query, 1);
-      _statement.E(query, 2);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoSearchCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table WHERE title LIKE ? OR description LIKE ?", 2);
+      _statement.bindString(1, query);
+      _statement.bindString(2, query);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoSearchCallable(this, _statement));
    }
 
    @Override
-   public z_2 getTodosByPriorityAsc() {
+   public Flow getTodosByPriorityAsc() {
       // Rows sort by the first letter of the stored name; the "No" value and NULL match no case,
       // get a NULL key and sort before the others in ascending order.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'L%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'H%' THEN 3 END", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoPriorityAscCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'L%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'H%' THEN 3 END", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoPriorityAscCallable(this, _statement));
    }
 
    @Override
-   public z_2 getTodosByPriorityDesc() {
+   public Flow getTodosByPriorityDesc() {
       // Same ranking as the ascending query, with High ranked first.
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'H%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoPriorityDescCallable(this, _statement));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'H%' THEN 1 WHEN priority LIKE 'M%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoPriorityDescCallable(this, _statement));
    }
 
    @Override
-   public z_2 getTodosByPriorityMediumFirst() {
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'M%' THEN 1 WHEN priority LIKE 'H%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoMediumFirstCallable(this, _statement));
+   public Flow getTodosByPriorityMediumFirst() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY CASE WHEN priority LIKE 'M%' THEN 1 WHEN priority LIKE 'H%' THEN 2 WHEN priority LIKE 'L%' THEN 3 END", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoMediumFirstCallable(this, _statement));
    }
 
    @Override
-   public z_2 getTodosNewestFirst() {
-      final r_2 _statement = r_2.d("SELECT * FROM todo_table ORDER BY id DESC", 0);
-      return b_2.b(this.__db, new String[]{"todo_table"}, new TodoCursorCallable(this, _statement));
+   public Flow getTodosNewestFirst() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM todo_table ORDER BY id DESC", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"todo_table"}, new TodoCursorCallable(this, _statement));
    }
 
    /**

@@ -2,15 +2,13 @@ package app.ui.components;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-
-import layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.AndroidAlertDialogKt;
 import material.ButtonColors;
@@ -35,7 +33,7 @@ public final class ConfirmDialogKt {
      * Shows a yes/no alert dialog only while showDialog is true. Choosing yes runs onYesClicked
      * and then closeDialog; choosing no or dismissing runs only closeDialog.
      */
-    public static final void showConfirmDialog(String title, String message, boolean showDialog, Function0<Unit> closeDialog, Function0<Unit> onYesClicked, Composer composer, int changed) {
+    public static final void showConfirmDialog(String title, String message, boolean showDialog, Function0<Object> closeDialog, Function0<Object> onYesClicked, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -70,7 +68,7 @@ public final class ConfirmDialogKt {
             // dialog gets the same instance across recompositions.
             restartComposer.startReplaceableGroup(-3686930);
             boolean closeChanged = restartComposer.changed(closeDialog);
-            Object dismissAction = restartComposer.nextSlot();
+            Object dismissAction = restartComposer.rememberedValue();
             if (closeChanged || dismissAction == Composer.Companion.Empty) {
                 final class CloseDialogAction extends Lambda implements Function0 {
                     public CloseDialogAction() {
@@ -84,9 +82,9 @@ public final class ConfirmDialogKt {
                     }
                 }
                 dismissAction = new CloseDialogAction();
-                restartComposer.updateValue(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Effectively final copy of the change flags for the content lambdas
             int dialogDirty = dirty;
             final class ConfirmButtonContent extends Lambda implements Function2 {
@@ -100,24 +98,20 @@ public final class ConfirmDialogKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         Colors colors = (Colors) buttonComposer.consume(ColorsKt.LocalColors);
-                        int themeMarker = ThemeColors.initMarker;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         buttonComposer.startReplaceableGroup(-239289578);
                         long backgroundColor = colors.isLight() ? ThemeColors.accentLight : ThemeColors.accentDark;
                         buttonComposer.endReplaceableGroup();
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(backgroundColor, buttonComposer, 32768, 14);
-                        Function0<Unit> yesAction = onYesClicked;
-                        Function0<Unit> closeAction = closeDialog;
                         buttonComposer.startReplaceableGroup(-3686552);
                         // The remembered click action is rebuilt if either callback changes, so it
                         // never calls a stale one.
-                        boolean actionsChanged = buttonComposer.changed(yesAction) | buttonComposer.changed(closeAction);
+                        boolean actionsChanged = buttonComposer.changed(onYesClicked) | buttonComposer.changed(closeDialog);
                         Object onClick = buttonComposer.rememberedValue();
                         if (actionsChanged || onClick == Composer.Companion.Empty) {
                             // Order matters: the yes action runs before the dialog closes.
-                            onClick = new DualAction(yesAction, closeAction);
+                            onClick = new DualAction(onYesClicked, closeDialog);
                             buttonComposer.updateRememberedValue(onClick);
                         }
                         buttonComposer.endReplaceableGroup();
@@ -137,14 +131,13 @@ public final class ConfirmDialogKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Function0<Unit> closeAction = closeDialog;
                         // Same group key as the dismiss action above, so both remember closeDialog
                         // under matching keys.
                         buttonComposer.startReplaceableGroup(-3686930);
-                        boolean closeChanged = buttonComposer.changed(closeAction);
+                        boolean closeChanged = buttonComposer.changed(closeDialog);
                         Object onClick = buttonComposer.rememberedValue();
                         if (closeChanged || onClick == Composer.Companion.Empty) {
-                            onClick = new SingleAction(closeAction);
+                            onClick = new SingleAction(closeDialog);
                             buttonComposer.updateRememberedValue(onClick);
                         }
                         buttonComposer.endReplaceableGroup();
@@ -209,11 +202,11 @@ public final class ConfirmDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 of the flags forces this restarted call to recompose instead
                     // of skipping.
-                    ConfirmDialogKt.showConfirmDialog(title, message, showDialog, closeDialog, onYesClicked, recomposer, changed | 1);
+                    ConfirmDialogKt.showConfirmDialog(title, message, showDialog, closeDialog, onYesClicked, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
