@@ -58,11 +58,6 @@ public abstract class i_2 implements runtime.Composer {
         }
     }
 
-    public Object W() { return real.rememberedValue(); }
-    public void w0(Object value) { real.updateRememberedValue(value); }
-    public void N(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceableGroup(); }
-    public runtime.RecomposeScopeImpl Q() { return endRestartGroup(); }
-
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }

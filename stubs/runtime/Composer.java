@@ -2,6 +2,4 @@
 package runtime;
 
 public interface Composer extends a0.Composer {
-    @Override
-    ComposerImpl startRestartGroup(int key);
 }

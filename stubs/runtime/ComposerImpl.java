@@ -5,8 +5,4 @@ public class ComposerImpl extends a0.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
-
-    public Object nextSlot() { return real.rememberedValue(); }
-    public void updateValue(Object value) { real.updateRememberedValue(value); }
-    public void end(boolean isNode) { N(isNode); }
 }

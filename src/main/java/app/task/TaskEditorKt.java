@@ -105,7 +105,7 @@ public final class TaskEditorKt {
                 e9.i_2.r();
                 throw null;
             }
-            composer.n();
+            composer.startReusableNode();
             // When inserting, a new layout node is created from the node factory. Otherwise the
             // existing node is reused and only its properties are updated below.
             if (composer.I) {

@@ -172,7 +172,7 @@ public final class ListAppBarKt {
             // recompositions.
             composer.startReplaceableGroup(-3687241);
             Object expandedRaw = composer.rememberedValue();
-            final Object empty = Composer.Companion.Empty;
+            final Object empty = Composer.Companion.getEmpty();
             // Empty is the marker for a slot that has never been written. Only then is a new state
             // created.
             if (expandedRaw == empty) {
@@ -226,7 +226,7 @@ public final class ListAppBarKt {
                         Object dismissRaw = innerComposer.rememberedValue();
                         // The dismiss handler is cached keyed on the state object, as with the
                         // click lambda above.
-                        if (invalid || dismissRaw == Composer.Companion.Empty) {
+                        if (invalid || dismissRaw == Composer.Companion.getEmpty()) {
                             dismissRaw = new DeleteAllMenuDismiss(expanded);
                             innerComposer.updateRememberedValue(dismissRaw);
                         }
@@ -435,7 +435,7 @@ public final class ListAppBarKt {
             composer.startReplaceableGroup(-3686930);
             boolean dismissInvalid = composer.changed(showDialog);
             Object dismissRaw = composer.rememberedValue();
-            if (dismissInvalid || dismissRaw == Composer.Companion.Empty) {
+            if (dismissInvalid || dismissRaw == Composer.Companion.getEmpty()) {
                 final class CloseDialog extends Lambda implements p8.Function0 {
                     public CloseDialog() {
                         super(0);
@@ -456,7 +456,7 @@ public final class ListAppBarKt {
             // Keyed on the caller's callback, so a new callback replaces the cached wrapper.
             boolean confirmInvalid = composer.changed(onDeleteAllConfirmed);
             Object confirmRaw = composer.rememberedValue();
-            if (confirmInvalid || confirmRaw == Composer.Companion.Empty) {
+            if (confirmInvalid || confirmRaw == Composer.Companion.getEmpty()) {
                 final class ConfirmDeleteAll extends Lambda implements p8.Function0 {
                     public ConfirmDeleteAll() {
                         super(0);
@@ -487,7 +487,7 @@ public final class ListAppBarKt {
             composer.startReplaceableGroup(-3686930);
             boolean menuInvalid = composer.changed(showDialog);
             Object menuRaw = composer.rememberedValue();
-            if (menuInvalid || menuRaw == Composer.Companion.Empty) {
+            if (menuInvalid || menuRaw == Composer.Companion.getEmpty()) {
                 final class OpenDialog extends Lambda implements Function0 {
                     public OpenDialog() {
                         super(0);
@@ -542,7 +542,7 @@ public final class ListAppBarKt {
             // button's click argument stable between recompositions.
             boolean invalid = composer.changed(onSearchClicked);
             Object clickRaw = composer.rememberedValue();
-            if (invalid || clickRaw == Composer.Companion.Empty) {
+            if (invalid || clickRaw == Composer.Companion.getEmpty()) {
                 final class SearchClick extends Lambda implements Function0 {
                     public SearchClick() {
                         super(0);
@@ -612,7 +612,7 @@ public final class ListAppBarKt {
         if (($dirty & 0x16db ^ 0x492) != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-3687241);
             Object focusRaw = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (focusRaw == empty) {
                 // One focus requester per position, shared by the field modifier and the focus
                 // coroutine below.
@@ -662,7 +662,7 @@ public final class ListAppBarKt {
                         // current text rather than a stale one.
                         boolean keyInvalid = innerComposer.changed(onSearchClicked) | innerComposer.changed(text);
                         Object keyRaw = innerComposer.rememberedValue();
-                        if (keyInvalid || keyRaw == Composer.Companion.Empty) {
+                        if (keyInvalid || keyRaw == Composer.Companion.getEmpty()) {
                             keyRaw = new SearchKeyboardAction(text, onSearchClicked);
                             innerComposer.updateRememberedValue(keyRaw);
                         }
@@ -679,7 +679,7 @@ public final class ListAppBarKt {
                         innerComposer.startReplaceableGroup(-3686930);
                         boolean changeInvalid = innerComposer.changed(onTextChange);
                         Object changeRaw = innerComposer.rememberedValue();
-                        if (changeInvalid || changeRaw == Composer.Companion.Empty) {
+                        if (changeInvalid || changeRaw == Composer.Companion.getEmpty()) {
                             changeRaw = new TextChangeHandler(onTextChange);
                             innerComposer.updateRememberedValue(changeRaw);
                         }
@@ -762,7 +762,7 @@ public final class ListAppBarKt {
         if ((2 ^ 11 & $dirty) != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-3687241);
             Object expandedRaw = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedRaw == empty) {
                 // The sort menu starts closed and keeps its value across recompositions.
                 expandedRaw = y0.c_2.t(false);
@@ -811,7 +811,7 @@ public final class ListAppBarKt {
                         innerComposer.startReplaceableGroup(-3686930);
                         boolean invalid = innerComposer.changed(expanded);
                         Object dismissRaw = innerComposer.rememberedValue();
-                        if (invalid || dismissRaw == Composer.Companion.Empty) {
+                        if (invalid || dismissRaw == Composer.Companion.getEmpty()) {
                             dismissRaw = new SortActionDismiss(expanded);
                             innerComposer.updateRememberedValue(dismissRaw);
                         }

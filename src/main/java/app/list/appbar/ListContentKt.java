@@ -33,7 +33,7 @@ import x.s5_2;
  */
 public final class ListContentKt {
     public static final void emptyContent(a0.g composer, final int changed) {
-        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-585549897);
+        a0.i_2 composerImpl = composer.startRestartGroup(-585549897);
         // When no parameter changed and the composer can skip, the previous output is kept and
         // nothing below runs.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -57,7 +57,7 @@ public final class ListContentKt {
                 e9.i_2.r();
                 throw null;
             } else {
-                composerImpl.n();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing node is reused.
                 if (composerImpl.I) {
                     composerImpl.createNode(constructor);

@@ -69,7 +69,7 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(55441272);
+        a0.i_2 composerImpl = composer.startRestartGroup(55441272);
         // An empty list never reaches TaskLazyList, so the lazy list only ever gets at least one
         // task.
         if (tasks.isEmpty()) {
@@ -111,7 +111,7 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-911714337);
+        a0.i_2 composerImpl = composer.startRestartGroup(-911714337);
         if (sortState instanceof UiState.Success) {
             // While searching the search results are shown, otherwise the list for the chosen sort priority
             if (searchAppBarState == SearchAppBarState.TRIGGERED) {
@@ -182,7 +182,7 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(task, "toDoTask");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(703062554);
+        a0.i_2 composerImpl = composer.startRestartGroup(703062554);
         // Default checkbox state, seeded from the task's completion flag
         final class CompletedStateFactory extends Lambda implements Function0 {
             @Override
@@ -277,11 +277,11 @@ public final class TaskComposables {
                     c1.r_2 columnMeasurePolicy = o.k_2.a(columnArrangement, horizontal, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
                     l2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
-                    u1.b_2 density = (u1.b_2) innerComposer.j(localDensity);
+                    u1.b_2 density = (u1.b_2) innerComposer.consume(localDensity);
                     l2 localLayoutDirection = androidx.compose.ui.platform.y0_2.j_3;
-                    u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(localLayoutDirection);
+                    u1.j_2 layoutDirection = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     l2 localViewConfiguration = androidx.compose.ui.platform.y0_2.n_3;
-                    i2_2 viewConfiguration = (i2_2) innerComposer.j(localViewConfiguration);
+                    i2_2 viewConfiguration = (i2_2) innerComposer.consume(localViewConfiguration);
                     n_2$a constructor = e1.a_2.a_3.b_4;
                     h0.a_2 materializer = n5.a_2.w(rowModifier);
                     // Layout nodes can only be emitted into an applier of this type; otherwise
@@ -307,13 +307,13 @@ public final class TaskComposables {
                     p2.R(innerComposer, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = e1.a_2.a_3.g;
                     androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 276693625);
-                    Context context = (Context) innerComposer.j(androidx.compose.ui.platform.g0_2.b_4);
+                    Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.g0_2.b_4);
                     innerComposer.startReplaceableGroup(-1113030915);
                     c1.r_2 columnMeasurePolicy2 = o.k_2.a(columnArrangement, horizontal, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
-                    u1.b_2 density2 = (u1.b_2) innerComposer.j(localDensity);
-                    u1.j_2 layoutDirection2 = (u1.j_2) innerComposer.j(localLayoutDirection);
-                    i2_2 viewConfiguration2 = (i2_2) innerComposer.j(localViewConfiguration);
+                    u1.b_2 density2 = (u1.b_2) innerComposer.consume(localDensity);
+                    u1.j_2 layoutDirection2 = (u1.j_2) innerComposer.consume(localLayoutDirection);
+                    i2_2 viewConfiguration2 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer2 = n5.a_2.w(companion);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
                         e9.i_2.r();
@@ -337,9 +337,9 @@ public final class TaskComposables {
                     l0.b_2.b_3 vertical = l0.a_2.a_3.g;
                     c1.r_2 rowMeasurePolicy = z0_2.a(rowArrangement, vertical, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
-                    u1.b_2 density3 = (u1.b_2) innerComposer.j(localDensity);
-                    u1.j_2 layoutDirection3 = (u1.j_2) innerComposer.j(localLayoutDirection);
-                    i2_2 viewConfiguration3 = (i2_2) innerComposer.j(localViewConfiguration);
+                    u1.b_2 density3 = (u1.b_2) innerComposer.consume(localDensity);
+                    u1.j_2 layoutDirection3 = (u1.j_2) innerComposer.consume(localLayoutDirection);
+                    i2_2 viewConfiguration3 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer3 = n5.a_2.w(companion);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
                         e9.i_2.r();
@@ -371,7 +371,7 @@ public final class TaskComposables {
                     if (task.isDone) {
                         titleColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
+                        x.x_2 colors = (x.x_2) innerComposer.consume(x.y.a_5);
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.startReplaceableGroup(-1081450899);
                         titleColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
@@ -379,7 +379,7 @@ public final class TaskComposables {
                     }
                     innerComposer.endReplaceableGroup();
                     l2 localTextStyle = s5_2.a_5;
-                    k1.q_2 titleStyle = ((r5_2) innerComposer.j(localTextStyle)).f;
+                    k1.q_2 titleStyle = ((r5_2) innerComposer.consume(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
                     n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
                             task.isDone ? t1.d_2.d : t1.d_2.b, null, 
@@ -390,9 +390,9 @@ public final class TaskComposables {
                     innerComposer.startReplaceableGroup(-1990474327);
                     c1.r_2 boxMeasurePolicy = o.e_2.c(l0.a_2.a_3.a, false, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
-                    u1.b_2 density4 = (u1.b_2) innerComposer.j(localDensity);
-                    u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.j(localLayoutDirection);
-                    i2_2 viewConfiguration4 = (i2_2) innerComposer.j(localViewConfiguration);
+                    u1.b_2 density4 = (u1.b_2) innerComposer.consume(localDensity);
+                    u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.consume(localLayoutDirection);
+                    i2_2 viewConfiguration4 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer4 = n5.a_2.w(indicatorModifier);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
                         e9.i_2.r();
@@ -429,9 +429,9 @@ public final class TaskComposables {
                     innerComposer.startReplaceableGroup(-1989997165);
                     c1.r_2 rowMeasurePolicy2 = z0_2.a(rowArrangement, vertical, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
-                    u1.b_2 density5 = (u1.b_2) innerComposer.j(localDensity);
-                    u1.j_2 layoutDirection5 = (u1.j_2) innerComposer.j(localLayoutDirection);
-                    i2_2 viewConfiguration5 = (i2_2) innerComposer.j(localViewConfiguration);
+                    u1.b_2 density5 = (u1.b_2) innerComposer.consume(localDensity);
+                    u1.j_2 layoutDirection5 = (u1.j_2) innerComposer.consume(localLayoutDirection);
+                    i2_2 viewConfiguration5 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer5 = n5.a_2.w(companion);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
                         e9.i_2.r();
@@ -457,21 +457,21 @@ public final class TaskComposables {
                     if (task.isDone) {
                         descriptionColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
+                        x.x_2 colors = (x.x_2) innerComposer.consume(x.y.a_5);
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.startReplaceableGroup(-1081450899);
                         descriptionColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
                         innerComposer.endReplaceableGroup();
                     }
                     innerComposer.endReplaceableGroup();
-                    k1.q_2 descriptionStyle = ((r5_2) innerComposer.j(localTextStyle)).g_3;
+                    k1.q_2 descriptionStyle = ((r5_2) innerComposer.consume(localTextStyle)).g_3;
                     n5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, 
                             task.isDone ? t1.d_2.d : t1.d_2.b, null, 
                             0L, 2, false, 2, null, descriptionStyle, 
                             innerComposer, 0, 3120, 22264);
                     l0.f_2 checkModifier = rowScope.a(companion, 0.903f, true);
                     boolean completed = completedState.getValue().booleanValue();
-                    x.x_2 colors = (x.x_2) innerComposer.j(x.y.a_5);
+                    x.x_2 colors = (x.x_2) innerComposer.consume(x.y.a_5);
                     Intrinsics.checkNotNullParameter(colors, "<this>");
                     innerComposer.startReplaceableGroup(-2032428737);
                     // The theme check runs, but the checkbox color is the same in both themes.
@@ -536,7 +536,7 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(1172078707);
+        a0.i_2 composerImpl = composer.startRestartGroup(1172078707);
         // The items of the lazy list come from TaskListItems, which gets the same callbacks and
         // view model.
         p.c_2.a(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
@@ -549,7 +549,7 @@ public final class TaskComposables {
     // Card with a delete icon aligned to its end
     public static final void DeleteBackground(float degrees, a0.g composer, int changed) {
         int dirty;
-        a0.i_2 composerImpl = (a0.i_2) composer.startRestartGroup(-432342126);
+        a0.i_2 composerImpl = composer.startRestartGroup(-432342126);
         // When the caller did not report whether degrees changed, it is compared with the
         // remembered value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -572,9 +572,9 @@ public final class TaskComposables {
                         innerComposer.startReplaceableGroup(-1990474327);
                         c1.r_2 boxMeasurePolicy = o.e_2.c(alignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(1376089394);
-                        u1.b_2 density = (u1.b_2) innerComposer.j(androidx.compose.ui.platform.y0_2.e_4);
-                        u1.j_2 layoutDirection = (u1.j_2) innerComposer.j(androidx.compose.ui.platform.y0_2.j_3);
-                        i2_2 viewConfiguration = (i2_2) innerComposer.j(androidx.compose.ui.platform.y0_2.n_3);
+                        u1.b_2 density = (u1.b_2) innerComposer.consume(androidx.compose.ui.platform.y0_2.e_4);
+                        u1.j_2 layoutDirection = (u1.j_2) innerComposer.consume(androidx.compose.ui.platform.y0_2.j_3);
+                        i2_2 viewConfiguration = (i2_2) innerComposer.consume(androidx.compose.ui.platform.y0_2.n_3);
                         n_2$a constructor = e1.a_2.a_3.b_4;
                         h0.a_2 materializer = n5.a_2.w(boxModifier);
                         if (!(innerComposer.r() instanceof a0.d_2)) {

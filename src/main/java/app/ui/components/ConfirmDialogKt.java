@@ -69,7 +69,7 @@ public final class ConfirmDialogKt {
             restartComposer.startReplaceableGroup(-3686930);
             boolean closeChanged = restartComposer.changed(closeDialog);
             Object dismissAction = restartComposer.rememberedValue();
-            if (closeChanged || dismissAction == Composer.Companion.Empty) {
+            if (closeChanged || dismissAction == Composer.Companion.getEmpty()) {
                 final class CloseDialogAction extends Lambda implements Function0 {
                     public CloseDialogAction() {
                         super(0);
@@ -109,7 +109,7 @@ public final class ConfirmDialogKt {
                         // never calls a stale one.
                         boolean actionsChanged = buttonComposer.changed(onYesClicked) | buttonComposer.changed(closeDialog);
                         Object onClick = buttonComposer.rememberedValue();
-                        if (actionsChanged || onClick == Composer.Companion.Empty) {
+                        if (actionsChanged || onClick == Composer.Companion.getEmpty()) {
                             // Order matters: the yes action runs before the dialog closes.
                             onClick = new DualAction(onYesClicked, closeDialog);
                             buttonComposer.updateRememberedValue(onClick);
@@ -136,7 +136,7 @@ public final class ConfirmDialogKt {
                         buttonComposer.startReplaceableGroup(-3686930);
                         boolean closeChanged = buttonComposer.changed(closeDialog);
                         Object onClick = buttonComposer.rememberedValue();
-                        if (closeChanged || onClick == Composer.Companion.Empty) {
+                        if (closeChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SingleAction(closeDialog);
                             buttonComposer.updateRememberedValue(onClick);
                         }

@@ -65,7 +65,7 @@ public final class PriorityLabelKt {
                 e9.i_2.r();
                 throw null;
             }
-            restartComposer.n();
+            restartComposer.startReusableNode();
             // A new node is created only during insertion. On recomposition the existing node is
             // updated by the setters that follow, in fixed order.
             if (restartComposer.I) {
@@ -83,7 +83,7 @@ public final class PriorityLabelKt {
             Object drawDot = restartComposer.rememberedValue();
             // The draw lambda captures priority. It is recreated when priority changes so the dot
             // color follows the current value.
-            if (priorityChanged || drawDot == Composer.Companion.Empty) {
+            if (priorityChanged || drawDot == Composer.Companion.getEmpty()) {
                 final class PriorityDotCanvas extends Lambda implements Function1 {
                     @Override // Function1
                     public final Object invoke(Object drawScopeArg) {

@@ -83,7 +83,7 @@ public final class PriorityMenuKt {
         if (((dirty & 91) ^ 18) != 0 || !restartComposer.getSkipping()) {
             restartComposer.startReplaceableGroup(-3687241);
             Object rememberedValue = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starting false. On later passes the stored state
             // object is returned, so menu open or closed persists across recompositions.
             if (rememberedValue == empty) {
@@ -146,7 +146,7 @@ public final class PriorityMenuKt {
                 e9.i_2.r();
                 throw null;
             }
-            restartComposer.n();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused. The setters below must then run in this order, matching the group layout
             // the runtime expects.
@@ -259,7 +259,7 @@ public final class PriorityMenuKt {
                         // is never invoked.
                         boolean lowChanged = itemsComposer.changed(expandedState) | itemsComposer.changed(onPrioritySelected);
                         Object lowClick = itemsComposer.rememberedValue();
-                        if (lowChanged || lowClick == Composer.Companion.Empty) {
+                        if (lowChanged || lowClick == Composer.Companion.getEmpty()) {
                             lowClick = new LowPriorityClick(expandedState, onPrioritySelected);
                             itemsComposer.updateRememberedValue(lowClick);
                         }
@@ -268,7 +268,7 @@ public final class PriorityMenuKt {
                         itemsComposer.startReplaceableGroup(-3686552);
                         boolean mediumChanged = itemsComposer.changed(expandedState) | itemsComposer.changed(onPrioritySelected);
                         Object mediumClick = itemsComposer.rememberedValue();
-                        if (mediumChanged || mediumClick == Composer.Companion.Empty) {
+                        if (mediumChanged || mediumClick == Composer.Companion.getEmpty()) {
                             mediumClick = new MediumPriorityClick(expandedState, onPrioritySelected);
                             itemsComposer.updateRememberedValue(mediumClick);
                         }
@@ -277,7 +277,7 @@ public final class PriorityMenuKt {
                         itemsComposer.startReplaceableGroup(-3686552);
                         boolean highChanged = itemsComposer.changed(expandedState) | itemsComposer.changed(onPrioritySelected);
                         Object highClick = itemsComposer.rememberedValue();
-                        if (highChanged || highClick == Composer.Companion.Empty) {
+                        if (highChanged || highClick == Composer.Companion.getEmpty()) {
                             highClick = new HighPriorityClick(expandedState, onPrioritySelected);
                             itemsComposer.updateRememberedValue(highClick);
                         }
