@@ -436,7 +436,7 @@ public final class ListAppBarKt {
             boolean dismissInvalid = composer.changed(showDialog);
             Object dismissRaw = composer.rememberedValue();
             if (dismissInvalid || dismissRaw == Composer.Companion.getEmpty()) {
-                final class CloseDialog extends Lambda implements p8.Function0 {
+                final class CloseDialog extends Lambda implements Function0 {
                     public CloseDialog() {
                         super(0);
                     }
@@ -451,13 +451,13 @@ public final class ListAppBarKt {
                 composer.updateRememberedValue(dismissRaw);
             }
             composer.endReplaceableGroup();
-            p8.Function0 onDismiss = (p8.Function0) dismissRaw;
+            Function0 onDismiss = (Function0) dismissRaw;
             composer.startReplaceableGroup(-3686930);
             // Keyed on the caller's callback, so a new callback replaces the cached wrapper.
             boolean confirmInvalid = composer.changed(onDeleteAllConfirmed);
             Object confirmRaw = composer.rememberedValue();
             if (confirmInvalid || confirmRaw == Composer.Companion.getEmpty()) {
-                final class ConfirmDeleteAll extends Lambda implements p8.Function0 {
+                final class ConfirmDeleteAll extends Lambda implements Function0 {
                     public ConfirmDeleteAll() {
                         super(0);
                     }
@@ -475,7 +475,7 @@ public final class ListAppBarKt {
 
             // The dialog is declared before the icons. It receives only the flag; visibility is
             // decided inside the dialog component.
-            ConfirmDialogKt.showConfirmDialog(title, message, dialogOpen, onDismiss, (p8.Function0) confirmRaw, composer, 0);
+            ConfirmDialogKt.showConfirmDialog(title, message, dialogOpen, onDismiss, (Function0) confirmRaw, composer, 0);
 
             // Forwards only the onSearchClicked slot, bits 0 to 2.
             SearchAction(onSearchClicked, composer, $dirty & 0xe);
