@@ -1,5 +1,0 @@
-// Adapter: the name functions.Function1 for kotlin.jvm.functions.Function1.
-package functions;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
