@@ -1,22 +1,15 @@
-// Adapter: the name n5.a_2 of a class holding androidx.lifecycle.ViewModelKt.getViewModelScope as q, LayoutKt.materializerOf as w and foundation-layout's intrinsicSize as d.
+// Adapter: the name n5.a_2 of a class holding LayoutKt.materializerOf as w and foundation-layout's intrinsicSize as d.
 package n5;
 
 import androidx.compose.foundation.layout.IntrinsicMeasureBlocks;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
-    public static CoroutineScope q(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** materializerOf(modifier): the node's modifier setter, run through the composable lambda it returns. */
     public static h0.a_2 w(androidx.compose.ui.Modifier modifier) {
         return h0.a_2.instance(0, false, androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));

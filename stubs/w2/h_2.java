@@ -5,7 +5,7 @@ package w2;
 import z2.e_2;
 
 public abstract class h_2 extends t_2 {
-    public h_2(p_2 db) {
+    public h_2(androidx.room.RoomDatabase db) {
         super(db);
     }
 

@@ -1,13 +1,14 @@
 // Adapter: the name w2.t_2 of androidx.room.SharedSQLiteStatement; b is createQuery, a acquire, c release.
 package w2;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import z2.e_2;
 
 public abstract class t_2 extends SharedSQLiteStatement {
-    public t_2(p_2 db) {
+    public t_2(RoomDatabase db) {
         super(db);
     }
 

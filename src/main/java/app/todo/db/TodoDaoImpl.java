@@ -4,6 +4,7 @@ import com.yomal.todoapp.data.model.Priority;
 import com.yomal.todoapp.data.model.Task;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -15,18 +16,17 @@ import kotlin.Unit;
 import i8.d_2;
 
 import w2.h_2;
-import w2.p_2;
 
 import z2.e_2;
 
 public final class TodoDaoImpl implements TodoDao {
-   public final p_2 __db;
+   public final RoomDatabase __db;
    public final h_2 __updateAdapterOfTask;
    public final h_2 __insertAdapterOfTask;
    public final TodoDeleteAdapter __deleteAdapterOfTask;
    public final TodoDeleteAllAdapter __preparedStmtOfDeleteAll;
 
-   public TodoDaoImpl(p_2 __db) {
+   public TodoDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       this.__updateAdapterOfTask = new h_2(__db) {
          @Override

@@ -3,7 +3,7 @@ package app.todo.db;
 import com.yomal.todoapp.data.model.Task;
 
 import w2.h_2;
-import w2.p_2;
+import androidx.room.RoomDatabase;
 
 import z2.e_2;
 
@@ -11,7 +11,7 @@ import z2.e_2;
  * Binds only the id, so a delete matches on the primary key whatever the other fields hold.
  */
 public final class TodoDeleteAdapter extends h_2 {
-   public TodoDeleteAdapter(p_2 db) {
+   public TodoDeleteAdapter(RoomDatabase db) {
       super(db);
    }
 

@@ -2,13 +2,13 @@ package app.todo.db;
 
 import androidx.room.SharedSQLiteStatement;
 
-import w2.p_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Fixed statement with no parameters; it removes every row.
  */
 public final class TodoDeleteAllAdapter extends SharedSQLiteStatement {
-   public TodoDeleteAllAdapter(p_2 db) {
+   public TodoDeleteAllAdapter(RoomDatabase db) {
       super(db);
    }
 

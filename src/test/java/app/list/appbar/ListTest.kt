@@ -131,7 +131,7 @@ class ListTest {
         val milk = Task(7, "Buy milk", "Two litres", Priority.High, false)
         val call = Task(8, "Call Bob", "About the trip", Priority.Low, true)
         val opened = mutableListOf<Int>()
-        val onSwipe = p8.p_2<TaskAction, Task, Unit> { action, task -> TaskActionHandler(vm).invoke(action, task) }
+        val onSwipe: (TaskAction, Task) -> Unit = { action, task -> TaskActionHandler(vm).invoke(action, task) }
         lateinit var view: View
         rule.setContent {
             view = LocalView.current
@@ -170,7 +170,7 @@ class ListTest {
 
     @Test
     fun emptyListShowsTheNoTasksContent() {
-        rule.setContent { TaskComposables.TaskListContent(0, composer(), vm, emptyList<Task>(), handler<Int, Unit> {}, p8.p_2<Any, Any, Unit> { _, _ -> }) }
+        rule.setContent { TaskComposables.TaskListContent(0, composer(), vm, emptyList<Task>(), handler<Int, Unit> {}, { _: Any, _: Any -> }) }
         rule.onNodeWithText("No Tasks Found").assertExists()
         rule.onNodeWithContentDescription("No tasks icon").assertExists()
     }

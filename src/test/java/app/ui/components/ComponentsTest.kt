@@ -44,7 +44,7 @@ class ComponentsTest {
     fun priorityMenuOffersThreePrioritiesReportsTheChoiceAndCloses() {
         val chosen = mutableListOf<Priority>()
         var current by mutableStateOf(Priority.Low)
-        rule.setContent { PriorityMenuKt.PriorityMenu(current, callback { chosen += it; current = it }, composer(), 0) }
+        rule.setContent { PriorityMenuKt.PriorityMenu(current, handler { chosen += it; current = it }, composer(), 0) }
         rule.onNodeWithText("Low Priority").performClick()
         rule.onAllNodesWithText("Low Priority").assertCountEquals(2)
         rule.onNodeWithText("Medium Priority").assertExists()

@@ -18,17 +18,10 @@ fun composer(): runtime.ComposerImpl = a0.i_2.wrap(currentComposer)
 /* The handlers below return Unit as the result type R that the composable's parameter names; the code ignores it. */
 
 @Suppress("UNCHECKED_CAST")
-fun <R> action(f: () -> Unit) = object : functions.Function0<R> {
-    override fun invoke(): R = Unit.also { f() } as R
-}
+fun <R> action(f: () -> Unit): () -> R = { Unit.also { f() } as R }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, R> handler(f: (T) -> Unit): p8.l_2<T, R> = p8.l_2 { value -> Unit.also { f(value) } as R }
-
-@Suppress("UNCHECKED_CAST")
-fun <T, R> callback(f: (T) -> Unit) = object : p8.Function1<T, R> {
-    override fun invoke(value: T): R = Unit.also { f(value) } as R
-}
+fun <T, R> handler(f: (T) -> Unit): (T) -> R = { value -> Unit.also { f(value) } as R }
 
 /** Declares ComponentActivity (the compose rule's host, which the app manifest does not list) before the rule starts it. */
 fun hosted(rule: TestRule): RuleChain = RuleChain.outerRule { base, _ ->

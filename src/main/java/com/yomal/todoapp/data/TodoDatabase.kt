@@ -3,12 +3,12 @@ package com.yomal.todoapp.data
 import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
+import androidx.room.RoomDatabase
 import app.todo.db.TodoDao
 import com.yomal.todoapp.data.model.Task
-import w2.p_2
 
 @Database(entities = [Task::class], version = 1)
-abstract class TodoDatabase : p_2() {
+abstract class TodoDatabase : RoomDatabase() {
     abstract fun todoDao(): TodoDao
 
     companion object {

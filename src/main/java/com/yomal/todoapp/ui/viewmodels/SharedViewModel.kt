@@ -10,7 +10,6 @@ import app.viewmodel.coroutines.deleteTask
 import app.viewmodel.coroutines.getAllTasks
 import app.viewmodel.coroutines.readSortState
 import app.viewmodel.coroutines.updateTask
-import c9.MutableStateFlowAdapter
 import com.yomal.todoapp.data.model.Priority
 import com.yomal.todoapp.data.model.Task
 import com.yomal.todoapp.data.preferences.SortPreferences
@@ -48,7 +47,7 @@ class SharedViewModel(
     @JvmField val sortState = MutableStateFlow<UiState<Priority>>(UiState.Loading)
 
     /** The search results: the Java search sets Loading and Error through [uiState], the collector Success. */
-    @JvmField val searchResultsState = MutableStateFlowAdapter<UiState<List<Task>>>(UiState.Loading)
+    @JvmField val searchResultsState = MutableStateFlow<UiState<List<Task>>>(UiState.Loading)
     @JvmField val uiState = searchResultsState
 
     /** The task of the task screen; null for a new task or when its row is gone. */
