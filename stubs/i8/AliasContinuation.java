@@ -1,9 +1,9 @@
-// Adapter: hands a real kotlin.coroutines.Continuation on under the alias Continuation names.
+// Adapter: hands a real kotlin.coroutines.Continuation on under the name i8.d_2.
 package i8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class AliasContinuation implements d_2<Object>, Continuation<Object>, coroutines.Continuation<Object> {
+public final class AliasContinuation implements d_2<Object> {
     private final kotlin.coroutines.Continuation<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -4,10 +4,10 @@ import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspendsupport.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,15 +30,15 @@ public final class ListActionEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
-        return new ListActionEffect(this.$viewModel, this.$action, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ListActionEffect(this.$viewModel, this.$action, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance, so captured fields are never shared between
         // runs.
-        return ((ListActionEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ListActionEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

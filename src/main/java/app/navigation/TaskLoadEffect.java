@@ -6,10 +6,10 @@ import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspendsupport.SuspendLambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,13 +36,13 @@ public final class TaskLoadEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
-        return new TaskLoadEffect(this.$viewModel, this.$taskId, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TaskLoadEffect(this.$viewModel, this.$taskId, (Continuation) continuation);
     }
 
     @Override // Function2
     public Object invoke(Object scope, Object completion) {
-        return ((TaskLoadEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskLoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

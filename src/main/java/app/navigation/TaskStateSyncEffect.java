@@ -6,10 +6,10 @@ import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspendsupport.SuspendLambda;
 
 import com.yomal.todoapp.data.model.Task;
 
@@ -33,13 +33,13 @@ public final class TaskStateSyncEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<base.Unit> create(Object value, Continuation<?> continuation) {
-        return new TaskStateSyncEffect(this.$taskId, this.$viewModel, this.$taskState$delegate, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TaskStateSyncEffect(this.$taskId, this.$viewModel, this.$taskState$delegate, (Continuation) continuation);
     }
 
     @Override // Function2
     public Object invoke(Object scope, Object completion) {
-        return ((TaskStateSyncEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskStateSyncEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

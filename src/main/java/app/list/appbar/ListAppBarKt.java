@@ -29,10 +29,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import i8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k8.DebugMetadata;
-import k8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspendsupport.SuspendLambda;
 
 import com.yomal.todoapp.data.model.Priority;
 
@@ -712,8 +712,8 @@ public final class ListAppBarKt {
                 }
 
                 @Override
-                public final Continuation<f8.Unit> create(Object obj, Continuation<?> $completion) {
-                    return (Continuation<f8.Unit>) (Continuation) new SearchFocusCoroutine((Continuation) $completion);
+                public final Continuation<Unit> create(Object obj, Continuation<?> $completion) {
+                    return (Continuation<Unit>) (Continuation) new SearchFocusCoroutine((Continuation) $completion);
                 }
 
                 @Override
