@@ -1,15 +1,10 @@
-// Adapter: the name q5.iq of kotlin.ResultKt (merged with an ads SDK class); d is throwOnFailure. t is the ads SDK's
-// precondition helper (a plain stand-in).
+// Stand-in for the ads SDK's precondition helper: t checks that a component method returned a value.
 package q5;
 
 import java.util.Objects;
 
 public final class iq {
     private iq() {
-    }
-
-    public static void d(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object t(Object value) {
