@@ -13,7 +13,7 @@ public final class mf0 extends lw0
 {
 
     /**
-     * Aliases this so the component can hand itself on. It is wrapped once at 316 as selfFactory
+     * Aliases this so the component can hand itself on. It is wrapped once, as selfFactory,
      * and given to three adapters and the first-party renderer. It is also passed to every lf0
      * that e creates.
      */
@@ -146,8 +146,8 @@ public final class mf0 extends lw0
         this.n = yc2.c(new fj0(host.g, this.k, host.h, this.l, this.m));
         this.o = yc2.c(e9.f_2.F);
         this.p = yc2.c(wm0.y);
-        // The capacity given to each bd2 equals the number of c calls that follow it: 2 here, 1 at
-        // 177, 8 at 189 and 4 at 332. Keep each pair in step when adding or removing an entry.
+        // The capacity given to each bd2 equals the number of c calls that follow it: 2 here, then
+        // 1, 8 and 4 for the builders below. Keep each pair in step when adding or removing an entry.
         bd2 sourceMapBuilder = new bd2(2);
         sourceMapBuilder.c(ak1.SIGNALS, this.o);
         sourceMapBuilder.c(ak1.RENDERER, this.p);
@@ -222,8 +222,8 @@ public final class mf0 extends lw0
         E = yc2.c(new tm0(taskExecutor, host.o, webViewSource, D, host.N, 1));
         F = yc2.c(new zk0(host.g, host.W, 5));
         G = new be0(adapterModule, F, 2);
-        // This one ad2 around requestOptions is shared by H at 206 and requestOptionsSignal at
-        // 236. Both therefore wrap the same requestOptions object.
+        // This one ad2 around requestOptions is shared by H and by requestOptionsSignal
+        // below. Both therefore wrap the same requestOptions object.
         ad2 requestOptionsFactory = ad2.c(requestOptions);
         H = yc2.c(new yk0(this.n, requestOptionsFactory, 4));
         I = yc2.c(new nl0(H, executor, 2));
@@ -232,7 +232,7 @@ public final class mf0 extends lw0
         L = yc2.c(new ux0(J, executor, K, 0));
         M = new yl0(listenerModule, this.v);
         N = new di0(2, taskExecutor);
-        // this.c is host, assigned at 122, so this.c.H is the same field as host.H. The same holds
+        // this.c is host, assigned first, so this.c.H is the same field as host.H. The same holds
         // for this.c.o, this.c.W, this.c.a0 and this.c.c0 below.
         O = yc2.c(new ak0(this.c.H, this.e, h, 1));
         P = new zk0(O, executor, 3);
@@ -324,13 +324,13 @@ public final class mf0 extends lw0
         signalSetBuilder.d(packageSignal);
         fd2 signalSet = signalSetBuilder.f();
         zc1 signalCollector = new zc1(host.g, signalSet, g, host.O);
-        // X is also passed to infoCollector at 299 and to n0 at 381, so those consumers share the
+        // X is also passed to infoCollector and to n0 below, so those consumers share the
         // gm0 built here.
         X = new gm0(this.z, host.h, adConfigSource, this.k, Q, R, host.Y, this.m, signalCollector);
         z21 infoCollector = new z21(host.g, X, this.w, x, host.Y);
         Y = yc2.c(new eo0(infoCollector, host.Y, 2));
         Z = yc2.c(new zk0(Y, executor, 4));
-        // The capacities 5 here and 6 at 368 match the single entries added. ArrayList grows past
+        // The capacities 5 here and 6 further down match the single entries added. ArrayList grows past
         // its initial capacity, so a mismatch costs only a reallocation.
         List loadListeners = new ArrayList<>(5);
         List loadListenerCollections = new ArrayList<>(2);
@@ -481,7 +481,7 @@ public final class mf0 extends lw0
     @Override
     public final zm0 a()
     {
-        // a0 wraps the jp0 built at 312. If its b() yields anything other than a zm0, the cast
+        // a0 wraps the jp0 built in the constructor. If its b() yields anything other than a zm0, the cast
         // throws ClassCastException. b() and d() below rely on the same kind of cast for n0 and g.
         return (zm0) a0.b();
     }
