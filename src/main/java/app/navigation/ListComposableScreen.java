@@ -1,7 +1,7 @@
 package app.navigation;
 
 import runtime.Composer;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 
 import android.os.BaseBundle;
 import android.util.Log;
@@ -86,7 +86,7 @@ public final class ListComposableScreen extends Lambda implements Function4 {
         Log.d("ListComp", action.name());
         // Keyed on action, so the effect reruns only when the parsed action changes, not on every
         // recomposition.
-        Effects.launchedEffect(action, new ListActionEffect(this.$sharedViewModel, action, null), composer);
+        EffectsKt.LaunchedEffect(action, new ListActionEffect(this.$sharedViewModel, action, null), composer, 0);
         // The trailing 64 is the changed-flags value passed to the composable.
         ListScreenKt.ListScreen(this.$navigateToTaskScreen, this.$sharedViewModel, composer, 64);
         return Unit.INSTANCE;

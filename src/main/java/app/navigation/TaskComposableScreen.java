@@ -1,7 +1,7 @@
 package app.navigation;
 
 import runtime.Composer;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import runtime.StateHolder;
 
 import android.os.BaseBundle;
@@ -55,11 +55,11 @@ public final class TaskComposableScreen extends Lambda implements Function4 {
         int taskId = bundle.getInt("taskId");
         Log.d("TaskComposable", String.valueOf(taskId));
         // Keyed on the id, so the task is reloaded only when the id changes.
-        Effects.launchedEffect(taskId, new TaskLoadEffect(this.$sharedViewModel, taskId, null), composer);
+        EffectsKt.LaunchedEffect(taskId, new TaskLoadEffect(this.$sharedViewModel, taskId, null), composer, 0);
         StateHolder taskState = FlowStates.collectAsState(this.$sharedViewModel.selectedTask, composer);
         // Keyed on the current task value, so the sync runs again each time selectedTask emits a
         // different task.
-        Effects.launchedEffect((Task) taskState.getValue(), new TaskStateSyncEffect(taskId, this.$sharedViewModel, taskState, null), composer);
+        EffectsKt.LaunchedEffect((Task) taskState.getValue(), new TaskStateSyncEffect(taskId, this.$sharedViewModel, taskState, null), composer, 0);
         TaskScreenKt.TaskScreen(this.$sharedViewModel, (Task) taskState.getValue(), this.$navigateToListScreen, composer, 72);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import a0.MutableState;
 import a0.ProvidableCompositionLocal;
 import a0.RecomposeScopeImpl;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.w2_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -727,7 +728,7 @@ public final class ListAppBarKt {
             }
             // Keyed on Unit, so focus is requested once each time the bar enters composition, not
             // on every keystroke.
-            a0.l0_2.d(Unit.INSTANCE, new SearchFocusCoroutine(null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SearchFocusCoroutine(null), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 import androidx.compose.material.SwipeToDismissKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.yomal.todoapp.data.model.Task;
@@ -50,12 +51,12 @@ public final class TaskItemContent extends Lambda implements Function4 {
         DismissState dismissState = SwipeToDismissKt.rememberDismissState(null, null, composer, 0, 3);
         final boolean dismissed = dismissState.isDismissed(DismissDirection.EndToStart);
         // Once the swipe has carried the card past its threshold, the list is told to delete the task.
-        a0.l0_2.d(dismissed, (Function2) (coroutineScope, continuation) -> {
+        EffectsKt.LaunchedEffect(dismissed, (Function2) (coroutineScope, continuation) -> {
             if (dismissed) {
                 onSwipeToDelete.invoke(TaskAction.DELETE, task);
             }
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 0);
         // The delete icon turns by -45 degrees while the swipe would dismiss the card.
         k.j_2 degrees = k.e_2.a(dismissState.getTargetValue() == DismissValue.Default ? 0F : -45F, composer);
 
@@ -66,7 +67,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
         }
         MutableState<Boolean> visible = (MutableState<Boolean>) visibleRaw;
         // Shown after the first composition, so each row animates in.
-        a0.l0_2.d(Boolean.TRUE, new SetVisibleDelayedCoroutine(visible, null), composer);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new SetVisibleDelayedCoroutine(visible, null), composer, 0);
 
         h0.a_2 content = g0.b_2.k(composer, -1409373532, new AnimatedTaskVisibility(dismissState, degrees, task, viewModel, navigateToTaskScreen, changed));
         // $default 30: modifier, enter, exit and label are the defaults.
