@@ -1,7 +1,7 @@
 package app.task;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.y;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.yomal.todoapp.R;
 
@@ -64,7 +64,7 @@ public final class TaskBarComposables {
             } else {
                 // The mask 65530 tells n5_2.b which trailing arguments are defaults, so only the
                 // text and the color passed here are taken as given.
-                n5_2.b(y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                n5_2.b(StringResources_androidKt.stringResource(R.string.add_task, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -114,7 +114,7 @@ public final class TaskBarComposables {
                 }
                 // The content description comes from string resources, so it follows the device
                 // locale.
-                g2_2.b(imageVector, y.m(R.string.back_arrow, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(imageVector, StringResources_androidKt.stringResource(R.string.back_arrow, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -136,7 +136,7 @@ public final class TaskBarComposables {
             } else {
                 // AddIcon and UpdateIcon draw the same vector, f0_2.g(); only the content
                 // description tells them apart.
-                g2_2.b(f0_2.g(), y.m(R.string.add_task, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(f0_2.g(), StringResources_androidKt.stringResource(R.string.add_task, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -156,7 +156,7 @@ public final class TaskBarComposables {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g2_2.b(c7.h_2.f(), y.m(R.string.close_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(c7.h_2.f(), StringResources_androidKt.stringResource(R.string.close_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -176,7 +176,7 @@ public final class TaskBarComposables {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g2_2.b(d9.c_2.h(), y.m(R.string.delete_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(d9.c_2.h(), StringResources_androidKt.stringResource(R.string.delete_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -196,7 +196,7 @@ public final class TaskBarComposables {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g2_2.b(f0_2.g(), y.m(R.string.update_icon, composer), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
+                g2_2.b(f0_2.g(), StringResources_androidKt.stringResource(R.string.update_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.task;
 
-import androidx.compose.ui.platform.y;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.yomal.todoapp.R;
 
@@ -41,7 +41,7 @@ public final class TaskFieldLabels {
             } else {
                 // With mask 65534 every argument after the text uses its default, so these labels
                 // take color and style from their surroundings rather than a tint.
-                n5_2.b(y.m(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                n5_2.b(StringResources_androidKt.stringResource(R.string.title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -61,7 +61,7 @@ public final class TaskFieldLabels {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n5_2.b(y.m(R.string.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                n5_2.b(StringResources_androidKt.stringResource(R.string.description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import a0.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.w2_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
@@ -217,7 +218,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_action, innerComposer), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
 
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
@@ -429,8 +430,8 @@ public final class ListAppBarKt {
             // Created from FalseStateSupplier with no keys, so the dialog starts hidden.
             final MutableState showDialog = (MutableState) w2_2.h(new Object[0], null, FalseStateSupplier.INSTANCE, composer, 6);
 
-            String title = androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_tasks, composer);
-            String message = androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_all_tasks_confirmation, composer);
+            String title = StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_tasks, composer, 0);
+            String message = StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_tasks_confirmation, composer, 0);
             // Reading the flag here makes opening or closing the dialog recompose this function.
             boolean dialogOpen = (Boolean) showDialog.getValue();
             composer.startReplaceableGroup(-3686930);
@@ -805,7 +806,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.sort_action, innerComposer), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
+                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.sort_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();

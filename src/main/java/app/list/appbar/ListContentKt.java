@@ -6,6 +6,7 @@ import a0.p2;
 
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.yomal.todoapp.R;
 
@@ -76,7 +77,7 @@ public final class ListContentKt {
             t0_2.a(y0.c_2.v(R.drawable.notasks, composerImpl), "No tasks icon", iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             // The text gets 20 of bottom padding under the icon.
             l0.f_2 textModifier = e9.i_2.x(companion, 0.0F, 0.0F, 0.0F, 20, 7);
-            String text = androidx.compose.ui.platform.y.m(R.string.empty_content, composerImpl);
+            String text = StringResources_androidKt.stringResource(R.string.empty_content, composerImpl, 0);
             n5_2.b(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(s5_2.a_5)).f.b, null, o1.g.B, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerImpl, 197040, 0, 65488);
             b1_2.i(composerImpl, false, false, true, false);

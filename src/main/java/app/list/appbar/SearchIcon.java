@@ -1,5 +1,7 @@
 package app.list.appbar;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import theme.ThemeColors;
 
 import x.g2_2;
@@ -25,7 +27,7 @@ public final class SearchIcon extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g2_2.b(e6.a_2.o(), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.search_icon, composer), null, ThemeColors.contentColor((x.x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
+            g2_2.b(e6.a_2.o(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.search_icon, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(x.y.a_5), composer), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

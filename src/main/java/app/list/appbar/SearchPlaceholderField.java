@@ -1,5 +1,7 @@
 package app.list.appbar;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import x.n5_2;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class SearchPlaceholderField extends Lambda implements Function2 {
         } else {
             l0.f_2 modifier = e9.i_2.d(l0.f_2.a_2.w, androidx.compose.ui.platform.f0_2.j(composer, 8));
             // Drawn in a fixed colour from q0.u_2 rather than the theme colour used by the icons.
-            n5_2.b(androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.search_placeholder, composer), modifier, q0.u_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
+            n5_2.b(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.search_placeholder, composer, 0), modifier, q0.u_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import android.media.SoundPool;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
@@ -595,7 +596,7 @@ public final class TaskComposables {
                         // Pads the icon at the end by 20, then turns it by degrees, so a
                         // larger value turns the icon further.
                         l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), degrees);
-                        g2_2.b(d9.c_2.h(), androidx.compose.ui.platform.y.m(com.yomal.todoapp.R.string.delete_icon, innerComposer), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
+                        g2_2.b(d9.c_2.h(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_icon, innerComposer, 0), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.ui.platform.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class NoButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String noText = StringResources.stringResource(com.yomal.todoapp.R.string.no, composer);
+            String noText = StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.no, composer, 0);
             Colors colors = (Colors) composer.consume(ColorsKt.LocalColors);
             Intrinsics.checkNotNullParameter(colors, "<this>");
             // The group key must match the accent group in the confirm button so both resolve

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.ui.platform.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class YesButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The 384 flag marks the color argument as static.
-            TextKt.Text(StringResources.stringResource(com.yomal.todoapp.R.string.yes, composer), null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.yes, composer, 0), null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;
     }
