@@ -1,4 +1,4 @@
-// Adapter: the name y0.c_2 of a class holding statics of several libraries: t is Compose's mutableStateOf(value) with the structural-equality policy, v painterResource(id).
+// Adapter: the name y0.c_2 of a class holding statics of several libraries: t is Compose's mutableStateOf(value) with the structural-equality policy.
 package y0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,9 +9,5 @@ public final class c_2 {
 
     public static <T> a0.MutableState<T> t(T value) {
         return a0.MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    public static androidx.compose.ui.graphics.painter.Painter v(int id, androidx.compose.runtime.Composer c) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c, 0);
     }
 }

@@ -9,6 +9,7 @@ import a0.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.w2_2;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -218,7 +219,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
+                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
 
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
@@ -806,7 +807,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(y0.c_2.v(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.sort_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
+                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.sort_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
