@@ -1,5 +1,7 @@
 package app.list.appbar;
 
+import androidx.compose.material.ContentAlpha;
+
 import x.f2_2;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.f_2 modifier = e9.i_2.d(l0.f_2.a_2.w, androidx.compose.ui.platform.f0_2.h(composer, 8));
+            l0.f_2 modifier = e9.i_2.d(l0.f_2.a_2.w, ContentAlpha.INSTANCE.getDisabled(composer, 8));
             f2_2.a(NoOpAction.INSTANCE, modifier, false, null, ListScreenComposables.searchIconLambda, composer, 24582, 12);
         }
         return Unit.INSTANCE;

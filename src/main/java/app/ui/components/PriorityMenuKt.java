@@ -7,7 +7,7 @@ import a0.l2;
 import a0.m1_2;
 import a0.p2;
 
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.material.ContentAlpha;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.n1_2$a;
 
@@ -126,7 +126,7 @@ public final class PriorityMenuKt {
             l0.f_2 clickableModifier = l0.e_2.a(sizedModifier, n1_2$a.x, new n_2(true, null, null, onClick));
             // The border color comes from the theme color with an alpha read from the composition,
             // so it follows theme changes rather than being fixed.
-            long borderColor = u_2.b(((x_2) restartComposer.consume(colorsLocal)).e(), f0_2.h(restartComposer, 8));
+            long borderColor = u_2.b(((x_2) restartComposer.consume(colorsLocal)).e(), ContentAlpha.INSTANCE.getDisabled(restartComposer, 8));
             u.a_2 shape = ((k3_2) restartComposer.consume(l3_2.a_5)).a;
             Intrinsics.checkNotNullParameter(clickableModifier, "$this$border");
             Intrinsics.checkNotNullParameter(shape, "shape");
@@ -193,7 +193,7 @@ public final class PriorityMenuKt {
             // enum name comes first.
             n5_2.b(Intrinsics.stringPlus(priority.name(), " Priority"), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((r5_2) restartComposer.consume(s5_2.a_5)).h, restartComposer, 0, 0, 32764);
-            l0.f_2 iconModifier = rowScope.a(p0_2.n(e9.i_2.d(modifier, f0_2.j(restartComposer, 8)), ((Number) rotation.getValue()).floatValue()), 1.5f, true);
+            l0.f_2 iconModifier = rowScope.a(p0_2.n(e9.i_2.d(modifier, ContentAlpha.INSTANCE.getMedium(restartComposer, 8)), ((Number) rotation.getValue()).floatValue()), 1.5f, true);
             restartComposer.startReplaceableGroup(-3686930);
             // The icon gets its own remembered open lambda under a separate group. Sharing the
             // row's lambda would change the group structure and break position-based lookup of
