@@ -9,7 +9,7 @@ import a0.p2;
 
 import androidx.compose.material.ContentAlpha;
 import androidx.compose.ui.platform.i2_2;
-import androidx.compose.ui.platform.n1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import c1.r_2;
 
@@ -123,7 +123,7 @@ public final class PriorityMenuKt {
             Function0 onClick = (Function0) openMenu;
             Intrinsics.checkNotNullParameter(sizedModifier, "$this$clickable");
             Intrinsics.checkNotNullParameter(onClick, "onClick");
-            l0.f_2 clickableModifier = l0.e_2.a(sizedModifier, n1_2$a.x, new n_2(true, null, null, onClick));
+            l0.f_2 clickableModifier = l0.e_2.a(sizedModifier, InspectableValueKt.getNoInspectorInfo(), new n_2(true, null, null, onClick));
             // The border color comes from the theme color with an alpha read from the composition,
             // so it follows theme changes rather than being fixed.
             long borderColor = u_2.b(((x_2) restartComposer.consume(colorsLocal)).e(), ContentAlpha.INSTANCE.getDisabled(restartComposer, 8));
