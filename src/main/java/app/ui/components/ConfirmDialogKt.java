@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ThemeColors;
 
@@ -159,7 +159,7 @@ public final class ConfirmDialogKt {
                     } else {
                         // The title's change bits are passed to the text, and 0x30000 marks the
                         // font weight as static.
-                        TextKt.Text(title, null, 0L, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).headingStyle.fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(title, null, 0L, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).headingStyle.fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, textComposer, dialogDirty & 0xe | 0x30000, 0, 65494);
                     }
                     return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ConfirmDialogKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && textComposer.getSkipping()) {
                         textComposer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(message, null, 0L, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyStyle.fontSize, null, FontWeight.Normal, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(message, null, 0L, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyStyle.fontSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, textComposer, dialogDirty >> 3 & 0xe | 0x30000, 0, 65494);
                     }
                     return Unit.INSTANCE;
