@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
@@ -383,7 +384,7 @@ public final class TaskComposables {
                     k1.q_2 titleStyle = ((r5_2) innerComposer.consume(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
                     n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
-                            task.isDone ? t1.d_2.d : t1.d_2.b, null, 
+                            task.isDone ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), null, 
                             0L, 0, false, 1, null, titleStyle, 
                             innerComposer, 196608, 3072, 24280);
                     // Pads the indicator box by 10 at the top before weighting it.
@@ -467,7 +468,7 @@ public final class TaskComposables {
                     innerComposer.endReplaceableGroup();
                     k1.q_2 descriptionStyle = ((r5_2) innerComposer.consume(localTextStyle)).g_3;
                     n5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, 
-                            task.isDone ? t1.d_2.d : t1.d_2.b, null, 
+                            task.isDone ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), null, 
                             0L, 2, false, 2, null, descriptionStyle, 
                             innerComposer, 0, 3120, 22264);
                     l0.f_2 checkModifier = rowScope.a(companion, 0.903f, true);
