@@ -1,13 +1,10 @@
-// Adapter: the name l0.a_2 of Compose's Alignment; a_3 is its Companion: a TopStart, d CenterEnd, g Top, h CenterVertically, j Start, k CenterHorizontally.
+// Adapter: the name l0.a_2 of Compose's Alignment; a_3 is its Companion: d CenterEnd, g Top, h CenterVertically, j Start, k CenterHorizontally.
 package l0
 
 import androidx.compose.ui.Alignment
 
 object a_2 {
     object a_3 {
-        @JvmField
-        val a: Alignment = Alignment.TopStart
-
         @JvmField
         val d = b_2(Alignment.CenterEnd)
 

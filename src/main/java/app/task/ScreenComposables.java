@@ -2,6 +2,7 @@ package app.task;
 
 import a0.p2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 
@@ -50,7 +51,7 @@ public final class ScreenComposables {
                 // endReplaceableGroup() calls at the end; reordering them breaks the composer's
                 // group tracking.
                 composer.startReplaceableGroup(-1990474327);
-                r_2 measurePolicy = o.e_2.c(l0.a_2.a_3.a, false, composer);
+                r_2 measurePolicy = o.e_2.c(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(1376089394);
                 u1.b_2 density = (u1.b_2) composer.consume(y0_2.e_4);
                 u1.j_2 layoutDirection = (u1.j_2) composer.consume(y0_2.j_3);

@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import android.media.SoundPool;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -390,7 +391,7 @@ public final class TaskComposables {
                     // Pads the indicator box by 10 at the top before weighting it.
                     l0.f_2 indicatorModifier = rowScope.a(e9.i_2.x(g1_2.e(companion), 0.0f, 10, 0.0f, 0.0f, 13), 1.0f, true);
                     innerComposer.startReplaceableGroup(-1990474327);
-                    c1.r_2 boxMeasurePolicy = o.e_2.c(l0.a_2.a_3.a, false, innerComposer);
+                    c1.r_2 boxMeasurePolicy = o.e_2.c(Alignment.Companion.getTopStart(), false, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
                     u1.b_2 density4 = (u1.b_2) innerComposer.consume(localDensity);
                     u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.consume(localLayoutDirection);
