@@ -4,6 +4,7 @@ import a0.b1_2;
 import a0.m1_2;
 import a0.p2;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l.s0_2;
-import l.t0_2;
 
 import app.ui.layout.g1_2;
 
@@ -75,7 +75,7 @@ public final class ListContentKt {
             // The icon is 150 square with 10 of bottom padding, which separates it from the text
             // below.
             l0.f_2 iconModifier = e9.i_2.x(g1_2.g(150), 0.0F, 0.0F, 0.0F, 10, 7);
-            t0_2.a(PainterResources_androidKt.painterResource(R.drawable.notasks, composerImpl, 0), "No tasks icon", iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.notasks, composerImpl, 0), "No tasks icon", iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             // The text gets 20 of bottom padding under the icon.
             l0.f_2 textModifier = e9.i_2.x(companion, 0.0F, 0.0F, 0.0F, 20, 7);
             String text = StringResources_androidKt.stringResource(R.string.empty_content, composerImpl, 0);
