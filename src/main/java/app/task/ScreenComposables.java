@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q0.u_2;
 
-import v.n_2;
+import l.s0_2;
 
 /**
  * Holds the lambda that lays out the screen content inside a single box-style layout node.
@@ -77,14 +77,14 @@ public final class ScreenComposables {
                     p2.R(composer, measurePolicy, e1.a_2.a_3.e_4);
                     p2.R(composer, density, e1.a_2.a_3.d_4);
                     p2.R(composer, layoutDirection, e1.a_2.a_3.f);
-                    androidx.activity.result.a_2.b(0, materializer, n_2.a(composer, viewConfiguration, e1.a_2.a_3.g, composer), composer, 2058660585, -1253629305);
+                    a0.h_2.e(0, materializer, s0_2.a(composer, viewConfiguration, e1.a_2.a_3.g, composer), composer, 2058660585, -1253629305);
                     // The child content is emitted between the node's start and end so it becomes
                     // that node's children.
                     ScreenContent.render(composer, 0);
                     composer.endReplaceableGroup();
                     // Four endReplaceableGroup() calls and one endNode() close, in reverse order, the
                     // groups opened above, including the two keys passed through
-                    // androidx.activity.result.a_2.b.
+                    // a0.h_2.e.
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

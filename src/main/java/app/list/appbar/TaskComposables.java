@@ -309,7 +309,7 @@ public final class TaskComposables {
                     a_2$a_3$b setLayoutDirection = e1.a_2.a_3.f;
                     p2.R(innerComposer, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = e1.a_2.a_3.g;
-                    androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 276693625);
+                    a0.h_2.e(0, materializer, l.s0_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 276693625);
                     Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.g0_2.b_4);
                     innerComposer.startReplaceableGroup(-1113030915);
                     c1.r_2 columnMeasurePolicy2 = o.k_2.a(columnArrangement, horizontal, innerComposer);
@@ -334,7 +334,7 @@ public final class TaskComposables {
                     p2.R(innerComposer, layoutDirection2, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration2, setViewConfiguration);
                     innerComposer.enableReusing();
-                    androidx.activity.result.a_2.b(0, materializer2, new z1_2<>(innerComposer), innerComposer, 2058660585, 276693625);
+                    a0.h_2.e(0, materializer2, new z1_2<>(innerComposer), innerComposer, 2058660585, 276693625);
                     innerComposer.startReplaceableGroup(-1989997165);
                     c_2$h rowArrangement = o.c_2.a;
                     l0.b_2.b_3 vertical = l0.a_2.a_3.g;
@@ -360,7 +360,7 @@ public final class TaskComposables {
                     p2.R(innerComposer, layoutDirection3, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration3, setViewConfiguration);
                     innerComposer.enableReusing();
-                    androidx.activity.result.a_2.b(0, materializer3, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
+                    a0.h_2.e(0, materializer3, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
                     c1_2 rowScope = c1_2.a;
                     // Row weights 15, 1 and 0.903 (title, indicator box, checkbox) and 10
                     // (description) split each row's width in proportion. In the first row the
@@ -413,7 +413,7 @@ public final class TaskComposables {
                     p2.R(innerComposer, layoutDirection4, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration4, setViewConfiguration);
                     innerComposer.enableReusing();
-                    androidx.activity.result.a_2.b(0, materializer4, new z1_2<>(innerComposer), innerComposer, 2058660585, -1253629305);
+                    a0.h_2.e(0, materializer4, new z1_2<>(innerComposer), innerComposer, 2058660585, -1253629305);
                     // Draws the priority indicator for this task at the fixed indicator size.
                     l.k_2.a(g1_2.g(Dimensions.priorityIndicatorSize), new TaskCanvas(task), innerComposer, 6);
                     // These end calls close, innermost first, the box, the column and the row
@@ -452,7 +452,7 @@ public final class TaskComposables {
                     p2.R(innerComposer, layoutDirection5, setLayoutDirection);
                     p2.R(innerComposer, viewConfiguration5, setViewConfiguration);
                     innerComposer.enableReusing();
-                    androidx.activity.result.a_2.b(0, materializer5, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
+                    a0.h_2.e(0, materializer5, new z1_2<>(innerComposer), innerComposer, 2058660585, -326682362);
                     l0.f_2 descriptionModifier = rowScope.a(companion, 10.0f, true);
                     String description = task.description;
                     innerComposer.startReplaceableGroup(1501777236);
@@ -594,7 +594,7 @@ public final class TaskComposables {
                         p2.R(innerComposer, boxMeasurePolicy, e1.a_2.a_3.e_4);
                         p2.R(innerComposer, density, e1.a_2.a_3.d_4);
                         p2.R(innerComposer, layoutDirection, e1.a_2.a_3.f);
-                        androidx.activity.result.a_2.b(0, materializer, v.n_2.a(innerComposer, viewConfiguration, e1.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1253629305);
+                        a0.h_2.e(0, materializer, l.s0_2.a(innerComposer, viewConfiguration, e1.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1253629305);
                         // Pads the icon at the end by 20, then turns it by degrees, so a
                         // larger value turns the icon further.
                         l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), degrees);
