@@ -1,4 +1,4 @@
-// Adapter: readable names of Compose material's Typography (the same as x.r5_2; headingStyle h6, bodyStyle body1) and TypographyKt.LocalTypography.
+// Adapter: a readable name of Compose material's Typography (the same as x.r5_2; headingStyle h6, bodyStyle body1).
 package material
 
 import k1.q_2
@@ -9,9 +9,4 @@ class Typography(real: androidx.compose.material.Typography) : x.r5_2(real) {
 
     @JvmField
     val bodyStyle = q_2(real.body1)
-}
-
-object TypographyKt {
-    @JvmField
-    val LocalTypography = x.s5_2.a_5
 }

@@ -31,14 +31,15 @@ import kotlin.jvm.internal.Lambda;
 
 import v.l0_2;
 
+import material.ColorsKt;
+import material.TypographyKt;
+
 import x.o0_2;
 import x.r2_2;
 import x.r5_2;
-import x.s5_2;
 import x.u0_2;
 import x.x4_2;
 import x.x_2;
-import x.y;
 
 import app.ui.components.PriorityMenuKt;
 
@@ -89,7 +90,7 @@ public final class TaskEditorKt {
         } else {
             f_2.a_2 modifierCompanion = f_2.a_2.w;
             f_2 fillModifier = g1_2.d(modifierCompanion);
-            l2 colorsLocal = y.a_5;
+            l2 colorsLocal = ColorsKt.LocalColors;
             f_2 columnModifier = e9.i_2.v(g0.b_2.d(fillModifier, ((x_2) composer.consume(colorsLocal)).a()), AppDimens.contentPadding);
             composer.startReplaceableGroup(-1113030915);
             r_2 measurePolicy = k_2.a(o.c_2.c, l0.a_2.a_3.j, composer);
@@ -125,7 +126,7 @@ public final class TaskEditorKt {
             l0_2 titleShape = l0_2.a();
             long fieldColor = AppColors.fieldColor;
             o0_2 titleColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
-            l2 typographyLocal = s5_2.a_5;
+            l2 typographyLocal = TypographyKt.LocalTypography;
             q_2 titleStyle = ((r5_2) composer.consume(typographyLocal)).i;
             composer.startReplaceableGroup(-3686930);
             boolean titleHandlerChanged = composer.changed(onTitleChange);

@@ -53,13 +53,15 @@ import v.l0_2;
 import app.viewmodel.coroutines.PersistSortStateCoroutine;
 import app.viewmodel.coroutines.SearchDatabaseCoroutine;
 
+import material.ColorsKt;
+import material.TypographyKt;
+
 import x.e5_2;
 import x.f2_2;
 import x.g2_2;
 import x.g4_2;
 import x.o0_2;
 import x.r5_2;
-import x.s5_2;
 import x.x4_2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -104,7 +106,7 @@ public final class ListAppBarKt {
             // The width modifier is built once per composition and passed straight to the bar; it
             // is not remembered.
             l0.f_2 fillMaxWidth = e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 15, 7);
-            long containerColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
+            long containerColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer);
             // This copy is captured by the actions lambda, so the nested call sees the slots
             // computed above rather than the raw $changed.
             final int dirty = $dirty;
@@ -219,7 +221,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
+                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(ColorsKt.LocalColors), innerComposer), innerComposer, 8, 4);
 
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
@@ -637,7 +639,7 @@ public final class ListAppBarKt {
 
             l0.f_2 modifier = g1_2.f(g1_2.e(e9.i_2.x(l0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, 10, 7)), DimensKt.TOP_APP_BAR_HEIGHT);
             float elevation = x.i_2.a;
-            long backgroundColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(x.y.a_5), composer);
+            long backgroundColor = ColorKt.topAppBarBackgroundColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer);
             // Captured so the text field gets the slot for text.
             int dirty = $dirty;
 
@@ -656,7 +658,7 @@ public final class ListAppBarKt {
 
                         o0.t_2 focusModifier = new o0.t_2(focusRequester);
                         ProvidableCompositionLocal localColors;
-                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors = x.y.a_5), innerComposer), ((r5_2) innerComposer.consume(s5_2.a_5)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
+                        k1.q_2 textStyle = new k1.q_2(ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(localColors = ColorsKt.LocalColors), innerComposer), ((r5_2) innerComposer.consume(TypographyKt.LocalTypography)).g_3.b, null, null, null, 0L, null, null, 0L, 262140);
 
                         l0_2 keyboardOptions = new l0_2(3, 7);
 
@@ -807,7 +809,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.sort_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(x.y.a_5), innerComposer), innerComposer, 8, 4);
+                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.sort_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(ColorsKt.LocalColors), innerComposer), innerComposer, 8, 4);
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();

@@ -25,9 +25,11 @@ import app.ui.layout.g1_2;
 
 import theme.ThemeColors;
 
+import material.ColorsKt;
+import material.TypographyKt;
+
 import x.n5_2;
 import x.r5_2;
-import x.s5_2;
 
 /**
  * Renders the placeholder shown when the task list has nothing to display: an icon above a text
@@ -42,7 +44,7 @@ public final class ListContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             l0.f_2.a_2 companion = l0.f_2.a_2.w;
-            l0.f_2 modifier = g0.b_2.d(g1_2.d(companion), ((x.x_2) composerImpl.consume(x.y.a_5)).a());
+            l0.f_2 modifier = g0.b_2.d(g1_2.d(companion), ((x.x_2) composerImpl.consume(ColorsKt.LocalColors)).a());
             var verticalArrangement = o.c_2.e;
             l0.b_2.a_2 horizontalAlignment = l0.a_2.a_3.k;
             composerImpl.startReplaceableGroup(-1113030915);
@@ -79,7 +81,7 @@ public final class ListContentKt {
             // The text gets 20 of bottom padding under the icon.
             l0.f_2 textModifier = e9.i_2.x(companion, 0.0F, 0.0F, 0.0F, 20, 7);
             String text = StringResources_androidKt.stringResource(R.string.empty_content, composerImpl, 0);
-            n5_2.b(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(s5_2.a_5)).f.b, null, o1.g.B, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            n5_2.b(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(TypographyKt.LocalTypography)).f.b, null, o1.g.B, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerImpl, 197040, 0, 65488);
             b1_2.i(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -4,6 +4,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.ThemeColors;
 
+import material.ColorsKt;
+
 import x.n5_2;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class ListTitleText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n5_2.b(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.list_screen_title, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(x.y.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            n5_2.b(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.list_screen_title, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -46,12 +46,14 @@ import theme.Dimensions;
 
 import v.p0_2;
 
+import material.ColorsKt;
+import material.TypographyKt;
+
 import x.g2_2;
 import x.g4_2;
 import x.j0_2;
 import x.n5_2;
 import x.r5_2;
-import x.s5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -236,7 +238,7 @@ public final class TaskComposables {
         } else if (task.isDone) {
             containerColor = q0.u_2.e;
         } else {
-            x.x_2 colors = (x.x_2) composerImpl.consume(x.y.a_5);
+            x.x_2 colors = (x.x_2) composerImpl.consume(ColorsKt.LocalColors);
             Intrinsics.checkNotNullParameter(colors, "<this>");
             composerImpl.startReplaceableGroup(-1626735176);
             // For open tasks the color depends on colors.j(), which picks between a fixed color
@@ -374,14 +376,14 @@ public final class TaskComposables {
                     if (task.isDone) {
                         titleColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.consume(x.y.a_5);
+                        x.x_2 colors = (x.x_2) innerComposer.consume(ColorsKt.LocalColors);
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.startReplaceableGroup(-1081450899);
                         titleColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
                         innerComposer.endReplaceableGroup();
                     }
                     innerComposer.endReplaceableGroup();
-                    l2 localTextStyle = s5_2.a_5;
+                    l2 localTextStyle = TypographyKt.LocalTypography;
                     k1.q_2 titleStyle = ((r5_2) innerComposer.consume(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
                     n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
@@ -460,7 +462,7 @@ public final class TaskComposables {
                     if (task.isDone) {
                         descriptionColor = q0.u_2.d;
                     } else {
-                        x.x_2 colors = (x.x_2) innerComposer.consume(x.y.a_5);
+                        x.x_2 colors = (x.x_2) innerComposer.consume(ColorsKt.LocalColors);
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         innerComposer.startReplaceableGroup(-1081450899);
                         descriptionColor = colors.j() ? AppColors.textColorLightTheme : AppColors.textColorDarkTheme;
@@ -474,7 +476,7 @@ public final class TaskComposables {
                             innerComposer, 0, 3120, 22264);
                     l0.f_2 checkModifier = rowScope.a(companion, 0.903f, true);
                     boolean completed = completedState.getValue().booleanValue();
-                    x.x_2 colors = (x.x_2) innerComposer.consume(x.y.a_5);
+                    x.x_2 colors = (x.x_2) innerComposer.consume(ColorsKt.LocalColors);
                     Intrinsics.checkNotNullParameter(colors, "<this>");
                     innerComposer.startReplaceableGroup(-2032428737);
                     // The theme check runs, but the checkbox color is the same in both themes.

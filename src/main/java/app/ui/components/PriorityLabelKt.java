@@ -34,9 +34,10 @@ import kotlin.jvm.internal.Lambda;
 import theme.Dimens;
 import theme.ThemeTypography;
 
+import material.ColorsKt;
+
 import x.n5_2;
 import x.x_2;
-import x.y;
 
 public final class PriorityLabelKt {
     /**
@@ -104,7 +105,7 @@ public final class PriorityLabelKt {
             k_2.a(g1_2.g(Dimens.indicatorSize), (Function1) drawDot, restartComposer, 6);
             // Produces "<name> Priority", for example "High Priority" for High.
             String label = Intrinsics.stringPlus(priority.name(), " Priority");
-            long textColor = ((x_2) restartComposer.consume(y.a_5)).e();
+            long textColor = ((x_2) restartComposer.consume(ColorsKt.LocalColors)).e();
             q_2 textStyle = ThemeTypography.typography.h;
             // Only the start padding is set. Mask 14 tells the callee to use defaults for the
             // other three sides.

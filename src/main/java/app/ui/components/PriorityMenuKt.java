@@ -45,14 +45,15 @@ import theme.Dimens;
 
 import v.p0_2;
 
+import material.ColorsKt;
+import material.TypographyKt;
+
 import x.f2_2;
 import x.k3_2;
 import x.l3_2;
 import x.n5_2;
 import x.r5_2;
-import x.s5_2;
 import x.x_2;
-import x.y;
 
 public final class PriorityMenuKt {
     /**
@@ -97,7 +98,7 @@ public final class PriorityMenuKt {
             k.j_2 rotation = k.e_2.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, restartComposer);
             l0.f_2.a_2 modifier = l0.f_2.a_2.w;
             l0.f_2 baseModifier = g1_2.e(modifier);
-            l2 colorsLocal = y.a_5;
+            l2 colorsLocal = ColorsKt.LocalColors;
             l0.f_2 sizedModifier = g1_2.f(g0.b_2.d(baseModifier, ((x_2) restartComposer.consume(colorsLocal)).a()), 60);
             restartComposer.startReplaceableGroup(-3686930);
             boolean stateChanged = restartComposer.changed(expandedState);
@@ -192,7 +193,7 @@ public final class PriorityMenuKt {
             // The label reads as "<name> Priority". stringPlus appends its second argument, so the
             // enum name comes first.
             n5_2.b(Intrinsics.stringPlus(priority.name(), " Priority"), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((r5_2) restartComposer.consume(s5_2.a_5)).h, restartComposer, 0, 0, 32764);
+                    null, ((r5_2) restartComposer.consume(TypographyKt.LocalTypography)).h, restartComposer, 0, 0, 32764);
             l0.f_2 iconModifier = rowScope.a(p0_2.n(e9.i_2.d(modifier, ContentAlpha.INSTANCE.getMedium(restartComposer, 8)), ((Number) rotation.getValue()).floatValue()), 1.5f, true);
             restartComposer.startReplaceableGroup(-3686930);
             // The icon gets its own remembered open lambda under a separate group. Sharing the
