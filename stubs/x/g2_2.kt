@@ -1,4 +1,4 @@
-// Adapter: the name x.g2_2 of Compose material's IconKt (a = Icon of a Painter, b = Icon of an ImageVector, tint as packed long), calling the real Icon.
+// Adapter: the name x.g2_2 of Compose material's IconKt (a = Icon of a Painter, tint as packed long; the ImageVector one is material.IconKt.Icon), calling the real Icon.
 @file:JvmName("g2_2")
 
 package x
@@ -20,14 +20,4 @@ fun a(
     tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
 ) {
     Icon(painter, contentDescription, modifier, Color(tint.toULong()))
-}
-
-@Composable
-fun b(
-    imageVector: u0.c_2,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
-) {
-    Icon(imageVector.real, contentDescription, modifier, Color(tint.toULong()))
 }

@@ -20,8 +20,8 @@ import q5.ri0;
 import theme.TaskBarTints;
 
 import material.ColorsKt;
+import material.IconKt;
 
-import x.g2_2;
 import x.n5_2;
 import x.x_2;
 
@@ -116,7 +116,7 @@ public final class TaskBarComposables {
                 }
                 // The content description comes from string resources, so it follows the device
                 // locale.
-                g2_2.b(imageVector, StringResources_androidKt.stringResource(R.string.back_arrow, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
+                IconKt.Icon(imageVector, StringResources_androidKt.stringResource(R.string.back_arrow, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -138,7 +138,7 @@ public final class TaskBarComposables {
             } else {
                 // AddIcon and UpdateIcon draw the same vector, f0_2.g(); only the content
                 // description tells them apart.
-                g2_2.b(f0_2.g(), StringResources_androidKt.stringResource(R.string.add_task, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
+                IconKt.Icon(f0_2.g(), StringResources_androidKt.stringResource(R.string.add_task, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -158,7 +158,7 @@ public final class TaskBarComposables {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g2_2.b(c7.h_2.f(), StringResources_androidKt.stringResource(R.string.close_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
+                IconKt.Icon(c7.h_2.f(), StringResources_androidKt.stringResource(R.string.close_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -178,7 +178,7 @@ public final class TaskBarComposables {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g2_2.b(d9.c_2.h(), StringResources_androidKt.stringResource(R.string.delete_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
+                IconKt.Icon(d9.c_2.h(), StringResources_androidKt.stringResource(R.string.delete_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }
@@ -198,7 +198,7 @@ public final class TaskBarComposables {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g2_2.b(f0_2.g(), StringResources_androidKt.stringResource(R.string.update_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
+                IconKt.Icon(f0_2.g(), StringResources_androidKt.stringResource(R.string.update_icon, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }

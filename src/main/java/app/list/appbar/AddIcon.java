@@ -6,11 +6,11 @@ import q0.m0_2;
 
 import q5.ri0;
 
-import x.g2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.IconKt;
 
 public final class AddIcon extends Lambda implements Function2 {
     public static final AddIcon INSTANCE = new AddIcon();
@@ -55,7 +55,7 @@ public final class AddIcon extends Lambda implements Function2 {
             }
             // The empty description gives the icon no accessible label; nearby text must describe
             // the action.
-            g2_2.b(icon, "", null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, "", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

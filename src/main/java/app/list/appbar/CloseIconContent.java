@@ -5,8 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import theme.ThemeColors;
 
 import material.ColorsKt;
-
-import x.g2_2;
+import material.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g2_2.b(c7.h_2.f(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.close_icon, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
+            IconKt.Icon(c7.h_2.f(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.close_icon, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import theme.ThemeColors;
 
 import material.ColorsKt;
-
-import x.g2_2;
+import material.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class SearchActionIcon extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g2_2.b(e6.a_2.o(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.search_action, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
+            IconKt.Icon(e6.a_2.o(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.search_action, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -47,9 +47,9 @@ import theme.Dimensions;
 import v.p0_2;
 
 import material.ColorsKt;
+import material.IconKt;
 import material.TypographyKt;
 
-import x.g2_2;
 import x.g4_2;
 import x.j0_2;
 import x.n5_2;
@@ -600,7 +600,7 @@ public final class TaskComposables {
                         // Pads the icon at the end by 20, then turns it by degrees, so a
                         // larger value turns the icon further.
                         l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), degrees);
-                        g2_2.b(d9.c_2.h(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_icon, innerComposer, 0), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
+                        IconKt.Icon(d9.c_2.h(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_icon, innerComposer, 0), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
