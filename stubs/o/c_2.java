@@ -1,4 +1,4 @@
-// Adapter: the name o.c_2 of Compose's Arrangement: a = Start, c = Top, e = Center; d_2 = Arrangement.Horizontal.
+// Adapter: the name o.c_2 of Compose's Arrangement: a = Start, c = Top; d_2 = Arrangement.Horizontal.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class c_2 {
     public static final c_2$h a = new c_2$h(Arrangement.INSTANCE.getStart());
     public static final c_2$i c = new c_2$i(Arrangement.INSTANCE.getTop());
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 
     private c_2() {
     }

@@ -5,6 +5,7 @@ import a0.m1_2;
 import a0.p2;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -45,7 +46,7 @@ public final class ListContentKt {
         } else {
             l0.f_2.a_2 companion = l0.f_2.a_2.w;
             l0.f_2 modifier = g0.b_2.d(g1_2.d(companion), ((x.x_2) composerImpl.consume(ColorsKt.LocalColors)).a());
-            var verticalArrangement = o.c_2.e;
+            var verticalArrangement = Arrangement.INSTANCE.getCenter();
             l0.b_2.a_2 horizontalAlignment = l0.a_2.a_3.k;
             composerImpl.startReplaceableGroup(-1113030915);
             c1.r_2 measurePolicy = o.k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
