@@ -21,7 +21,7 @@ import l.s0_2;
 import l0.f_2;
 
 import app.ui.layout.g1_2;
-import app.ui.layout.k_2;
+import o.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

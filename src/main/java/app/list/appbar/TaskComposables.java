@@ -31,7 +31,7 @@ import java.util.List;
 import com.yomal.todoapp.data.model.Priority;
 import com.yomal.todoapp.data.model.Task;
 
-import app.ui.layout.c1_2;
+import o.c1_2;
 import o.c_2$h;
 import o.c_2$i;
 import app.ui.layout.g1_2;

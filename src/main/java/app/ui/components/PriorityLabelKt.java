@@ -21,7 +21,7 @@ import l.s0_2;
 
 import com.yomal.todoapp.data.model.Priority;
 
-import app.ui.layout.c_2;
+import o.c_2;
 import app.ui.layout.g1_2;
 import app.ui.layout.z0_2;
 

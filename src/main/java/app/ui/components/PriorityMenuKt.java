@@ -23,7 +23,7 @@ import l.s0_2;
 
 import com.yomal.todoapp.data.model.Priority;
 
-import app.ui.layout.c1_2;
+import o.c1_2;
 import app.ui.layout.f1;
 import app.ui.layout.g1_2;
 import app.ui.layout.m_2;
