@@ -1,4 +1,4 @@
-// Adapter: readable names of Compose's Color companion (colours as packed longs) and SolidColor (the same as q0.u_2, q0.m0_2).
+// Adapter: readable names of Compose's Color companion (colours as packed longs, the same values as q0.u_2's) and of SolidColor (colour as the packed long, around the real one).
 package graphics
 
 object Color {
@@ -9,4 +9,7 @@ object Color {
     val Black: Long = q0.u_2.b
 }
 
-class SolidColor(color: Long) : q0.m0_2(color)
+class SolidColor(color: Long) {
+    @JvmField
+    val real = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+}

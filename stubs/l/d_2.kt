@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-fun a(modifier: Modifier, width: Float, brush: q0.m0_2, shape: Shape): l0.f_2 =
+fun a(modifier: Modifier, width: Float, brush: graphics.SolidColor, shape: Shape): l0.f_2 =
     l0.f_2.of(modifier.border(width.dp, brush.real, shape))

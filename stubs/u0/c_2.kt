@@ -19,7 +19,7 @@ open class c_2(@JvmField val real: ImageVector) {
         companion object {
             /** addPath(pathData, fill = fill) with the other path attributes at their defaults. */
             @JvmStatic
-            fun c(builder: a_2, nodes: List<*>, fill: q0.m0_2) {
+            fun c(builder: a_2, nodes: List<*>, fill: graphics.SolidColor) {
                 builder.real.addPath(nodes.map { if (it is e_2) it.real else it as PathNode }, fill = fill.real)
             }
         }

@@ -12,7 +12,7 @@ class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : u0.c_
 
         companion object {
             @JvmStatic
-            fun addPath(builder: Builder, nodes: List<*>, fill: q0.m0_2) = u0.c_2.a_2.c(builder, nodes, fill)
+            fun addPath(builder: Builder, nodes: List<*>, fill: graphics.SolidColor) = u0.c_2.a_2.c(builder, nodes, fill)
         }
     }
 }

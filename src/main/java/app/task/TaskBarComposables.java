@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q0.m0_2;
+import graphics.SolidColor;
 import q0.u_2;
 
 import q5.ri0;
@@ -92,7 +92,7 @@ public final class TaskBarComposables {
                     // A 24 by 24 viewport mapped onto a 24 by 24 size, so path coordinates are in
                     // icon units.
                     u0.c_2.a_2 builder = new u0.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    m0_2 fill = new m0_2(u_2.b);
+                    SolidColor fill = new SolidColor(u_2.b);
                     ri0 pathBuilder = new ri0(1);
                     // Absolute and relative moves alternate here; changing any one coordinate
                     // shifts every later relative segment, such as the -8, 8 and 8, 8 pair that

@@ -2,7 +2,7 @@ package app.list.appbar;
 
 import java.util.List;
 
-import q0.m0_2;
+import graphics.SolidColor;
 
 import q5.ri0;
 
@@ -31,7 +31,7 @@ public final class AddIcon extends Lambda implements Function2 {
             if (icon == null) {
                 u0.c_2.a_2 builder = new u0.c_2.a_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int fillType = u0.m_2.a;
-                m0_2 fill = new m0_2(q0.u_2.b);
+                SolidColor fill = new SolidColor(q0.u_2.b);
                 ri0 path = new ri0(1);
                 // Plus sign on a 24 by 24 viewport: bars 2 units thick through the centre,
                 // reaching from 5 to 19.
