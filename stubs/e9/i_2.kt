@@ -1,4 +1,4 @@
-// Adapter: the name e9.i_2 of a class holding ComposablesKt.invalidApplier (r), PaddingKt.padding (v, w, x) and AlphaKt.alpha (d).
+// Adapter: the name e9.i_2 of a class holding PaddingKt.padding (v, w, x) and AlphaKt.alpha (d).
 @file:JvmName("i_2")
 
 package e9
@@ -8,9 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
 import l0.f_2
-
-/** invalidApplier(): the node's applier is of another type. */
-fun r(): Unit = error("Invalid applier")
 
 /** padding(all). */
 fun v(modifier: Modifier, all: Float): f_2 = f_2.of(modifier.padding(all.dp))

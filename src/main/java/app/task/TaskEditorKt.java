@@ -5,6 +5,7 @@ import a0.l2;
 import a0.m1_2;
 import a0.p2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.i2_2;
@@ -103,7 +104,7 @@ public final class TaskEditorKt {
             // The column node can only be built under the expected applier type; any other applier
             // throws here.
             if (!(composer.a_5 instanceof a0.d_2)) {
-                e9.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

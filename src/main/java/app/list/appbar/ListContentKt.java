@@ -6,6 +6,7 @@ import a0.p2;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -59,7 +60,7 @@ public final class ListContentKt {
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends composition with an error.
             if (!(composerImpl.a_5 instanceof a0.d_2)) {
-                e9.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startReusableNode();

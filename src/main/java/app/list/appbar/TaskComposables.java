@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.media.SoundPool;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.i2_2;
@@ -290,9 +291,9 @@ public final class TaskComposables {
                     n_2$a constructor = e1.a_2.a_3.b_4;
                     h0.a_2 materializer = n5.a_2.w(rowModifier);
                     // Layout nodes can only be emitted into an applier of this type; otherwise
-                    // e9.i_2.r() is called and the method throws.
+                    // ComposablesKt.invalidApplier() is called and the method throws.
                     if (!(innerComposer.r() instanceof a0.d_2)) {
-                        e9.i_2.r();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -321,7 +322,7 @@ public final class TaskComposables {
                     i2_2 viewConfiguration2 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer2 = n5.a_2.w(companion);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
-                        e9.i_2.r();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -347,7 +348,7 @@ public final class TaskComposables {
                     i2_2 viewConfiguration3 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer3 = n5.a_2.w(companion);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
-                        e9.i_2.r();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -400,7 +401,7 @@ public final class TaskComposables {
                     i2_2 viewConfiguration4 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer4 = n5.a_2.w(indicatorModifier);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
-                        e9.i_2.r();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -439,7 +440,7 @@ public final class TaskComposables {
                     i2_2 viewConfiguration5 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer5 = n5.a_2.w(companion);
                     if (!(innerComposer.r() instanceof a0.d_2)) {
-                        e9.i_2.r();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -583,7 +584,7 @@ public final class TaskComposables {
                         n_2$a constructor = e1.a_2.a_3.b_4;
                         h0.a_2 materializer = n5.a_2.w(boxModifier);
                         if (!(innerComposer.r() instanceof a0.d_2)) {
-                            e9.i_2.r();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();

@@ -5,6 +5,7 @@ import a0.Composer;
 import a0.b1_2;
 import a0.p2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 
@@ -63,7 +64,7 @@ public final class PriorityLabelKt {
             // The row emits a layout node, so the current applier must be the expected type.
             // Otherwise composition stops here.
             if (!(restartComposer.a_5 instanceof Applier)) {
-                e9.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
