@@ -7,6 +7,6 @@ public interface g extends androidx.compose.runtime.Composer {
     runtime.ComposerImpl startRestartGroup(int key);
     /** consume(local), as the code's own type for the value (see l2). */
     default Object consume(l2 local) { return local.convert(consume(local.real)); }
-    /** getApplier(), as the a0.Applier name the code tests for. */
+    /** getApplier(), which the code tests for. */
     Object r();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 implements runtime.Composer {
     public final androidx.compose.runtime.Composer real;
-    /** The applier (private {@code applier}), under the a0.Applier name the code tests for. */
+    /** The applier (private {@code applier}), which the code tests for. */
     public Object a_5;
     /** {@code inserting}, refreshed by startReusableNode() just before the code reads it. */
     public boolean I;
@@ -15,7 +15,7 @@ public abstract class i_2 implements runtime.Composer {
 
     protected i_2(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a_5 = Applier.of(real.getApplier());
+        this.a_5 = real.getApplier();
     }
 
     /** The wrapper for a composer the real runtime hands over (itself when it is one already). */

@@ -2,6 +2,7 @@ package app.task;
 
 import a0.p2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.i2_2;
@@ -59,9 +60,9 @@ public final class ScreenComposables {
                 i2_2 viewConfiguration = (i2_2) composer.consume(y0_2.n_3);
                 n_2$a nodeFactory = e1.a_2.a_3.b_4;
                 h0.a_2 materializer = n5.a_2.w(modifier);
-                // A layout node can only be emitted when the applier is an a0.d_2; any other
+                // A layout node can only be emitted when the applier is a Compose Applier; any other
                 // applier ends in ComposablesKt.invalidApplier() and never continues.
-                if (!(composer.r() instanceof a0.d_2)) {
+                if (!(composer.r() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 } else {

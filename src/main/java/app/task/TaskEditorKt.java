@@ -5,6 +5,7 @@ import a0.l2;
 import a0.m1_2;
 import a0.p2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
@@ -103,7 +104,7 @@ public final class TaskEditorKt {
             h0.a_2 materializer = n5.a_2.w(columnModifier);
             // The column node can only be built under the expected applier type; any other applier
             // throws here.
-            if (!(composer.a_5 instanceof a0.d_2)) {
+            if (!(composer.a_5 instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -6,6 +6,7 @@ import a0.p2;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
@@ -59,7 +60,7 @@ public final class ListContentKt {
             h0.a_2 materializer = n5.a_2.w(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends composition with an error.
-            if (!(composerImpl.a_5 instanceof a0.d_2)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             } else {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.media.SoundPool;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -292,7 +293,7 @@ public final class TaskComposables {
                     h0.a_2 materializer = n5.a_2.w(rowModifier);
                     // Layout nodes can only be emitted into an applier of this type; otherwise
                     // ComposablesKt.invalidApplier() is called and the method throws.
-                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                    if (!(innerComposer.r() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -321,7 +322,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection2 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration2 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer2 = n5.a_2.w(companion);
-                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                    if (!(innerComposer.r() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -347,7 +348,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection3 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration3 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer3 = n5.a_2.w(companion);
-                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                    if (!(innerComposer.r() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -400,7 +401,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration4 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer4 = n5.a_2.w(indicatorModifier);
-                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                    if (!(innerComposer.r() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -439,7 +440,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection5 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration5 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer5 = n5.a_2.w(companion);
-                    if (!(innerComposer.r() instanceof a0.d_2)) {
+                    if (!(innerComposer.r() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -583,7 +584,7 @@ public final class TaskComposables {
                         i2_2 viewConfiguration = (i2_2) innerComposer.consume(androidx.compose.ui.platform.y0_2.n_3);
                         n_2$a constructor = e1.a_2.a_3.b_4;
                         h0.a_2 materializer = n5.a_2.w(boxModifier);
-                        if (!(innerComposer.r() instanceof a0.d_2)) {
+                        if (!(innerComposer.r() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import a0.Applier;
+import androidx.compose.runtime.Applier;
 import a0.Composer;
 import a0.b1_2;
 import a0.p2;

@@ -8,6 +8,7 @@ import a0.m1_2;
 import a0.p2;
 
 import androidx.compose.material.ContentAlpha;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -144,7 +145,7 @@ public final class PriorityMenuKt {
             h0.a_2 materializer = n5.a_2.w(borderedModifier);
             // The row emits a layout node, which needs the expected applier. Any other applier
             // fails here before any node is inserted.
-            if (!(restartComposer.a_5 instanceof a0.Applier)) {
+            if (!(restartComposer.a_5 instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
