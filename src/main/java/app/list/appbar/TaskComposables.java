@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -219,7 +220,7 @@ public final class TaskComposables {
         // valid for this pool.
         Object loaded = composerImpl.rememberedValue();
         if (loaded == Composer.Companion.getEmpty()) {
-            loaded = soundPool.load((Context) composerImpl.consume(androidx.compose.ui.platform.g0_2.b_4), com.yomal.todoapp.R.raw.checksound, 1);
+            loaded = soundPool.load(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.yomal.todoapp.R.raw.checksound, 1);
             composerImpl.updateRememberedValue(loaded);
         }
         composerImpl.endReplaceableGroup();
@@ -235,7 +236,7 @@ public final class TaskComposables {
         long containerColor;
         // UI_MODE_NIGHT_MASK keeps the night-mode bits of uiMode, so completed tasks get one color in
         // night mode and another in day mode.
-        if (task.isDone && ((((Configuration) composerImpl.consume(androidx.compose.ui.platform.g0_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
+        if (task.isDone && ((composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
             containerColor = q0.u_2.c;
         } else if (task.isDone) {
             containerColor = q0.u_2.e;
@@ -314,7 +315,7 @@ public final class TaskComposables {
                     p2.R(innerComposer, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = e1.a_2.a_3.g;
                     a0.h_2.e(0, materializer, l.s0_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 276693625);
-                    Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.g0_2.b_4);
+                    Context context = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     innerComposer.startReplaceableGroup(-1113030915);
                     c1.r_2 columnMeasurePolicy2 = o.k_2.a(columnArrangement, horizontal, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
