@@ -5,8 +5,8 @@ public interface g extends androidx.compose.runtime.Composer {
     /** startRestartGroup(key), returning the wrapper whose endRestartGroup() takes the code's restart block. */
     @Override
     runtime.ComposerImpl startRestartGroup(int key);
-    /** consume(local), as the code's own type for the value (see l2). */
-    default Object consume(l2 local) { return local.convert(consume(local.real)); }
+    /** consume(local), as the code's own type for the value (see ProvidableCompositionLocal). */
+    default Object consume(ProvidableCompositionLocal local) { return local.convert(consume(local.real)); }
     /** getApplier(), which the code tests for. */
     Object r();
 }

@@ -1,7 +1,7 @@
 package app.task;
 
 import a0.b1_2;
-import a0.l2;
+import a0.ProvidableCompositionLocal;
 import a0.m1_2;
 import a0.p2;
 
@@ -92,7 +92,7 @@ public final class TaskEditorKt {
         } else {
             f_2.a_2 modifierCompanion = f_2.a_2.w;
             f_2 fillModifier = g1_2.d(modifierCompanion);
-            l2 colorsLocal = ColorsKt.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             f_2 columnModifier = e9.i_2.v(g0.b_2.d(fillModifier, ((x_2) composer.consume(colorsLocal)).a()), AppDimens.contentPadding);
             composer.startReplaceableGroup(-1113030915);
             r_2 measurePolicy = k_2.a(o.c_2.c, l0.a_2.a_3.j, composer);
@@ -128,7 +128,7 @@ public final class TaskEditorKt {
             l0_2 titleShape = l0_2.a();
             long fieldColor = AppColors.fieldColor;
             o0_2 titleColors = x4_2.a(fieldColor, fieldColor, fieldColor, composer, 2064343);
-            l2 typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             q_2 titleStyle = ((r5_2) composer.consume(typographyLocal)).i;
             composer.startReplaceableGroup(-3686930);
             boolean titleHandlerChanged = composer.changed(onTitleChange);

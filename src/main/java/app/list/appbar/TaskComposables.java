@@ -1,6 +1,6 @@
 package app.list.appbar;
 
-import a0.l2;
+import a0.ProvidableCompositionLocal;
 import a0.m1_2;
 import a0.p2;
 import a0.y0_2;
@@ -284,11 +284,11 @@ public final class TaskComposables {
                     // the node and set those values on it.
                     c1.r_2 columnMeasurePolicy = o.k_2.a(columnArrangement, horizontal, innerComposer);
                     innerComposer.startReplaceableGroup(1376089394);
-                    l2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.y0_2.e_4;
                     u1.b_2 density = (u1.b_2) innerComposer.consume(localDensity);
-                    l2 localLayoutDirection = androidx.compose.ui.platform.y0_2.j_3;
+                    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.y0_2.j_3;
                     u1.j_2 layoutDirection = (u1.j_2) innerComposer.consume(localLayoutDirection);
-                    l2 localViewConfiguration = androidx.compose.ui.platform.y0_2.n_3;
+                    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.y0_2.n_3;
                     i2_2 viewConfiguration = (i2_2) innerComposer.consume(localViewConfiguration);
                     n_2$a constructor = e1.a_2.a_3.b_4;
                     h0.a_2 materializer = n5.a_2.w(rowModifier);
@@ -386,7 +386,7 @@ public final class TaskComposables {
                         innerComposer.endReplaceableGroup();
                     }
                     innerComposer.endReplaceableGroup();
-                    l2 localTextStyle = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal localTextStyle = TypographyKt.LocalTypography;
                     k1.q_2 titleStyle = ((r5_2) innerComposer.consume(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
                     n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 

@@ -3,7 +3,7 @@ package app.ui.components;
 import a0.Composer;
 import a0.MutableState;
 import a0.b1_2;
-import a0.l2;
+import a0.ProvidableCompositionLocal;
 import a0.m1_2;
 import a0.p2;
 
@@ -100,7 +100,7 @@ public final class PriorityMenuKt {
             k.j_2 rotation = k.e_2.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, restartComposer);
             l0.f_2.a_2 modifier = l0.f_2.a_2.w;
             l0.f_2 baseModifier = g1_2.e(modifier);
-            l2 colorsLocal = ColorsKt.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             l0.f_2 sizedModifier = g1_2.f(g0.b_2.d(baseModifier, ((x_2) restartComposer.consume(colorsLocal)).a()), 60);
             restartComposer.startReplaceableGroup(-3686930);
             boolean stateChanged = restartComposer.changed(expandedState);
