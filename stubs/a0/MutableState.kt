@@ -1,9 +1,7 @@
-// Adapter: the names a0.y0_2 and a0.MutableState of Compose's MutableState, around the real state.
+// Adapter: the name a0.MutableState of Compose's MutableState, around the real state.
 package a0
 
-interface y0_2<T> : androidx.compose.runtime.MutableState<T>
-
-interface MutableState<T> : y0_2<T> {
+interface MutableState<T> : androidx.compose.runtime.MutableState<T> {
     companion object {
         @JvmStatic
         fun <T> of(real: androidx.compose.runtime.MutableState<T>): MutableState<T> = real as? MutableState<T> ?: StateRef(real)

@@ -3,7 +3,7 @@ package app.list.appbar;
 import a0.ProvidableCompositionLocal;
 import a0.m1_2;
 import a0.p2;
-import a0.y0_2;
+import a0.MutableState;
 import a0.z1_2;
 
 import android.annotation.SuppressLint;
@@ -186,7 +186,7 @@ public final class TaskComposables {
      * the description and a checkbox. When bit 8 of defaults is set, the checkbox state is made
      * here and kept across recompositions instead of taken from completedStateArg.
      */
-    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, Function1<? super Integer, Unit> navigateToTaskScreen, y0_2<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
+    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, Function1<? super Integer, Unit> navigateToTaskScreen, MutableState<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(task, "toDoTask");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
@@ -205,7 +205,7 @@ public final class TaskComposables {
         }
         // The empty key array means the saved state has no extra keys, so it is restored by
         // position alone.
-        y0_2<Boolean> completedState = (defaults & 8) != 0 ? (y0_2) w2_2.h(new Object[0], null, new CompletedStateFactory(), composerImpl, 6) : completedStateArg;
+        MutableState<Boolean> completedState = (defaults & 8) != 0 ? (MutableState) w2_2.h(new Object[0], null, new CompletedStateFactory(), composerImpl, 6) : completedStateArg;
         // A pool with one stream is built and the check sound loaded when this item is first
         // composed, and both are kept across recompositions; with one stream, a new playback
         // replaces the one still playing.
@@ -651,7 +651,7 @@ public final class TaskComposables {
     /**
      * The name SwipeItemContent calls TaskItem by.
      */
-    public static final void taskItem(Task task, SharedViewModel sharedViewModel, Function1 navigateToTaskScreen, y0_2<Boolean> completedState, a0.g composer, int changed, int defaults) {
+    public static final void taskItem(Task task, SharedViewModel sharedViewModel, Function1 navigateToTaskScreen, MutableState<Boolean> completedState, a0.g composer, int changed, int defaults) {
         TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, composer, changed, defaults);
     }
 }
