@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static j_2 a(float targetValue, androidx.compose.runtime.Composer c) {
-        return j_2.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, null, 0f, null, null, c, 0, 30));
+    public static runtime.StateHolder a(float targetValue, androidx.compose.runtime.Composer c) {
+        return runtime.StateHolder.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, null, 0f, null, null, c, 0, 30));
     }
 }

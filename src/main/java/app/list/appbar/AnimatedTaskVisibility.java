@@ -45,7 +45,7 @@ public final class AnimatedTaskVisibility extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public AnimatedTaskVisibility(DismissState swipeState, k.j_2 degrees, Task task, SharedViewModel model, Function1 navigateToTaskScreen, int changed) {
+    public AnimatedTaskVisibility(DismissState swipeState, runtime.StateHolder degrees, Task task, SharedViewModel model, Function1 navigateToTaskScreen, int changed) {
         super(3);
         this.swipeState = swipeState;
         this.degrees = degrees;

@@ -58,7 +58,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }, composer, 0);
         // The delete icon turns by -45 degrees while the swipe would dismiss the card.
-        k.j_2 degrees = k.e_2.a(dismissState.getTargetValue() == DismissValue.Default ? 0F : -45F, composer);
+        runtime.StateHolder degrees = k.e_2.a(dismissState.getTargetValue() == DismissValue.Default ? 0F : -45F, composer);
 
         Object visibleRaw = composer.rememberedValue();
         if (visibleRaw == Composer.Companion.getEmpty()) {

@@ -97,7 +97,7 @@ public final class PriorityMenuKt {
             final MutableState expandedState = (MutableState) rememberedValue;
             // The arrow rotation animates toward 180 while expanded and toward 0 while closed, so
             // the icon flips as the menu opens or shuts.
-            k.j_2 rotation = k.e_2.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, restartComposer);
+            runtime.StateHolder rotation = k.e_2.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, restartComposer);
             l0.f_2.a_2 modifier = l0.f_2.a_2.w;
             l0.f_2 baseModifier = g1_2.e(modifier);
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
