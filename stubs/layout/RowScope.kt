@@ -8,4 +8,4 @@ interface RowScope : androidx.compose.foundation.layout.RowScope {
     }
 }
 
-private class RowRef(real: androidx.compose.foundation.layout.RowScope) : app.ui.layout.RowScope, androidx.compose.foundation.layout.RowScope by real
+private class RowRef(real: androidx.compose.foundation.layout.RowScope) : RowScope, androidx.compose.foundation.layout.RowScope by real

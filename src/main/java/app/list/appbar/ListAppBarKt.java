@@ -17,7 +17,7 @@ import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
 
 import app.ui.components.ConfirmDialogKt;
 
-import app.ui.layout.RowScope;
+import layout.RowScope;
 import app.ui.layout.g1_2;
 
 import kotlin.jvm.internal.Intrinsics;
