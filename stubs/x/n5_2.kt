@@ -1,4 +1,4 @@
-// Adapter: the name x.n5_2 of Compose material's TextKt (b = Text with the Compose 1.1 parameters; colour and text units as packed longs, the font weight real or as o1.g), calling the real Text.
+// Adapter: the name x.n5_2 of Compose material's TextKt (b = Text with the Compose 1.1 parameters; colour and text units as packed longs), calling the real Text.
 @file:JvmName("n5_2")
 
 package x
@@ -25,7 +25,7 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
     fontStyle: FontStyle? = null,
-    fontWeight: Any? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
@@ -38,7 +38,7 @@ fun b(
     style: q_2? = null,
 ) {
     Text(
-        text, modifier, Color(color.toULong()), q_2.unpack(fontSize), fontStyle, (fontWeight as? o1.g)?.real ?: fontWeight as FontWeight?, fontFamily,
+        text, modifier, Color(color.toULong()), q_2.unpack(fontSize), fontStyle, fontWeight, fontFamily,
         q_2.unpack(letterSpacing), textDecoration, textAlign, q_2.unpack(lineHeight),
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         softWrap, maxLines, onTextLayout = onTextLayout ?: {}, style = style?.real ?: LocalTextStyle.current,

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.yomal.todoapp.R;
 
@@ -84,7 +85,7 @@ public final class ListContentKt {
             // The text gets 20 of bottom padding under the icon.
             l0.f_2 textModifier = e9.i_2.x(companion, 0.0F, 0.0F, 0.0F, 20, 7);
             String text = StringResources_androidKt.stringResource(R.string.empty_content, composerImpl, 0);
-            n5_2.b(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(TypographyKt.LocalTypography)).f.b, null, o1.g.B, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            n5_2.b(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(TypographyKt.LocalTypography)).f.b, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerImpl, 197040, 0, 65488);
             b1_2.i(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

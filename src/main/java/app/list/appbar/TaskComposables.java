@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import com.yomal.todoapp.ui.viewmodels.SharedViewModel;
@@ -389,7 +390,7 @@ public final class TaskComposables {
                     ProvidableCompositionLocal localTextStyle = TypographyKt.LocalTypography;
                     k1.q_2 titleStyle = ((r5_2) innerComposer.consume(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
-                    n5_2.b(title, titleModifier, titleColor, 0L, null, o1.g.B, null, 0L, 
+                    n5_2.b(title, titleModifier, titleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, 
                             task.isDone ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), null, 
                             0L, 0, false, 1, null, titleStyle, 
                             innerComposer, 196608, 3072, 24280);
