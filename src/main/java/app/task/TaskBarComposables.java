@@ -21,8 +21,8 @@ import theme.TaskBarTints;
 
 import material.ColorsKt;
 import material.IconKt;
+import material.TextKt;
 
-import x.n5_2;
 import x.x_2;
 
 /**
@@ -64,9 +64,9 @@ public final class TaskBarComposables {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // The mask 65530 tells n5_2.b which trailing arguments are defaults, so only the
+                // The mask 65530 tells TextKt.Text which trailing arguments are defaults, so only the
                 // text and the color passed here are taken as given.
-                n5_2.b(StringResources_androidKt.stringResource(R.string.add_task, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.add_task, composer, 0), null, TaskBarTints.tint((x_2) composer.consume(ColorsKt.LocalColors), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }

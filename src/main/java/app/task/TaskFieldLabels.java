@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x.n5_2;
+import material.TextKt;
 
 /**
  * Labels for the title and description text fields, each a singleton lambda wrapped like the task
@@ -41,7 +41,7 @@ public final class TaskFieldLabels {
             } else {
                 // With mask 65534 every argument after the text uses its default, so these labels
                 // take color and style from their surroundings rather than a tint.
-                n5_2.b(StringResources_androidKt.stringResource(R.string.title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -61,7 +61,7 @@ public final class TaskFieldLabels {
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n5_2.b(StringResources_androidKt.stringResource(R.string.description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

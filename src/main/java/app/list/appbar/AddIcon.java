@@ -6,11 +6,11 @@ import graphics.SolidColor;
 
 import q5.ri0;
 
+import material.IconKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.IconKt;
 
 public final class AddIcon extends Lambda implements Function2 {
     public static final AddIcon INSTANCE = new AddIcon();

@@ -2,7 +2,7 @@ package app.list.appbar;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import x.n5_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class AddTaskButtonText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n5_2.b(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.add_task_button_text, composer, 0), null, q0.u_2.f, e6.a_2.r(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
+            TextKt.Text(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.add_task_button_text, composer, 0), null, q0.u_2.f, e6.a_2.r(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
         }
         return Unit.INSTANCE;
     }

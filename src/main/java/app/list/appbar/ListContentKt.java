@@ -30,9 +30,9 @@ import app.ui.layout.g1_2;
 import theme.ThemeColors;
 
 import material.ColorsKt;
+import material.TextKt;
 import material.TypographyKt;
 
-import x.n5_2;
 import x.r5_2;
 
 /**
@@ -85,7 +85,7 @@ public final class ListContentKt {
             // The text gets 20 of bottom padding under the icon.
             l0.f_2 textModifier = e9.i_2.x(companion, 0.0F, 0.0F, 0.0F, 20, 7);
             String text = StringResources_androidKt.stringResource(R.string.empty_content, composerImpl, 0);
-            n5_2.b(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(TypographyKt.LocalTypography)).f.b, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextKt.Text(text, textModifier, ThemeColors.emptyContentColor, ((r5_2) composerImpl.consume(TypographyKt.LocalTypography)).f.b, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composerImpl, 197040, 0, 65488);
             b1_2.i(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -5,8 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import theme.ThemeColors;
 
 import material.ColorsKt;
-
-import x.n5_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class ListTitleText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n5_2.b(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.list_screen_title, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.list_screen_title, composer, 0), null, ThemeColors.contentColor((x.x_2) composer.consume(ColorsKt.LocalColors), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

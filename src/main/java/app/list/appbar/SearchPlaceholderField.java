@@ -3,7 +3,7 @@ package app.list.appbar;
 import androidx.compose.material.ContentAlpha;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import x.n5_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class SearchPlaceholderField extends Lambda implements Function2 {
         } else {
             l0.f_2 modifier = e9.i_2.d(l0.f_2.a_2.w, ContentAlpha.INSTANCE.getMedium(composer, 8));
             // Drawn in a fixed colour from q0.u_2 rather than the theme colour used by the icons.
-            n5_2.b(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.search_placeholder, composer, 0), modifier, q0.u_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.search_placeholder, composer, 0), modifier, q0.u_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -52,11 +52,11 @@ import v.p0_2;
 
 import material.ColorsKt;
 import material.IconKt;
+import material.TextKt;
 import material.TypographyKt;
 
 import x.g4_2;
 import x.j0_2;
-import x.n5_2;
 import x.r5_2;
 
 import kotlin.Unit;
@@ -390,7 +390,7 @@ public final class TaskComposables {
                     ProvidableCompositionLocal localTextStyle = TypographyKt.LocalTypography;
                     k1.q_2 titleStyle = ((r5_2) innerComposer.consume(localTextStyle)).f;
                     // Flag 1 here limits the title to one line; the description below uses 2.
-                    n5_2.b(title, titleModifier, titleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, 
+                    TextKt.Text(title, titleModifier, titleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, 
                             task.isDone ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), null, 
                             0L, 0, false, 1, null, titleStyle, 
                             innerComposer, 196608, 3072, 24280);
@@ -474,7 +474,7 @@ public final class TaskComposables {
                     }
                     innerComposer.endReplaceableGroup();
                     k1.q_2 descriptionStyle = ((r5_2) innerComposer.consume(localTextStyle)).g_3;
-                    n5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, 
+                    TextKt.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, 
                             task.isDone ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), null, 
                             0L, 2, false, 2, null, descriptionStyle, 
                             innerComposer, 0, 3120, 22264);

@@ -36,8 +36,8 @@ import theme.Dimens;
 import theme.ThemeTypography;
 
 import material.ColorsKt;
+import material.TextKt;
 
-import x.n5_2;
 import x.x_2;
 
 public final class PriorityLabelKt {
@@ -111,7 +111,7 @@ public final class PriorityLabelKt {
             // Only the start padding is set. Mask 14 tells the callee to use defaults for the
             // other three sides.
             l0.f_2 textModifier = e9.i_2.x(modifier, Dimens.smallPadding, 0.0f, 0.0f, 0.0f, 14);
-            n5_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32760);
+            TextKt.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32760);
             // Closes the row's groups in reverse order of opening. This must balance the starts
             // above exactly.
             b1_2.i(restartComposer, false, false, true, false);

@@ -48,12 +48,12 @@ import theme.Dimens;
 import v.p0_2;
 
 import material.ColorsKt;
+import material.TextKt;
 import material.TypographyKt;
 
 import x.f2_2;
 import x.k3_2;
 import x.l3_2;
-import x.n5_2;
 import x.r5_2;
 import x.x_2;
 
@@ -194,7 +194,7 @@ public final class PriorityMenuKt {
             l0.f_2 textModifier = rowScope.a(modifier, 8.0f, true);
             // The label reads as "<name> Priority". stringPlus appends its second argument, so the
             // enum name comes first.
-            n5_2.b(Intrinsics.stringPlus(priority.name(), " Priority"), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(Intrinsics.stringPlus(priority.name(), " Priority"), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((r5_2) restartComposer.consume(TypographyKt.LocalTypography)).h, restartComposer, 0, 0, 32764);
             l0.f_2 iconModifier = rowScope.a(p0_2.n(e9.i_2.d(modifier, ContentAlpha.INSTANCE.getMedium(restartComposer, 8)), ((Number) rotation.getValue()).floatValue()), 1.5f, true);
             restartComposer.startReplaceableGroup(-3686930);

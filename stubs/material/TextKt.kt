@@ -1,7 +1,7 @@
-// Adapter: the name x.n5_2 of Compose material's TextKt (b = Text with the Compose 1.1 parameters; colour and text units as packed longs), calling the real Text.
-@file:JvmName("n5_2")
+// Adapter: a readable name of Compose material's TextKt (Text with the Compose 1.1 parameters; colour and text units as packed longs), calling the real Text.
+@file:JvmName("TextKt")
 
-package x
+package material
 
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
@@ -18,8 +18,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import k1.q_2
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
