@@ -7,6 +7,4 @@ public interface g extends androidx.compose.runtime.Composer {
     runtime.ComposerImpl startRestartGroup(int key);
     /** consume(local), as the code's own type for the value (see ProvidableCompositionLocal). */
     default Object consume(ProvidableCompositionLocal local) { return local.convert(consume(local.real)); }
-    /** getApplier(), which the code tests for. */
-    Object r();
 }

@@ -6,25 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 implements runtime.Composer {
     public final androidx.compose.runtime.Composer real;
-    /** The applier (private {@code applier}), which the code tests for. */
-    public Object a_5;
-    /** {@code inserting}, refreshed by startReusableNode() just before the code reads it. */
-    public boolean I;
-    /** {@code reusing}: the code writes false (disableReusing); the next Updater.set hands it on. */
-    public boolean w = true;
 
     protected i_2(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a_5 = real.getApplier();
     }
 
     /** The wrapper for a composer the real runtime hands over (itself when it is one already). */
     public static runtime.ComposerImpl wrap(Object c) {
         return c instanceof runtime.ComposerImpl ? (runtime.ComposerImpl) c : new runtime.ComposerImpl((androidx.compose.runtime.Composer) c);
     }
-
-    @Override
-    public Object r() { return a_5; }
 
     @Override
     public runtime.ComposerImpl startRestartGroup(int key) {
@@ -48,14 +38,6 @@ public abstract class i_2 implements runtime.Composer {
             return Unit.INSTANCE;
         });
         return scope;
-    }
-
-    /** Hands on a pending {@code w = false} (disableReusing) written by the code. */
-    public void applyReusing() {
-        if (!w) {
-            real.disableReusing();
-            w = true;
-        }
     }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
@@ -82,7 +64,7 @@ public abstract class i_2 implements runtime.Composer {
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
     @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); I = real.getInserting(); }
+    @Override public void startReusableNode() { real.startReusableNode(); }
     @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { real.createNode(factory); }
     @Override public void useNode() { real.useNode(); }
     @Override public void endNode() { real.endNode(); }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Updater
 
 @Suppress("UNCHECKED_CAST")
 fun R(c: Composer, value: Any?, block: Function2<*, *, *>) {
-    (c as? i_2)?.applyReusing()
     Updater<Any?>(c).set(realValue(value), block as Any?.(Any?) -> Unit)
 }
 

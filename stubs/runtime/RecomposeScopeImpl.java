@@ -1,13 +1,5 @@
-// Adapter: a readable name of Compose's RecomposeScopeImpl; the code writes its restart block to the field block.
+// Adapter: a readable name of Compose's RecomposeScopeImpl (the same as a0.m1_2).
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
 public class RecomposeScopeImpl extends a0.RecomposeScopeImpl {
-    public Function2 block;
-
-    @Override
-    public Function2 block() {
-        return block != null ? block : d;
-    }
 }

@@ -62,7 +62,7 @@ public final class ScreenComposables {
                 h0.a_2 materializer = n5.a_2.w(modifier);
                 // A layout node can only be emitted when the applier is a Compose Applier; any other
                 // applier ends in ComposablesKt.invalidApplier() and never continues.
-                if (!(composer.r() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 } else {

@@ -104,19 +104,19 @@ public final class TaskEditorKt {
             h0.a_2 materializer = n5.a_2.w(columnModifier);
             // The column node can only be built under the expected applier type; any other applier
             // throws here.
-            if (!(composer.a_5 instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // When inserting, a new layout node is created from the node factory. Otherwise the
             // existing node is reused and only its properties are updated below.
-            if (composer.I) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            composer.w = false;
+            composer.disableReusing();
             // Measure policy, density and layout direction are written in this order before the
             // content is materialized. This way the node is configured before its children
             // compose.
@@ -214,7 +214,7 @@ public final class TaskEditorKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

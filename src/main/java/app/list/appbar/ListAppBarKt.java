@@ -159,7 +159,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new ListAppBarRestart();
+            updateScope.updateScope(new ListAppBarRestart());
         }
     }
 
@@ -264,7 +264,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new DeleteAllMenuRestart();
+            updateScope.updateScope(new DeleteAllMenuRestart());
         }
     }
 
@@ -410,7 +410,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new AppBarContentRestart();
+            updateScope.updateScope(new AppBarContentRestart());
         }
     }
 
@@ -529,7 +529,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new DefaultAppBarRestart();
+            updateScope.updateScope(new DefaultAppBarRestart());
         }
     }
 
@@ -582,7 +582,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new SearchActionRestart();
+            updateScope.updateScope(new SearchActionRestart());
         }
     }
 
@@ -751,7 +751,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new SearchAppBarRestart();
+            updateScope.updateScope(new SearchAppBarRestart());
         }
     }
 
@@ -856,7 +856,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new SortActionRestart();
+            updateScope.updateScope(new SortActionRestart());
         }
     }
 

@@ -61,19 +61,19 @@ public final class ListContentKt {
             h0.a_2 materializer = n5.a_2.w(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends composition with an error.
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing node is reused.
-                if (composerImpl.I) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
             }
-            composerImpl.w = false;
+            composerImpl.disableReusing();
             p2.R(composerImpl, measurePolicy, e1.a_2.a_3.e_4);
             p2.R(composerImpl, density, e1.a_2.a_3.d_4);
             p2.R(composerImpl, layoutDirection, e1.a_2.a_3.f);
@@ -107,7 +107,7 @@ public final class ListContentKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new EmptyContentRecomposer();
+            scopeUpdate.updateScope(new EmptyContentRecomposer());
         }
     }
 

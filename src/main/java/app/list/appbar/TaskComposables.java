@@ -98,7 +98,7 @@ public final class TaskComposables {
         if (scopeUpdate != null) {
             // Registers a callback that recomposes this function later with the same arguments, so
             // the list can redraw without its caller running again.
-            scopeUpdate.d = new TaskListContentUpdate(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
+            scopeUpdate.updateScope(new TaskListContentUpdate(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete));
         }
     }
 
@@ -177,7 +177,7 @@ public final class TaskComposables {
                     super(2);
                 }
             }
-            scopeUpdate.d = new SortedTaskLambda();
+            scopeUpdate.updateScope(new SortedTaskLambda());
         }
     }
 
@@ -295,7 +295,7 @@ public final class TaskComposables {
                     h0.a_2 materializer = n5.a_2.w(rowModifier);
                     // Layout nodes can only be emitted into an applier of this type; otherwise
                     // ComposablesKt.invalidApplier() is called and the method throws.
-                    if (!(innerComposer.r() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -324,7 +324,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection2 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration2 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer2 = n5.a_2.w(companion);
-                    if (!(innerComposer.r() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -350,7 +350,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection3 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration3 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer3 = n5.a_2.w(companion);
-                    if (!(innerComposer.r() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -403,7 +403,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection4 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration4 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer4 = n5.a_2.w(indicatorModifier);
-                    if (!(innerComposer.r() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -442,7 +442,7 @@ public final class TaskComposables {
                     u1.j_2 layoutDirection5 = (u1.j_2) innerComposer.consume(localLayoutDirection);
                     i2_2 viewConfiguration5 = (i2_2) innerComposer.consume(localViewConfiguration);
                     h0.a_2 materializer5 = n5.a_2.w(companion);
-                    if (!(innerComposer.r() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -531,7 +531,7 @@ public final class TaskComposables {
                     super(2);
                 }
             }
-            scopeUpdate.d = new TaskItemUpdateLambda();
+            scopeUpdate.updateScope(new TaskItemUpdateLambda());
         }
     }
 
@@ -551,7 +551,7 @@ public final class TaskComposables {
         p.c_2.a(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
         m1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TaskListScreenWrapper(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
+            scopeUpdate.updateScope(new TaskListScreenWrapper(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete));
         }
     }
 
@@ -586,7 +586,7 @@ public final class TaskComposables {
                         i2_2 viewConfiguration = (i2_2) innerComposer.consume(androidx.compose.ui.platform.y0_2.n_3);
                         n_2$a constructor = e1.a_2.a_3.b_4;
                         h0.a_2 materializer = n5.a_2.w(boxModifier);
-                        if (!(innerComposer.r() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -638,7 +638,7 @@ public final class TaskComposables {
                     super(2);
                 }
             }
-            scopeUpdate.d = new DeleteBackgroundUpdate();
+            scopeUpdate.updateScope(new DeleteBackgroundUpdate());
         }
     }
 

@@ -63,19 +63,19 @@ public final class PriorityLabelKt {
             h0.a_2 materializer = n5.a_2.w(modifier);
             // The row emits a layout node, so the current applier must be the expected type.
             // Otherwise composition stops here.
-            if (!(restartComposer.a_5 instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A new node is created only during insertion. On recomposition the existing node is
             // updated by the setters that follow, in fixed order.
-            if (restartComposer.I) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.w = false;
+            restartComposer.disableReusing();
             p2.R(restartComposer, measurePolicy, e1.a_2.a_3.e_4);
             p2.R(restartComposer, density, e1.a_2.a_3.d_4);
             p2.R(restartComposer, layoutDirection, e1.a_2.a_3.f);
@@ -138,6 +138,6 @@ public final class PriorityLabelKt {
                 super(2);
             }
         }
-        scope.d = new PriorityLabelRecomposeScope();
+        scope.updateScope(new PriorityLabelRecomposeScope());
     }
 }

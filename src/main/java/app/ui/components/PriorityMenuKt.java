@@ -145,7 +145,7 @@ public final class PriorityMenuKt {
             h0.a_2 materializer = n5.a_2.w(borderedModifier);
             // The row emits a layout node, which needs the expected applier. Any other applier
             // fails here before any node is inserted.
-            if (!(restartComposer.a_5 instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -153,12 +153,12 @@ public final class PriorityMenuKt {
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused. The setters below must then run in this order, matching the group layout
             // the runtime expects.
-            if (restartComposer.I) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.w = false;
+            restartComposer.disableReusing();
             p2.R(restartComposer, measurePolicy, e1.a_2.a_3.e_4);
             p2.R(restartComposer, density, e1.a_2.a_3.d_4);
             p2.R(restartComposer, layoutDirection, e1.a_2.a_3.f);
@@ -325,7 +325,7 @@ public final class PriorityMenuKt {
                 super(2);
             }
         }
-        scope.d = new PriorityMenuRecomposeScope();
+        scope.updateScope(new PriorityMenuRecomposeScope());
     }
 
     /**
