@@ -32,7 +32,7 @@ final class Blocks {
 
         @Override
         public Object invoke(Object c, Object changed) {
-            block.invoke(a0.i_2.wrap(c), changed);
+            block.invoke(runtime.ComposerImpl.wrap(c), changed);
             return Unit.INSTANCE;
         }
     }
@@ -48,7 +48,7 @@ final class Blocks {
         public Object invoke(Object scope, Object c, Object changed) {
             Object named = scope instanceof RowScope ? layout.RowScope.of((RowScope) scope)
                     : scope instanceof ColumnScope ? app.ui.layout.m_2.of((ColumnScope) scope) : scope;
-            block.invoke(named, a0.i_2.wrap(c), changed);
+            block.invoke(named, runtime.ComposerImpl.wrap(c), changed);
             return Unit.INSTANCE;
         }
     }
@@ -63,7 +63,7 @@ final class Blocks {
 
         @Override
         public Object invoke(Object scope, Object index, Object c, Object changed) {
-            block.invoke(scope, index, a0.i_2.wrap(c), changed);
+            block.invoke(scope, index, runtime.ComposerImpl.wrap(c), changed);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,19 @@
-// Adapter: a readable name of Compose's RecomposeScopeImpl (the same as a0.m1_2).
+// Adapter: Compose's RecomposeScopeImpl as endRestartGroup() returns it; updateScope takes its restart block.
 package runtime;
 
-public class RecomposeScopeImpl extends a0.RecomposeScopeImpl {
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+    /** The restart block; the composer wrapper's trampoline on the real scope runs it. */
+    private Function2 block;
+
+    @Override
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
+
+    /** The block the code stored. */
+    public Function2 block() {
+        return block;
+    }
 }

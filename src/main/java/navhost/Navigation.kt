@@ -28,10 +28,10 @@ fun SetupNavigation(navController: NavHostController, sharedViewModel: SharedVie
             arguments = listOf(navArgument("action") { type = NavType.StringType; defaultValue = TaskAction.NO_ACTION.name }),
             enterTransition = { (ListComposableDestination.INSTANCE.invoke(TransitionScope(this)) as EnterAnimation?)?.real }
         ) { entry ->
-            ListComposableScreen(sharedViewModel, screens.task).invoke(ContentScope(this), BackStackEntry(entry), a0.i_2.wrap(currentComposer), 0)
+            ListComposableScreen(sharedViewModel, screens.task).invoke(ContentScope(this), BackStackEntry(entry), runtime.ComposerImpl.wrap(currentComposer), 0)
         }
         composable("task/{taskId}", arguments = listOf(navArgument("taskId") { type = NavType.IntType })) { entry ->
-            TaskComposableScreen(sharedViewModel, screens.list).invoke(ContentScope(this), BackStackEntry(entry), a0.i_2.wrap(currentComposer), 0)
+            TaskComposableScreen(sharedViewModel, screens.list).invoke(ContentScope(this), BackStackEntry(entry), runtime.ComposerImpl.wrap(currentComposer), 0)
         }
     }
 }

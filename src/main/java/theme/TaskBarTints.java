@@ -7,7 +7,7 @@ public final class TaskBarTints {
     private TaskBarTints() {
     }
 
-    public static long tint(x.x_2 colors, a0.g composer) {
+    public static long tint(x.x_2 colors, runtime.Composer composer) {
         return ColorKt.topAppBarContentColor(colors, composer);
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {

@@ -58,7 +58,7 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class TaskBarComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

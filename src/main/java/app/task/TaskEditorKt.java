@@ -2,7 +2,7 @@ package app.task;
 
 import a0.b1_2;
 import a0.ProvidableCompositionLocal;
-import a0.m1_2;
+import runtime.RecomposeScopeImpl;
 import a0.p2;
 
 import androidx.compose.runtime.Applier;
@@ -56,7 +56,7 @@ public final class TaskEditorKt {
      * priority menu and a description field. Every parameter must be non-null; the checks below
      * throw before anything is composed.
      */
-    public static final void TaskEditor(final String title, final Function1<? super String, Object> onTitleChange, final String description, final Function1<? super String, Object> onDescriptionChange, final Priority priority, final Function1<? super Priority, Object> onPrioritySelected, a0.Composer parentComposer, final int changed) {
+    public static final void TaskEditor(final String title, final Function1<? super String, Object> onTitleChange, final String description, final Function1<? super String, Object> onDescriptionChange, final Priority priority, final Function1<? super Priority, Object> onPrioritySelected, runtime.Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
@@ -64,7 +64,7 @@ public final class TaskEditorKt {
         Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
         Intrinsics.checkNotNullParameter(priority, "priority");
         Intrinsics.checkNotNullParameter(onPrioritySelected, "onPrioritySelected");
-        a0.i_2 composer = parentComposer.startRestartGroup(-1315181072);
+        runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1315181072);
         // Mark each parameter as changed or unchanged unless the caller already knows
         if ((changed & 14) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -195,14 +195,14 @@ public final class TaskEditorKt {
             b1_2.i(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart is registered.
         if (scope != null) {
             // Recompose this editor with the same arguments when the scope is invalidated
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    a0.Composer nextComposer = (a0.Composer) composerArg;
+                    runtime.Composer nextComposer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the captured arguments and the caller's flags with the lowest
                     // bit set. This keeps the original per-parameter knowledge.

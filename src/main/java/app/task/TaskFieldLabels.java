@@ -33,7 +33,7 @@ public final class TaskFieldLabels {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class TaskFieldLabels {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            a0.Composer composer = (a0.Composer) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

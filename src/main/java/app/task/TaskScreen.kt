@@ -35,7 +35,7 @@ fun TaskScreen(sharedViewModel: SharedViewModel, selectedTask: Task?, navigateTo
                 sharedViewModel.taskTitle.value, { sharedViewModel.taskTitle.value = it },
                 sharedViewModel.taskDescription.value, { sharedViewModel.taskDescription.value = it },
                 sharedViewModel.taskPriority.value, { sharedViewModel.taskPriority.value = it },
-                a0.i_2.wrap(currentComposer), 0)
+                runtime.ComposerImpl.wrap(currentComposer), 0)
         }
     }
 }
@@ -53,7 +53,7 @@ private fun ExistingTaskAppBar(task: Task, navigateToListScreen: (TaskAction) ->
     var openDialog by remember { mutableStateOf(false) }
     ConfirmDialogKt.showConfirmDialog(
         stringResource(R.string.delete_task, task.title), stringResource(R.string.delete_task_confirmation, task.title), openDialog,
-        { openDialog = false }, { navigateToListScreen(TaskAction.DELETE) }, a0.i_2.wrap(currentComposer), 0)
+        { openDialog = false }, { navigateToListScreen(TaskAction.DELETE) }, runtime.ComposerImpl.wrap(currentComposer), 0)
     TopAppBar(
         navigationIcon = { IconButton({ navigateToListScreen(TaskAction.NO_ACTION) }) { show(TaskBarComposables.closeIconLambda) } },
         title = { Text(task.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },

@@ -21,7 +21,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Bits 0x51 xor 0x10 test for "unchanged and skippable"; in that case the previous content

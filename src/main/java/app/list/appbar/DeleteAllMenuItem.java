@@ -26,7 +26,7 @@ public final class DeleteAllMenuItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Nothing changed: skip this group.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

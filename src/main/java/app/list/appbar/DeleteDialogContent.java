@@ -22,7 +22,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Bits 0xb xor 2 mean "no input changed and skippable", so the call returns without
         // emitting anything.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {

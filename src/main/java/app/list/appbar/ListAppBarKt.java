@@ -1,10 +1,10 @@
 package app.list.appbar;
 
-import a0.Composer;
-import a0.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import a0.MutableState;
 import a0.ProvidableCompositionLocal;
-import a0.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.w2_2;

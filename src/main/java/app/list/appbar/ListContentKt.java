@@ -1,7 +1,7 @@
 package app.list.appbar;
 
 import a0.b1_2;
-import a0.m1_2;
+import runtime.RecomposeScopeImpl;
 import a0.p2;
 
 import androidx.compose.foundation.ImageKt;
@@ -40,8 +40,8 @@ import x.r5_2;
  * line, stacked and centred.
  */
 public final class ListContentKt {
-    public static final void emptyContent(a0.g composer, final int changed) {
-        a0.i_2 composerImpl = composer.startRestartGroup(-585549897);
+    public static final void emptyContent(runtime.Composer composer, final int changed) {
+        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-585549897);
         // When no parameter changed and the composer can skip, the previous output is kept and
         // nothing below runs.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -92,12 +92,12 @@ public final class ListContentKt {
         }
         // A non-null scope means this call can be recomposed on its own; the lambda re-enters with
         // the same flags, with bit 0 set to force a run.
-        m1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class EmptyContentRecomposer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    a0.g innerComposer = (a0.g) composerArg;
+                    runtime.Composer innerComposer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     emptyContent(innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -114,21 +114,21 @@ public final class ListContentKt {
     /**
      * The name TaskComposables calls emptyContent by.
      */
-    public static final void EmptyContent(a0.i_2 composer, int changed) {
+    public static final void EmptyContent(runtime.ComposerImpl composer, int changed) {
         emptyContent(composer, changed);
     }
 
     /**
      * The name TaskListScreenSecondaryWrapper calls TaskComposables.TaskListContent by.
      */
-    public static final void TaskListContent(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+    public static final void TaskListContent(int changed, runtime.Composer composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         TaskComposables.TaskListContent(changed, composer, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
     }
 
     /**
      * The name TaskListScreenWrapper calls TaskComposables.TaskLazyList by.
      */
-    public static final void TaskLazyList(int changed, a0.g composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+    public static final void TaskLazyList(int changed, runtime.Composer composer, com.yomal.todoapp.ui.viewmodels.SharedViewModel sharedViewModel, java.util.List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         TaskComposables.TaskLazyList(changed, composer, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete);
     }
 }

@@ -53,7 +53,7 @@ fun ListScreen(navigateToTaskScreen: (Int) -> Any?, sharedViewModel: SharedViewM
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = {
-            ListAppBarKt.AppBarContent(sharedViewModel, searchAppBarState, sharedViewModel.searchTextState.value, a0.i_2.wrap(currentComposer), 0)
+            ListAppBarKt.AppBarContent(sharedViewModel, searchAppBarState, sharedViewModel.searchTextState.value, runtime.ComposerImpl.wrap(currentComposer), 0)
         },
         floatingActionButton = {
             ExtendedFloatingActionButton(
@@ -65,7 +65,7 @@ fun ListScreen(navigateToTaskScreen: (Int) -> Any?, sharedViewModel: SharedViewM
             TaskComposables.SortedTaskContent(
                 allTasks, searchedTasks, lowPriorityTasks, mediumPriorityTasks, highPriorityTasks, sortState, searchAppBarState, sharedViewModel,
                 { action, task -> onSwipeToDelete.invoke(action, task) },
-                { navigateToTaskScreen(it) }, a0.i_2.wrap(currentComposer), 0)
+                { navigateToTaskScreen(it) }, runtime.ComposerImpl.wrap(currentComposer), 0)
         }
     }
 }

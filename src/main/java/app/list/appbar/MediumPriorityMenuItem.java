@@ -20,13 +20,13 @@ public final class MediumPriorityMenuItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Nothing changed: skip this group.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PriorityLabelKt.PriorityLabel(Priority.Medium, (a0.Composer) composer, 6);
+            PriorityLabelKt.PriorityLabel(Priority.Medium, (runtime.Composer) composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SwipeBackgroundContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

@@ -24,7 +24,7 @@ public final class SwipeItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
         if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.list.appbar;
 
 import a0.ProvidableCompositionLocal;
-import a0.m1_2;
+import runtime.RecomposeScopeImpl;
 import a0.p2;
 import a0.MutableState;
 import a0.z1_2;
@@ -73,12 +73,12 @@ public final class TaskComposables {
      * Shows the empty-state view when the list has no tasks, otherwise the lazy list of tasks; the
      * null checks throw before any composition starts.
      */
-    public static final void TaskListContent(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+    public static final void TaskListContent(int changed, runtime.Composer composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.startRestartGroup(55441272);
+        runtime.ComposerImpl composerImpl = composer.startRestartGroup(55441272);
         // An empty list never reaches TaskLazyList, so the lazy list only ever gets at least one
         // task.
         if (tasks.isEmpty()) {
@@ -94,7 +94,7 @@ public final class TaskComposables {
         // Closes the group opened by whichever branch ran, so both branches leave the composer at
         // the same depth.
         composerImpl.endReplaceableGroup();
-        m1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a callback that recomposes this function later with the same arguments, so
             // the list can redraw without its caller running again.
@@ -106,7 +106,7 @@ public final class TaskComposables {
      * Picks which list to show: search results while the search bar is triggered, otherwise the
      * list for the chosen sort priority. Nothing is shown until sortState is a Success.
      */
-    public static final void SortedTaskContent(UiState<? extends List<Task>> allTasks, UiState<? extends List<Task>> searchedTasks, List<Task> lowPriorityTask, List<Task> mediumPriorityTask, List<Task> highPriorityTask, UiState<? extends Priority> sortState, SearchAppBarState searchAppBarState, SharedViewModel sharedViewModel, Function2<? super TaskAction, ? super Task, Unit> onSwipeToDelete, Function1<? super Integer, Unit> navigateToTaskScreen, a0.g composer, int changed) {
+    public static final void SortedTaskContent(UiState<? extends List<Task>> allTasks, UiState<? extends List<Task>> searchedTasks, List<Task> lowPriorityTask, List<Task> mediumPriorityTask, List<Task> highPriorityTask, UiState<? extends Priority> sortState, SearchAppBarState searchAppBarState, SharedViewModel sharedViewModel, Function2<? super TaskAction, ? super Task, Unit> onSwipeToDelete, Function1<? super Integer, Unit> navigateToTaskScreen, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(allTasks, "allTasks");
         Intrinsics.checkNotNullParameter(searchedTasks, "searchedTasks");
         // The Low branch passes lowPriorityTask through this local; the searched and all-task
@@ -120,7 +120,7 @@ public final class TaskComposables {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.startRestartGroup(-911714337);
+        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-911714337);
         if (sortState instanceof UiState.Success) {
             // While searching the search results are shown, otherwise the list for the chosen sort priority
             if (searchAppBarState == SearchAppBarState.TRIGGERED) {
@@ -161,12 +161,12 @@ public final class TaskComposables {
             // Runs only when sortState is a Success, since only that path opened a group.
             composerImpl.endReplaceableGroup();
         }
-        m1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class SortedTaskLambda extends Lambda implements Function2 {
                 @Override 
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    a0.g innerComposer = (a0.g) composerArg;
+                    runtime.Composer innerComposer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed | 1 so the recomposed call is marked as forced and does not
                     // skip.
@@ -187,11 +187,11 @@ public final class TaskComposables {
      * the description and a checkbox. When bit 8 of defaults is set, the checkbox state is made
      * here and kept across recompositions instead of taken from completedStateArg.
      */
-    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, Function1<? super Integer, Unit> navigateToTaskScreen, MutableState<Boolean> completedStateArg, a0.g composer, int changed, int defaults) {
+    public static final void TaskItem(Task task, SharedViewModel sharedViewModel, Function1<? super Integer, Unit> navigateToTaskScreen, MutableState<Boolean> completedStateArg, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(task, "toDoTask");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.startRestartGroup(703062554);
+        runtime.ComposerImpl composerImpl = composer.startRestartGroup(703062554);
         // Default checkbox state, seeded from the task's completion flag
         final class CompletedStateFactory extends Lambda implements Function0 {
             @Override
@@ -269,7 +269,7 @@ public final class TaskComposables {
         final class TaskItemContentLambda extends Lambda implements Function2 {
             @Override 
             public final Object invoke(Object composerArg, Object changedArg) {
-                a0.g innerComposer = (a0.g) composerArg;
+                runtime.Composer innerComposer = (runtime.Composer) composerArg;
                 // Masking with 11 and comparing to 2 means nothing changed; if the composer can
                 // also skip, the content is skipped.
                 if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
@@ -515,12 +515,12 @@ public final class TaskComposables {
         // The card draws its content lazily through the lambda, so the sound pool, sound id and
         // saved state are captured at the time of this composition.
         g4_2.a(onClick, paddedModifier, shape, containerColor, 0L, null, elevation, null, null, false, null, null, g0.b_2.k(composerImpl, -819903358, new TaskItemContentLambda()), composerImpl, 1572912, 384, 4016);
-        m1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class TaskItemUpdateLambda extends Lambda implements Function2 {
                 @Override 
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    a0.g innerComposer = (a0.g) composerArg;
+                    runtime.Composer innerComposer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The saved completedState is passed back on recomposition, so with bit 8 set
                     // the state is created again inside the call, not reused.
@@ -540,25 +540,25 @@ public final class TaskComposables {
      * method.
      */
     @SuppressLint({"CoroutineCreationDuringComposition"})
-    public static final void TaskLazyList(int changed, a0.g composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
+    public static final void TaskLazyList(int changed, runtime.Composer composer, SharedViewModel sharedViewModel, List tasks, Function1 navigateToTaskScreen, Function2 onSwipeToDelete) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(onSwipeToDelete, "onSwipeToDelete");
         Intrinsics.checkNotNullParameter(navigateToTaskScreen, "navigateToTaskScreen");
-        a0.i_2 composerImpl = composer.startRestartGroup(1172078707);
+        runtime.ComposerImpl composerImpl = composer.startRestartGroup(1172078707);
         // The items of the lazy list come from TaskListItems, which gets the same callbacks and
         // view model.
         p.c_2.a(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
-        m1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new TaskListScreenWrapper(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete));
         }
     }
 
     // Card with a delete icon aligned to its end
-    public static final void DeleteBackground(float degrees, a0.g composer, int changed) {
+    public static final void DeleteBackground(float degrees, runtime.Composer composer, int changed) {
         int dirty;
-        a0.i_2 composerImpl = composer.startRestartGroup(-432342126);
+        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-432342126);
         // When the caller did not report whether degrees changed, it is compared with the
         // remembered value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -571,7 +571,7 @@ public final class TaskComposables {
             final class DeleteBackgroundContent extends Lambda implements Function2 {
                 @Override 
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    a0.g innerComposer = (a0.g) composerArg;
+                    runtime.Composer innerComposer = (runtime.Composer) composerArg;
                     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
@@ -623,12 +623,12 @@ public final class TaskComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class DeleteBackgroundUpdate extends Lambda implements Function2 {
                 @Override 
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    a0.g innerComposer = (a0.g) composerArg;
+                    runtime.Composer innerComposer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 forces the next recomposition to run instead of skip.
                     TaskComposables.DeleteBackground(degrees, innerComposer, changed | 1);
@@ -645,14 +645,14 @@ public final class TaskComposables {
     /**
      * The name SwipeBackgroundContent calls DeleteBackground by.
      */
-    public static final void swipeBackground(float degrees, a0.g composer, int changed) {
+    public static final void swipeBackground(float degrees, runtime.Composer composer, int changed) {
         DeleteBackground(degrees, composer, changed);
     }
 
     /**
      * The name SwipeItemContent calls TaskItem by.
      */
-    public static final void taskItem(Task task, SharedViewModel sharedViewModel, Function1 navigateToTaskScreen, MutableState<Boolean> completedState, a0.g composer, int changed, int defaults) {
+    public static final void taskItem(Task task, SharedViewModel sharedViewModel, Function1 navigateToTaskScreen, MutableState<Boolean> completedState, runtime.Composer composer, int changed, int defaults) {
         TaskItem(task, sharedViewModel, navigateToTaskScreen, completedState, composer, changed, defaults);
     }
 }

@@ -45,7 +45,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
     /** (LazyItemScope, index, composer, changed), as LazyListScope.items calls its item content. */
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         final Task task = tasks.get(((Number) index).intValue());
 
         DismissState dismissState = SwipeToDismissKt.rememberDismissState(null, null, composer, 0, 3);

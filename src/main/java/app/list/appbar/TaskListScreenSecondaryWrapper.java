@@ -34,7 +34,7 @@ public final class TaskListScreenSecondaryWrapper extends Lambda implements Func
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.g composer = (a0.g) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Or-ing 1 into changed forces the recomposition to run instead of being skipped.
         ListContentKt.TaskListContent(this.$changed | 1, composer, this.$viewModel, this.$tasks, this.$navigateToTaskScreen, this.$onSwipeToDelete);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Applier;
-import a0.Composer;
+import runtime.Composer;
 import a0.b1_2;
 import a0.p2;
 
@@ -47,7 +47,7 @@ public final class PriorityLabelKt {
      */
     public static final void PriorityLabel(final Priority priority, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(priority, "priority");
-        a0.ComposerImpl restartComposer = composer.startRestartGroup(1037173546);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1037173546);
         // Parameter bits 1-3 are resolved the same way as in PriorityMenu. The body is skipped
         // only when priority is known unchanged (masked value 2) and skipping is allowed.
         if (((((changedFlags & 14) == 0 ? (restartComposer.changed(priority) ? 4 : 2) | changedFlags : changedFlags) & 11) ^ 2) != 0 || !restartComposer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class PriorityLabelKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        a0.m1_2 scope = restartComposer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import a0.Composer;
+import runtime.Composer;
 import a0.MutableState;
 import a0.b1_2;
 import a0.ProvidableCompositionLocal;
-import a0.m1_2;
+import runtime.RecomposeScopeImpl;
 import a0.p2;
 
 import androidx.compose.material.ContentAlpha;
@@ -67,7 +67,7 @@ public final class PriorityMenuKt {
         int dirty;
         Intrinsics.checkNotNullParameter(priority, "priority");
         Intrinsics.checkNotNullParameter(onPrioritySelected, "onPrioritySelected");
-        a0.ComposerImpl restartComposer = composer.startRestartGroup(1890210456);
+        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1890210456);
         // Bits 1-3 of changedFlags describe priority. When the caller left them at 0 (uncertain),
         // the composer compares the value itself and records 4 for changed or 2 for same, so later
         // skip checks see a definite answer.
@@ -304,7 +304,7 @@ public final class PriorityMenuKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        m1_2 scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart lambda is
         // registered.
         if (scope == null) {

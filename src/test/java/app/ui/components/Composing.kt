@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The composer the app's composables take: the wrapper over the current one. */
 @Composable
-fun composer(): runtime.ComposerImpl = a0.i_2.wrap(currentComposer)
+fun composer(): runtime.ComposerImpl = runtime.ComposerImpl.wrap(currentComposer)
 
 /* The handlers below return Unit as the result type R that the composable's parameter names; the code ignores it. */
 
