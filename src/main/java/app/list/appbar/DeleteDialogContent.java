@@ -49,7 +49,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            x.f2_2.a((Function0) onClick, null, false, null, ListAppBarLambdas.iconButtonContent, composer, 24576, 14);
+            material.IconButtonKt.IconButton((Function0) onClick, null, false, null, ListAppBarLambdas.iconButtonContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -54,10 +54,10 @@ import app.viewmodel.coroutines.PersistSortStateCoroutine;
 import app.viewmodel.coroutines.SearchDatabaseCoroutine;
 
 import material.ColorsKt;
+import material.IconButtonKt;
 import material.TypographyKt;
 
 import x.e5_2;
-import x.f2_2;
 import x.g2_2;
 import x.g4_2;
 import x.o0_2;
@@ -245,7 +245,7 @@ public final class ListAppBarKt {
                 }
             }
             // 0x6000 tells the button call its content lambda is stable.
-            f2_2.a((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
+            IconButtonKt.IconButton((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819888540, new DeleteAllMenuIcon()), composer, 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public final class ListAppBarKt {
                 composer.updateRememberedValue(clickRaw);
             }
             composer.endReplaceableGroup();
-            f2_2.a((Function0) clickRaw, null, false, null, ListAppBarSingletons.searchActionIcon, composer, 24576, 14);
+            IconButtonKt.IconButton((Function0) clickRaw, null, false, null, ListAppBarSingletons.searchActionIcon, composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -837,7 +837,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            f2_2.a((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
+            IconButtonKt.IconButton((Function0) onClickRaw, null, false, null, g0.b_2.k(composer, -819891164 + 0, new SortMenuIcon()), composer, 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
         }

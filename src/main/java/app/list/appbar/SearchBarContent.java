@@ -2,7 +2,7 @@ package app.list.appbar;
 
 import androidx.compose.material.ContentAlpha;
 
-import x.f2_2;
+import material.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             l0.f_2 modifier = e9.i_2.d(l0.f_2.a_2.w, ContentAlpha.INSTANCE.getDisabled(composer, 8));
-            f2_2.a(NoOpAction.INSTANCE, modifier, false, null, ListScreenComposables.searchIconLambda, composer, 24582, 12);
+            IconButtonKt.IconButton(NoOpAction.INSTANCE, modifier, false, null, ListScreenComposables.searchIconLambda, composer, 24582, 12);
         }
         return Unit.INSTANCE;
     }

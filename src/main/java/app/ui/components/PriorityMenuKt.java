@@ -48,10 +48,10 @@ import theme.Dimens;
 import v.p0_2;
 
 import material.ColorsKt;
+import material.IconButtonKt;
 import material.TextKt;
 import material.TypographyKt;
 
-import x.f2_2;
 import x.k3_2;
 import x.l3_2;
 import x.r5_2;
@@ -219,7 +219,7 @@ public final class PriorityMenuKt {
                 restartComposer.updateRememberedValue(openFromIcon);
             }
             restartComposer.endReplaceableGroup();
-            f2_2.a((Function0) openFromIcon, iconModifier, false, null, PriorityMenuContent.dropdownIcon, restartComposer, 24576, 12);
+            IconButtonKt.IconButton((Function0) openFromIcon, iconModifier, false, null, PriorityMenuContent.dropdownIcon, restartComposer, 24576, 12);
             p_2 menuSpec = new p_2(2, 0.94f, new f1(0.94f));
             modifier.E(menuSpec);
             // This reads the state during composition, so the menu recomposes whenever the flag
