@@ -136,7 +136,7 @@ public final class ListAppBarKt {
             }
             // The actions lambda is wrapped with a fixed key so its slot table survives
             // recomposition.
-            x.k_2.b(ListAppBarSingletons.appBarTitle, fillMaxWidth, null, g0.b_2.k(composer, -819893742, new ListAppBarActions()), containerColor, 0L, 0.0F, composer, 3126, 100);
+            material.AppBarKt.TopAppBar(ListAppBarSingletons.appBarTitle, fillMaxWidth, null, g0.b_2.k(composer, -819893742, new ListAppBarActions()), containerColor, 0L, 0.0F, composer, 3126, 100);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
-// Adapter: the name x.k_2 of Compose material's AppBarKt (b = TopAppBar with the Compose 1.1 parameters; colours as packed longs), calling the real one.
-@file:JvmName("k_2")
+// Adapter: material's TopAppBar with the Compose 1.1 parameters (colours as packed longs), calling the real one.
+@file:JvmName("AppBarKt")
 
-package x
+package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AppBarDefaults
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun b(
+fun TopAppBar(
     title: Function2<*, *, *>,
     modifier: Modifier = Modifier,
     navigationIcon: Function2<*, *, *>? = null,
