@@ -55,9 +55,9 @@ import app.viewmodel.coroutines.SearchDatabaseCoroutine;
 
 import material.ColorsKt;
 import material.IconButtonKt;
+import material.TextFieldKt;
 import material.TypographyKt;
 
-import x.e5_2;
 import x.g2_2;
 import x.g4_2;
 import x.o0_2;
@@ -692,7 +692,7 @@ public final class ListAppBarKt {
 
                         // dirty & 0xe forwards the text slot as the field's first argument. The other
                         // bits are fixed flags.
-                        e5_2.a(text, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(innerComposer, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, innerComposer, dirty & 0xe | 0x36c00000, 24576, 232536);
+                        TextFieldKt.TextField(text, (Function1) changeRaw, focusModifier, false, false, textStyle, null, ListAppBarSingletons.searchPlaceholder, ListAppBarSingletons.searchLeadingIcon, g0.b_2.k(innerComposer, -819903747 + 0, new SearchTrailingIcon(deleteState, text, onCloseClicked, onTextChange)), false, null, keyboardOptions, keyActions, true, 0, null, null, colors, innerComposer, dirty & 0xe | 0x36c00000, 24576, 232536);
                     } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

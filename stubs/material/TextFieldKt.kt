@@ -1,7 +1,7 @@
-// Adapter: the name x.e5_2 of Compose material's TextFieldKt (a = TextField with the Compose 1.1 parameters), calling the real one.
-@file:JvmName("e5_2")
+// Adapter: material's TextField with the Compose 1.1 parameters, calling the real one.
+@file:JvmName("TextFieldKt")
 
-package x
+package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.LocalTextStyle
@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun a(
+fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -33,7 +33,7 @@ fun a(
     maxLines: Int = Int.MAX_VALUE,
     interactionSource: MutableInteractionSource? = null,
     shape: Shape = TextFieldDefaults.TextFieldShape,
-    colors: o0_2 = o0_2(TextFieldDefaults.textFieldColors()),
+    colors: x.o0_2 = x.o0_2(TextFieldDefaults.textFieldColors()),
 ) {
     TextField(
         value, onValueChange, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
