@@ -34,12 +34,12 @@ import kotlin.jvm.internal.Lambda;
 import v.l0_2;
 
 import material.ColorsKt;
+import material.DividerKt;
+import material.OutlinedTextFieldKt;
 import material.TypographyKt;
 
 import x.o0_2;
-import x.r2_2;
 import x.r5_2;
-import x.u0_2;
 import x.x4_2;
 import x.x_2;
 
@@ -154,8 +154,8 @@ public final class TaskEditorKt {
             composer.endReplaceableGroup();
             // dirty & 14 passes the title slot straight through as the field's first
             // parameter slot.
-            r2_2.a(title, (Function1) titleHandler, titleModifier, false, false, titleStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (dirty & 14) | 1573248, 24576, 241560);
-            u0_2.a(g1_2.f(modifierCompanion, AppDimens.fieldSpacing), ((x_2) composer.consume(colorsLocal)).a(), 0.0f, 0.0f, composer, 6, 12);
+            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleHandler, titleModifier, false, false, titleStyle, TaskFieldLabels.titleLabel, null, null, null, false, null, titleShape, null, true, 0, null, null, titleColors, composer, (dirty & 14) | 1573248, 24576, 241560);
+            DividerKt.Divider(g1_2.f(modifierCompanion, AppDimens.fieldSpacing), ((x_2) composer.consume(colorsLocal)).a(), 0.0f, 0.0f, composer, 6, 12);
             // Shifting by 12 moves the priority slot (bits 12-14) to bits 0-2 and the
             // onPrioritySelected slot (bits 15-17) to bits 3-5. These match PriorityMenu's first
             // two parameters.
@@ -189,7 +189,7 @@ public final class TaskEditorKt {
             composer.endReplaceableGroup();
             // Shifting by 6 moves the description slot (bits 6-8) down to bits 0-2 for the field's
             // value parameter.
-            r2_2.a(description, (Function1) descriptionHandler, descriptionModifier, false, false, descriptionStyle, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((dirty >> 6) & 14) | 1573248, 0, 257944);
+            OutlinedTextFieldKt.OutlinedTextField(description, (Function1) descriptionHandler, descriptionModifier, false, false, descriptionStyle, TaskFieldLabels.descriptionLabel, null, null, null, false, null, descriptionShape, null, false, 0, null, null, descriptionColors, composer, ((dirty >> 6) & 14) | 1573248, 0, 257944);
             // Closes the groups opened for the column and its content, in reverse order of
             // opening.
             b1_2.i(composer, false, false, true, false);

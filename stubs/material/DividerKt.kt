@@ -1,7 +1,7 @@
-// Adapter: the name x.u0_2 of Compose material's DividerKt (a = Divider; colour as packed long, dp as float), calling the real one.
-@file:JvmName("u0_2")
+// Adapter: material's Divider (colour as packed long, dp as float), calling the real one.
+@file:JvmName("DividerKt")
 
-package x
+package material
 
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun a(
+fun Divider(
     modifier: Modifier = Modifier,
     color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(),
     thickness: Float = 1f,

@@ -1,7 +1,7 @@
-// Adapter: the name x.r2_2 of Compose material's OutlinedTextFieldKt (a = OutlinedTextField with the Compose 1.1 parameters), calling the real one.
-@file:JvmName("r2_2")
+// Adapter: material's OutlinedTextField with the Compose 1.1 parameters, calling the real one.
+@file:JvmName("OutlinedTextFieldKt")
 
-package x
+package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
-fun a(
+fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -34,7 +34,7 @@ fun a(
     maxLines: Int = Int.MAX_VALUE,
     interactionSource: MutableInteractionSource? = null,
     shape: Shape? = null,
-    colors: o0_2? = null,
+    colors: x.o0_2? = null,
 ) {
     OutlinedTextField(
         value, onValueChange, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
