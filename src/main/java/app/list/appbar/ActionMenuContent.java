@@ -39,7 +39,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            x.h_2.b((Function0) onClick, null, false, null, null, ListAppBarLambdas.actionMenuItemContent, composer, 196608, 30);
+            material.AndroidMenu_androidKt.DropdownMenuItem((Function0) onClick, null, false, null, null, ListAppBarLambdas.actionMenuItemContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -53,6 +53,7 @@ import v.l0_2;
 import app.viewmodel.coroutines.PersistSortStateCoroutine;
 import app.viewmodel.coroutines.SearchDatabaseCoroutine;
 
+import material.AndroidMenu_androidKt;
 import material.ColorsKt;
 import material.IconButtonKt;
 import material.TextFieldKt;
@@ -239,7 +240,7 @@ public final class ListAppBarKt {
 
                         // The menu items receive the expanded state so selecting one can close the
                         // menu, along with the caller's callback and slot flags.
-                        x.h_2.a(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(innerComposer, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), innerComposer, 0x30000, 28);
+                        AndroidMenu_androidKt.DropdownMenu(expandedValue, (Function0) dismissRaw, null, 0L, null, g0.b_2.k(innerComposer, -819888930, new DeleteAllMenuContent(expanded, onDeleteAllConfirmed, dirty)), innerComposer, 0x30000, 28);
                     } else innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -822,7 +823,7 @@ public final class ListAppBarKt {
                         }
                         innerComposer.endReplaceableGroup();
 
-                        x.h_2.a(
+                        AndroidMenu_androidKt.DropdownMenu(
                                 expandedValue,
                                 (Function0) dismissRaw,
                                 null,

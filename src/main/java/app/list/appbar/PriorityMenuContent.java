@@ -40,7 +40,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onLow);
             }
             composer.endReplaceableGroup();
-            x.h_2.b((Function0) onLow, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, composer, 196608, 30);
+            material.AndroidMenu_androidKt.DropdownMenuItem((Function0) onLow, null, false, null, null, ListAppBarLambdas.lowPriorityItemContent, composer, 196608, 30);
             composer.startReplaceableGroup(-3686552);
             boolean mediumInvalid = composer.changed(visibleState) | composer.changed(onPriority);
             Object onMedium = composer.rememberedValue();
@@ -49,7 +49,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onMedium);
             }
             composer.endReplaceableGroup();
-            x.h_2.b((Function0) onMedium, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, composer, 196608, 30);
+            material.AndroidMenu_androidKt.DropdownMenuItem((Function0) onMedium, null, false, null, null, ListAppBarLambdas.mediumPriorityItemContent, composer, 196608, 30);
             composer.startReplaceableGroup(-3686552);
             boolean highInvalid = composer.changed(visibleState) | composer.changed(onPriority);
             Object onHigh = composer.rememberedValue();
@@ -58,7 +58,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onHigh);
             }
             composer.endReplaceableGroup();
-            x.h_2.b((Function0) onHigh, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, composer, 196608, 30);
+            material.AndroidMenu_androidKt.DropdownMenuItem((Function0) onHigh, null, false, null, null, ListAppBarLambdas.highPriorityItemContent, composer, 196608, 30);
             composer.startReplaceableGroup(-3686552);
             boolean noInvalid = composer.changed(visibleState) | composer.changed(onPriority);
             Object onNo = composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class PriorityMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onNo);
             }
             composer.endReplaceableGroup();
-            x.h_2.b((Function0) onNo, null, false, null, null, ListAppBarLambdas.noPriorityItemContent, composer, 196608, 30);
+            material.AndroidMenu_androidKt.DropdownMenuItem((Function0) onNo, null, false, null, null, ListAppBarLambdas.noPriorityItemContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

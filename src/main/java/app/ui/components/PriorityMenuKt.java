@@ -47,6 +47,7 @@ import theme.Dimens;
 
 import v.p0_2;
 
+import material.AndroidMenu_androidKt;
 import material.ColorsKt;
 import material.IconButtonKt;
 import material.TextKt;
@@ -267,7 +268,7 @@ public final class PriorityMenuKt {
                             itemsComposer.updateRememberedValue(lowClick);
                         }
                         itemsComposer.endReplaceableGroup();
-                        x.h_2.b((Function0) lowClick, null, false, null, null, PriorityMenuContent.lowItem, itemsComposer, 196608, 30);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function0) lowClick, null, false, null, null, PriorityMenuContent.lowItem, itemsComposer, 196608, 30);
                         itemsComposer.startReplaceableGroup(-3686552);
                         boolean mediumChanged = itemsComposer.changed(expandedState) | itemsComposer.changed(onPrioritySelected);
                         Object mediumClick = itemsComposer.rememberedValue();
@@ -276,7 +277,7 @@ public final class PriorityMenuKt {
                             itemsComposer.updateRememberedValue(mediumClick);
                         }
                         itemsComposer.endReplaceableGroup();
-                        x.h_2.b((Function0) mediumClick, null, false, null, null, PriorityMenuContent.mediumItem, itemsComposer, 196608, 30);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function0) mediumClick, null, false, null, null, PriorityMenuContent.mediumItem, itemsComposer, 196608, 30);
                         itemsComposer.startReplaceableGroup(-3686552);
                         boolean highChanged = itemsComposer.changed(expandedState) | itemsComposer.changed(onPrioritySelected);
                         Object highClick = itemsComposer.rememberedValue();
@@ -285,7 +286,7 @@ public final class PriorityMenuKt {
                             itemsComposer.updateRememberedValue(highClick);
                         }
                         itemsComposer.endReplaceableGroup();
-                        x.h_2.b((Function0) highClick, null, false, null, null, PriorityMenuContent.highItem, itemsComposer, 196608, 30);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function0) highClick, null, false, null, null, PriorityMenuContent.highItem, itemsComposer, 196608, 30);
                     } else {
                         itemsComposer.skipToGroupEnd();
                     }
@@ -296,7 +297,7 @@ public final class PriorityMenuKt {
                     super(3);
                 }
             }
-            x.h_2.a(expanded, (Function0) dismiss, menuSpec, 0L, null, g0.b_2.k(restartComposer, -819893072, new PriorityMenuItems()), restartComposer, 196992, 24);
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismiss, menuSpec, 0L, null, g0.b_2.k(restartComposer, -819893072, new PriorityMenuItems()), restartComposer, 196992, 24);
             // These calls close the groups opened for the row layout, in reverse order of opening.
             // Leaving one out would corrupt the composer's slot table.
             b1_2.i(restartComposer, false, false, true, false);

@@ -1,7 +1,7 @@
-// Adapter: the name x.h_2 of Compose material's AndroidMenu_androidKt (a = DropdownMenu, b = DropdownMenuItem, Compose 1.1 parameters), calling the real ones.
-@file:JvmName("h_2")
+// Adapter: material's DropdownMenu and DropdownMenuItem with the Compose 1.1 parameters, calling the real ones.
+@file:JvmName("AndroidMenu_androidKt")
 
-package x
+package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -18,7 +18,7 @@ import androidx.compose.ui.window.PopupProperties
 
 /** DropdownMenu; offset is the packed DpOffset (x in the high word). */
 @Composable
-fun a(
+fun DropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
@@ -34,7 +34,7 @@ fun a(
 }
 
 @Composable
-fun b(
+fun DropdownMenuItem(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
