@@ -56,11 +56,11 @@ import app.viewmodel.coroutines.SearchDatabaseCoroutine;
 import material.AndroidMenu_androidKt;
 import material.ColorsKt;
 import material.IconButtonKt;
+import material.SurfaceKt;
 import material.TextFieldKt;
 import material.TypographyKt;
 
 import x.g2_2;
-import x.g4_2;
 import x.o0_2;
 import x.r5_2;
 import x.x4_2;
@@ -698,7 +698,7 @@ public final class ListAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            g4_2.c(modifier, null, backgroundColor, 0L, null, elevation, g0.b_2.k(composer, -819889746 + 0, new SearchFieldContent()), composer, 1572870, 26);
+            SurfaceKt.Surface(modifier, null, backgroundColor, 0L, null, elevation, g0.b_2.k(composer, -819889746 + 0, new SearchFieldContent()), composer, 1572870, 26);
 
             /**
              * The coroutine used to automatically focus the search text field.

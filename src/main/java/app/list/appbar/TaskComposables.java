@@ -52,10 +52,10 @@ import v.p0_2;
 
 import material.ColorsKt;
 import material.IconKt;
+import material.SurfaceKt;
 import material.TextKt;
 import material.TypographyKt;
 
-import x.g4_2;
 import x.j0_2;
 import x.r5_2;
 
@@ -514,7 +514,7 @@ public final class TaskComposables {
         }
         // The card draws its content lazily through the lambda, so the sound pool, sound id and
         // saved state are captured at the time of this composition.
-        g4_2.a(onClick, paddedModifier, shape, containerColor, 0L, null, elevation, null, null, false, null, null, g0.b_2.k(composerImpl, -819903358, new TaskItemContentLambda()), composerImpl, 1572912, 384, 4016);
+        SurfaceKt.Surface(onClick, paddedModifier, shape, containerColor, 0L, null, elevation, null, null, false, null, null, g0.b_2.k(composerImpl, -819903358, new TaskItemContentLambda()), composerImpl, 1572912, 384, 4016);
         RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class TaskItemUpdateLambda extends Lambda implements Function2 {
@@ -619,7 +619,7 @@ public final class TaskComposables {
             }
             // Padding 15 and 5 and corner radius 10 match the values in TaskItem; change them
             // together.
-            g4_2.c(e9.i_2.w(g1_2.e(l0.f_2.a_2.w), 15, 5), u.g.a(10), 0L, 0L, null, 0.0f, g0.b_2.k(composerImpl, -819889659, new DeleteBackgroundContent()), composerImpl, 1572870, 60);
+            SurfaceKt.Surface(e9.i_2.w(g1_2.e(l0.f_2.a_2.w), 15, 5), u.g.a(10), 0L, 0L, null, 0.0f, g0.b_2.k(composerImpl, -819889659, new DeleteBackgroundContent()), composerImpl, 1572870, 60);
         } else {
             composerImpl.skipToGroupEnd();
         }

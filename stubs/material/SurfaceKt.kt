@@ -1,7 +1,7 @@
-// Adapter: the name x.g4_2 of Compose material's SurfaceKt (a = clickable Surface, c = Surface; Compose 1.1 parameters, colours as packed longs), calling the real ones.
-@file:JvmName("g4_2")
+// Adapter: material's Surface, clickable and plain, with the Compose 1.1 parameters (colours as packed longs), calling the real ones.
+@file:JvmName("SurfaceKt")
 
-package x
+package material
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 /** Surface(onClick, ...); indication, onClickLabel and role (always defaulted here) are left to the real Surface. */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-@JvmName("a")
+@JvmName("Surface")
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun a(
+fun Surface(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
@@ -46,7 +46,7 @@ fun a(
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun c(
+fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
     color: Long = MaterialTheme.colors.surface.value.toLong(),
