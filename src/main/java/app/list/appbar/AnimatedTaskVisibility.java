@@ -41,7 +41,7 @@ public final class AnimatedTaskVisibility extends Lambda implements Function3 {
         // The integer keys identify these composable lambdas so they are remembered across
         // recompositions; they must stay distinct.
         h0.a_2 background = g0.b_2.k(composer, -819888980, new SwipeBackgroundContent(degrees));
-        x.h4_2.a(swipeState, null, directions, SwipeThresholdProvider.INSTANCE, background, g0.b_2.k(composer, -819888926, new SwipeItemContent(changed, task, model, navigateToTaskScreen)), composer, 224768, 2);
+        material.SwipeToDismissKt.SwipeToDismiss(swipeState, null, directions, SwipeThresholdProvider.INSTANCE, background, g0.b_2.k(composer, -819888926, new SwipeItemContent(changed, task, model, navigateToTaskScreen)), composer, 224768, 2);
         return Unit.INSTANCE;
     }
 

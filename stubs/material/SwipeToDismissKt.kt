@@ -1,7 +1,7 @@
-// Adapter: the name x.h4_2 of Compose material's SwipeToDismissKt (a = SwipeToDismiss), calling the real one.
-@file:JvmName("h4_2")
+// Adapter: material's SwipeToDismiss (the thresholds and content lambdas taken untyped), calling the real one.
+@file:JvmName("SwipeToDismissKt")
 
-package x
+package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.DismissDirection
@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-fun a(
+fun SwipeToDismiss(
     state: DismissState,
     modifier: Modifier = Modifier,
     directions: Set<DismissDirection> = setOf(DismissDirection.EndToStart, DismissDirection.StartToEnd),
