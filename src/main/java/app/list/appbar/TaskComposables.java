@@ -50,6 +50,7 @@ import theme.Dimensions;
 
 import v.p0_2;
 
+import material.CheckboxKt;
 import material.ColorsKt;
 import material.IconKt;
 import material.SurfaceKt;
@@ -487,7 +488,7 @@ public final class TaskComposables {
                     colors.j();
                     innerComposer.endReplaceableGroup();
                     j0_2 checkColors = f8.k_2.a(AppColors.checkboxColor, innerComposer, 30);
-                    x.w_2.a(completed, new TaskCheckHandler(soundPool, soundId, completedState, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
+                    CheckboxKt.Checkbox(completed, new TaskCheckHandler(soundPool, soundId, completedState, task, sharedViewModel, context), checkModifier, false, null, checkColors, innerComposer, 0, 24);
                     // Closes every group still open down to the outer column: the second row, the
                     // inner column, the outer column, and their node groups.
                     innerComposer.endReplaceableGroup();
