@@ -6,9 +6,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import theme.AppTypography;
 import theme.Dimensions;
 
+import material.IconKt;
 import material.TextKt;
-
-import x.g2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +32,7 @@ public final class DeleteAllMenuItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The icon description is a fixed English string, unlike the localized label below.
-            g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_baseline_delete_forever_24, composer, 0), "Delete all", null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_baseline_delete_forever_24, composer, 0), "Delete all", null, 0L, composer, 56, 12);
             // The padding goes only on the start edge, so the label sits apart from the icon.
             l0.f_2 modifier = e9.i_2.x(l0.f_2.a_2.w, Dimensions.PADDING, 0.0F, 0.0F, 0.0F, 14);
             TextKt.Text(StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.TYPOGRAPHY.h, composer, 48, 0, 32764);

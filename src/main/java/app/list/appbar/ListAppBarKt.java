@@ -56,11 +56,11 @@ import app.viewmodel.coroutines.SearchDatabaseCoroutine;
 import material.AndroidMenu_androidKt;
 import material.ColorsKt;
 import material.IconButtonKt;
+import material.IconKt;
 import material.SurfaceKt;
 import material.TextFieldKt;
 import material.TypographyKt;
 
-import x.g2_2;
 import x.o0_2;
 import x.r5_2;
 import x.x4_2;
@@ -222,7 +222,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(ColorsKt.LocalColors), innerComposer), innerComposer, 8, 4);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_verticle_menu, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_all_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(ColorsKt.LocalColors), innerComposer), innerComposer, 8, 4);
 
                         // The open flag is read here, so opening or closing the menu recomposes
                         // this lambda.
@@ -810,7 +810,7 @@ public final class ListAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((2 ^ 11 & changed) != 0 || !innerComposer.getSkipping()) {
-                        g2_2.a(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.sort_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(ColorsKt.LocalColors), innerComposer), innerComposer, 8, 4);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(com.yomal.todoapp.R.drawable.ic_filter_list, innerComposer, 0), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.sort_action, innerComposer, 0), null, ColorKt.topAppBarContentColor((x.x_2) innerComposer.consume(ColorsKt.LocalColors), innerComposer), innerComposer, 8, 4);
                         // Reading the flag here makes opening or closing the menu recompose only
                         // this lambda.
                         boolean expandedValue = (Boolean) expanded.getValue();
