@@ -422,7 +422,7 @@ public final class TaskComposables {
                     innerComposer.enableReusing();
                     a0.h_2.e(0, materializer4, new z1_2<>(innerComposer), innerComposer, 2058660585, -1253629305);
                     // Draws the priority indicator for this task at the fixed indicator size.
-                    l.k_2.a(g1_2.g(Dimensions.priorityIndicatorSize), new TaskCanvas(task), innerComposer, 6);
+                    foundation.CanvasKt.Canvas(g1_2.g(Dimensions.priorityIndicatorSize), new TaskCanvas(task), innerComposer, 6);
                     // These end calls close, innermost first, the box, the column and the row
                     // opened above. Their number must match the groups opened, or the composer's
                     // group stack is left out of balance.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import k1.q_2;
 
-import l.k_2;
+import foundation.CanvasKt;
 import l.s0_2;
 
 import com.yomal.todoapp.data.model.Priority;
@@ -103,7 +103,7 @@ public final class PriorityLabelKt {
                 restartComposer.updateRememberedValue(drawDot);
             }
             restartComposer.endReplaceableGroup();
-            k_2.a(g1_2.g(Dimens.indicatorSize), (Function1) drawDot, restartComposer, 6);
+            CanvasKt.Canvas(g1_2.g(Dimens.indicatorSize), (Function1) drawDot, restartComposer, 6);
             // Produces "<name> Priority", for example "High Priority" for High.
             String label = Intrinsics.stringPlus(priority.name(), " Priority");
             long textColor = ((x_2) restartComposer.consume(ColorsKt.LocalColors)).e();

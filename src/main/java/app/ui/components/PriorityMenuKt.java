@@ -19,7 +19,7 @@ import e1.n_2$a;
 
 import kotlin.Unit;
 
-import l.k_2;
+import foundation.CanvasKt;
 import l.n_2;
 import l.s0_2;
 
@@ -189,7 +189,7 @@ public final class PriorityMenuKt {
                 restartComposer.updateRememberedValue(drawDot);
             }
             restartComposer.endReplaceableGroup();
-            k_2.a(dotModifier, (Function1) drawDot, restartComposer, 0);
+            CanvasKt.Canvas(dotModifier, (Function1) drawDot, restartComposer, 0);
             // The dot, text and icon take row weights of 1, 8 and 1.5, so the text gets about
             // 8/10.5 of the leftover width.
             l0.f_2 textModifier = rowScope.a(modifier, 8.0f, true);
