@@ -134,7 +134,7 @@ public final class PriorityMenuKt {
             u.a_2 shape = ((k3_2) restartComposer.consume(l3_2.a_5)).a;
             Intrinsics.checkNotNullParameter(clickableModifier, "$this$border");
             Intrinsics.checkNotNullParameter(shape, "shape");
-            l0.f_2 borderedModifier = l.d_2.a(clickableModifier, 1, new SolidColor(borderColor), shape);
+            l0.f_2 borderedModifier = foundation.BorderKt.border(clickableModifier, 1, new SolidColor(borderColor), shape);
             l0.b_2.b_3 verticalAlignment = l0.a_2.a_3.h;
             restartComposer.startReplaceableGroup(-1989997165);
             r_2 measurePolicy = z0_2.a(o.c_2.a, verticalAlignment, restartComposer);
