@@ -549,7 +549,7 @@ public final class TaskComposables {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1172078707);
         // The items of the lazy list come from TaskListItems, which gets the same callbacks and
         // view model.
-        p.c_2.a(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
+        foundation.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new TaskListItems(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete), composerImpl, 0, 127);
         RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new TaskListScreenWrapper(changed, sharedViewModel, tasks, navigateToTaskScreen, onSwipeToDelete));

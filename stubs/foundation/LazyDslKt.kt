@@ -1,15 +1,13 @@
-// Adapter: the names p.c_2 of Compose's LazyDslKt (a = LazyColumn, Compose 1.1 parameters) and p.g of LazyListScope (a = items(count, key, itemContent)).
-@file:JvmName("c_2")
+// Adapter: foundation's LazyColumn with the Compose 1.1 parameters (the content gets the scope as p.g), calling the real one.
+@file:JvmName("LazyDslKt")
 
-package p
+package foundation
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -19,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun a(
+fun LazyColumn(
     modifier: Modifier = Modifier,
     state: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -30,14 +28,6 @@ fun a(
     content: Function1<*, *>,
 ) {
     LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior) {
-        (content as Function1<Any?, Any?>).invoke(g(this))
-    }
-}
-
-class g(@JvmField val real: LazyListScope) {
-    /** items(count, key, itemContent): the item content gets (LazyItemScope, index) like the real one. */
-    @Suppress("UNCHECKED_CAST")
-    fun a(count: Int, key: Function1<*, *>?, itemContent: h0.a_2) {
-        real.items(count, key as ((Int) -> Any)?, itemContent = itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        (content as Function1<Any?, Any?>).invoke(p.g(this))
     }
 }
