@@ -48,7 +48,7 @@ import com.yomal.todoapp.ui.state.UiState;
 import theme.AppColors;
 import theme.Dimensions;
 
-import v.p0_2;
+import ui.RotateKt;
 
 import material.CheckboxKt;
 import material.ColorsKt;
@@ -604,7 +604,7 @@ public final class TaskComposables {
                         a0.h_2.e(0, materializer, l.s0_2.a(innerComposer, viewConfiguration, e1.a_2.a_3.g, innerComposer), innerComposer, 2058660585, -1253629305);
                         // Pads the icon at the end by 20, then turns it by degrees, so a
                         // larger value turns the icon further.
-                        l0.f_2 iconModifier = p0_2.n(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), degrees);
+                        l0.f_2 iconModifier = RotateKt.rotate(e9.i_2.x(companion, 0.0f, 0.0f, 20, 0.0f, 11), degrees);
                         IconKt.Icon(d9.c_2.h(), StringResources_androidKt.stringResource(com.yomal.todoapp.R.string.delete_icon, innerComposer, 0), iconModifier, q0.u_2.f, innerComposer, 3072, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();

@@ -45,7 +45,8 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.Dimens;
 
-import v.p0_2;
+import ui.ComposedModifierKt;
+import ui.RotateKt;
 
 import material.AndroidMenu_androidKt;
 import material.ColorsKt;
@@ -127,7 +128,7 @@ public final class PriorityMenuKt {
             Function0 onClick = (Function0) openMenu;
             Intrinsics.checkNotNullParameter(sizedModifier, "$this$clickable");
             Intrinsics.checkNotNullParameter(onClick, "onClick");
-            l0.f_2 clickableModifier = l0.e_2.a(sizedModifier, InspectableValueKt.getNoInspectorInfo(), new n_2(true, null, null, onClick));
+            l0.f_2 clickableModifier = ComposedModifierKt.composed(sizedModifier, InspectableValueKt.getNoInspectorInfo(), new n_2(true, null, null, onClick));
             // The border color comes from the theme color with an alpha read from the composition,
             // so it follows theme changes rather than being fixed.
             long borderColor = u_2.b(((x_2) restartComposer.consume(colorsLocal)).e(), ContentAlpha.INSTANCE.getDisabled(restartComposer, 8));
@@ -197,7 +198,7 @@ public final class PriorityMenuKt {
             // enum name comes first.
             TextKt.Text(Intrinsics.stringPlus(priority.name(), " Priority"), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((r5_2) restartComposer.consume(TypographyKt.LocalTypography)).h, restartComposer, 0, 0, 32764);
-            l0.f_2 iconModifier = rowScope.a(p0_2.n(e9.i_2.d(modifier, ContentAlpha.INSTANCE.getMedium(restartComposer, 8)), ((Number) rotation.getValue()).floatValue()), 1.5f, true);
+            l0.f_2 iconModifier = rowScope.a(RotateKt.rotate(e9.i_2.d(modifier, ContentAlpha.INSTANCE.getMedium(restartComposer, 8)), ((Number) rotation.getValue()).floatValue()), 1.5f, true);
             restartComposer.startReplaceableGroup(-3686930);
             // The icon gets its own remembered open lambda under a separate group. Sharing the
             // row's lambda would change the group structure and break position-based lookup of
